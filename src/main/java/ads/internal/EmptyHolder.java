@@ -1,0 +1,7 @@
+package ads.internal;
+
+/**
+ * Has no fields or methods.
+ */
+public class EmptyHolder {
+}

@@ -1,0 +1,10 @@
+package analytics;
+
+import connector.EventConnector;
+
+/**
+ * ForwardingEventListener casts listener to MessageRelay, so it must be one.
+ */
+public final class ListenerHolder {
+    public EventConnector.Listener listener;
+}

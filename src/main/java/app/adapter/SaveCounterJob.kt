@@ -1,0 +1,67 @@
+package app.adapter
+
+import android.app.Dialog
+import com.google.android.gms.internal.ads.wn0
+import com.dordebex.tasbeehcounter.activity.SaveCountsActivity
+import com.dordebex.tasbeehcounter.database.CounterData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
+import app.subscription.UpdateCountContinuation
+import app.utils.AppPrefs
+
+/**
+ * Saves an edited counter from the save dialog, rejecting a renamed title that another counter
+ * already uses.
+ */
+class SaveCounterJob(
+    private val name: String,
+    private val counter: CounterData,
+    private val context: SaveDialogContext,
+    private val countText: Ref.ObjectRef<String>,
+    private val closeOnSave: Boolean,
+    private val dialog: Dialog,
+    private val input: wn0
+) {
+    suspend operator fun invoke() {
+        // Keeping the current title skips the duplicate check, so a counter never collides with
+        // itself.
+        if (name != counter.title) {
+            (context.activity as SaveCountsActivity).viewModel?.let { viewModel ->
+                if (viewModel.isNameExists(name)) {
+                    // The error is set on a view, so it runs on the main thread; the dialog stays
+                    // open for correction.
+                    withContext(Dispatchers.Main) {
+                        NameErrorJob(input, context)()
+                    }
+                    return
+                }
+            }
+        }
+        // An empty or null count text is stored as zero; non-numeric text throws
+        // NumberFormatException.
+        val count = countText.element?.takeIf { it.isNotEmpty() }?.toInt() ?: 0
+
+        CounterData(counter.id, name, count).let { data ->
+            (context.activity as SaveCountsActivity).viewModel?.let {
+                // The update is launched without waiting, so the dialog can close before the write
+                // finishes.
+                CoroutineScope(Dispatchers.IO).launch {
+                    UpdateCountContinuation(it, data)()
+                }
+            }
+
+            // Keep the stored active counter in sync with the saved one
+            if (closeOnSave) {
+                AppPrefs.saveCount(context.activity, data.counter)
+                AppPrefs.saveTitle(context.activity, data.title)
+                // A null id is stored as 0.
+                AppPrefs.saveId(context.activity, data.id ?: 0)
+            }
+        }
+
+        dialog.dismiss()
+    }
+}

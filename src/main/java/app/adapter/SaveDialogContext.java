@@ -1,0 +1,207 @@
+package app.adapter;
+
+import app.helpers.DeleteCountCallback;
+import app.helpers.EditCountCallback;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.dordebex.tasbeehcounter.R;
+import com.dordebex.tasbeehcounter.database.CounterData;
+
+import common.ViewUtils;
+import core.Unit;
+import databinding.SavedCountItemBinding;
+import functions.Function2;
+import runtime.Intrinsics;
+import utils.AppPrefs;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Adapter listing the saved counters.
+ */
+public final class SaveDialogContext extends RecyclerView.Adapter {
+
+    // The hosting activity.
+    public final Activity context;
+
+    // The list of saved counts.
+    public final List<CounterData> savedCounts;
+
+    // Callback invoked with a counter's position and data.
+    public final Function2<Integer, CounterData, Unit> onEditClick;
+
+    // Callback invoked with a counter's position and data.
+    public final Function2<Integer, CounterData, Unit> onDeleteClick;
+
+    // The position of the selected counter in the list.
+    public int selectedPosition;
+
+    /**
+     * Class constructor.
+     *
+     * @param context The hosting activity.
+     * @param mSavedList The list of saved counts.
+     * @param onEditClick Callback invoked with a counter's position and data.
+     * @param onDeleteClick Callback invoked with a counter's position and data.
+     */
+    public SaveDialogContext(Activity context, List<CounterData> mSavedList, EditCountCallback onEditClick, DeleteCountCallback onDeleteClick) {
+        // Lists the saved counters and highlights the one whose id matches the stored selected
+        // counter id.
+        super();
+        Intrinsics.checkNotNullParameter("mContext", context);
+        Intrinsics.checkNotNullParameter("mSavedList", mSavedList);
+        this.context = context;
+        // The list is kept as given, not copied. Callers must notify the adapter after changing
+        // it.
+        this.savedCounts = mSavedList;
+        this.onEditClick = onEditClick;
+        this.onDeleteClick = onDeleteClick;
+        // -1 means no bound row has matched the selected id yet. This class only sets it to a
+        // matching position and never clears it.
+        this.selectedPosition = -1;
+    }
+
+    /**
+     * Inflates an item layout and creates its view holder.
+     *
+     * @param parent The parent view of the adapter.
+     *
+     * @return The view holder for the item.
+     */
+    @Override
+    public final RecyclerView.ViewHolder e(RecyclerView parent) {
+        Intrinsics.checkNotNullParameter("parent", parent);
+        // There is no parent, so the root's own layout_* attributes are not applied.
+        View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.rv_item_save_count, null, false);
+        // Tracks the view that is looked up, for the error message
+        int missingId = R.id.imgEdit;
+        ImageView imgEdit = (ImageView) ViewUtils.findChildViewById(root, R.id.imgEdit);
+        if (imgEdit != null) {
+            missingId = R.id.iv_delete;
+            // iv_delete and iv_edit must exist but are not kept in the binding.
+            if ((AppCompatImageView) ViewUtils.findChildViewById(root, R.id.iv_delete) != null) {
+                missingId = R.id.iv_edit;
+                if ((AppCompatImageView) ViewUtils.findChildViewById(root, R.id.iv_edit) != null) {
+                    missingId = R.id.iv_title;
+                    MaterialTextView ivTitle = (MaterialTextView) ViewUtils.findChildViewById(root, R.id.iv_title);
+                    if (ivTitle != null) {
+                        missingId = R.id.main_bg;
+                        ConstraintLayout mainBg = (ConstraintLayout) ViewUtils.findChildViewById(root, R.id.main_bg);
+                        if (mainBg != null) {
+                            missingId = R.id.tv_count;
+                            MaterialTextView tvCount = (MaterialTextView) ViewUtils.findChildViewById(root, R.id.tv_count);
+                            if (tvCount != null) {
+                                missingId = R.id.txt_time;
+                                MaterialTextView txtTime = (MaterialTextView) ViewUtils.findChildViewById(root, R.id.txt_time);
+                                if (txtTime != null) {
+                                    // Assumes the layout's root is a RelativeLayout. Any other
+                                    // root fails this cast.
+                                    RelativeLayout rootLayout = (RelativeLayout) root;
+                                    SavedCountItemBinding binding = new SavedCountItemBinding(rootLayout, imgEdit, ivTitle, mainBg, tvCount, txtTime);
+                                    return new ViewHolder(binding);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when one of the required child views is missing from the layout.
+        String message = "Missing required view with ID: ".concat(root.getResources().getResourceName(missingId));
+        throw new NullPointerException(message);
+    }
+
+    /**
+     * Binds a saved counter to a view holder.
+     *
+     * @param holder The view holder for the item.
+     * @param position The position of the item in the list.
+     */
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        SavedCountItemBinding savedCountItemBinding =
+                ((ViewHolder) holder).binding;
+        // Position must be below getItemCount(). The list is read live at each bind.
+        CounterData mCounterData = this.savedCounts.get(position);
+        Intrinsics.checkNotNullParameter("mCounterData", mCounterData);
+        String logMsg = "SelectedCount : " + AppPrefs.getSelectedCounterId(this.context);
+        Intrinsics.checkNotNullParameter("logMsg", logMsg);
+        String logMsg2 = "SelectedCount : " + mCounterData.getId();
+        Intrinsics.checkNotNullParameter("logMsg", logMsg2);
+
+        // The stored selection is read from preferences on every bind, so a change shows after a
+        // rebind.
+        long selectedId = AppPrefs.getSelectedCounterId(this.context);
+        Long id = mCounterData.getId();
+        // A counter with a null id never matches, even if the stored id is set.
+        if (id != null && selectedId == id.longValue()) {
+            // Updated only while a matching row binds, so it can be stale until the list rebinds.
+            this.selectedPosition = position;
+            savedCountItemBinding.mainBg.setBackgroundResource(R.drawable.bg_corner_7_border);
+        } else {
+            savedCountItemBinding.mainBg.setBackgroundResource(R.drawable.bg_corner_7);
+        }
+
+        savedCountItemBinding.ivTitle.setText(mCounterData.getTitle());
+        savedCountItemBinding.tvCount.setText(String.valueOf(mCounterData.getCounter()));
+        Date date = new Date(mCounterData.getTimestamp());
+        // Uses a 12-hour clock ("hh") with an AM/PM marker ("a"). Month and marker names follow
+        // the device's default locale.
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss a", Locale.getDefault());
+        String formattedDate = sdf.format(date);
+        Intrinsics.checkNotNullExpressionValue("format(...)", formattedDate);
+        savedCountItemBinding.txtTime.setText(formattedDate);
+
+        // Each listener captures this bind's position. After inserts or removals without a rebind,
+        // that position is stale.
+        savedCountItemBinding.imgEdit.setOnClickListener(new EditCounterClickListener(position, this, mCounterData));
+        holder.itemView.setOnClickListener(new SavedCountClickListener(position, this, mCounterData));
+        holder.itemView.setOnLongClickListener(new SavedCountLongClickListener(position, this, mCounterData));
+    }
+
+    /**
+     * Returns the number of items in the list.
+     *
+     * @return The number of items in the list.
+     */
+    @Override
+    public final int getItemCount() {
+        return this.savedCounts.size();
+    }
+
+    /**
+     * The view holder for the adapter.
+     *
+     * @see RecyclerView.ViewHolder
+     */
+    public final class ViewHolder extends RecyclerView.ViewHolder {
+        /**
+         * The binding for the view holder.
+         */
+        public final SavedCountItemBinding binding;
+
+        /**
+         * Creates a new ViewHolder.
+         *
+         * @param binding The binding for the view holder.
+         */
+        public ViewHolder(SavedCountItemBinding binding) {
+            // The row's root view becomes the holder's itemView.
+            super(binding.root);
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.ads;
+
+import android.app.Activity;
+
+import app.ads2.BillingBaseActivity;
+import app.ads2.TasbeehApplication;
+import app.config.AdConfig;
+import app.timer.AdTimer;
+
+/**
+ * Fixed 15000 ms wait timer for plain rewarded ads; finish closes the dialog and calls back unless
+ * an app-open ad is showing.
+ */
+public final class AdTimeoutTimer2 extends AdTimer {
+    public final Activity activity;
+    public final ta.a_2<ha.k_2> callback;
+
+    public AdTimeoutTimer2(BillingBaseActivity billingBaseActivity, ta.a_2 callback) {
+        super(15000L);
+        this.activity = billingBaseActivity;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onFinish() {
+        InterstitialAdManager.dismissLoadingDialog(this.activity);
+        if (AppOpenAdManager.isShowing) {
+            return;
+        }
+        this.callback.invoke();
+    }
+
+    @Override
+    public final void onTick() {
+        if (AppOpenAdManager.isShowing) {
+            AdTimer timer = AdConfig.timer;
+            if (timer != null) {
+                timer.cancel();
+            }
+            InterstitialAdManager.dismissLoadingDialog(this.activity);
+            return;
+        }
+        if (!TasbeehApplication.isInForeground) {
+            AdTimer timer = AdConfig.timer;
+            if (timer != null) {
+                timer.cancel();
+            }
+            InterstitialAdManager.dismissLoadingDialog(this.activity);
+            return;
+        }
+        // Ad ready and not loading: the wait is over and the load callback shows it.
+        if (RewardedAdManager.rewardedAd != null && !RewardedAdManager.isLoading) {
+            AdTimer timer = AdConfig.timer;
+            if (timer != null) {
+                timer.cancel();
+            }
+            InterstitialAdManager.dismissLoadingDialog(this.activity);
+            return;
+        }
+    }
+}

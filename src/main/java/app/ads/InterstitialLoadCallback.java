@@ -1,0 +1,64 @@
+package app.ads;
+
+import android.app.Activity;
+
+import app.ads2.TasbeehApplication;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Handles the interstitial load result; when showOnLoad is set and the app is in the foreground,
+ * shows the ad immediately.
+ */
+public final class InterstitialLoadCallback extends p4.b_2 {
+    public final boolean showOnLoad;
+    public final Activity activity;
+    public final Function0<Unit> onDone;
+
+
+    public InterstitialLoadCallback(Activity activity, Function0<Unit> onDone, boolean showOnLoad) {
+        this.showOnLoad = showOnLoad;
+        this.activity = activity;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final void x(Object o) {
+        p4.a_2 ad = (p4.a_2) o;
+        InterstitialAdManager.isAdLoading = false;
+        InterstitialAdManager.loadedAd = ad;
+
+        // In the background the ad is only stored for a later show.
+        boolean isInForeground = TasbeehApplication.isInForeground;
+        if (isInForeground && showOnLoad) {
+            Activity act = activity;
+
+            InterstitialAdManager.dismissLoadingDialog(act);
+
+            p4.a_2 inter = InterstitialAdManager.loadedAd;
+            if (inter != null) {
+                inter.c(new InterstitialShowCallback(act, onDone));
+            }
+
+            // Set before the show call so other callers do not start a second ad meanwhile.
+            InterstitialAdManager.isAdShowing = true;
+
+            p4.a_2 adToShow = InterstitialAdManager.loadedAd;
+            if (adToShow != null) {
+                adToShow.e(act);
+            }
+        }
+    }
+
+    @Override
+    public final void m(f4.j_2 error) {
+        // On failure the caller's action runs only in the foreground; otherwise it is dropped.
+        InterstitialAdManager.isAdLoading = false;
+        InterstitialAdManager.loadedAd = null;
+        InterstitialAdManager.dismissLoadingDialog(activity);
+
+        if (TasbeehApplication.isInForeground) {
+            onDone.invoke();
+        }
+    }
+}

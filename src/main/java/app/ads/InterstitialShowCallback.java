@@ -1,0 +1,99 @@
+package app.ads;
+
+import android.app.Activity;
+
+import com.dordebex.risingads.dreamadsdk.utils.models.AppDetail;
+
+import app.ads2.TasbeehApplication;
+import app.config.AdConfig;
+import app.timer.AdCountdownTimer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Full-screen events of a shown interstitial; onClosed runs on dismissal, or on show failure in
+ * the foreground.
+ */
+public final class InterstitialShowCallback extends androidx.datastore.preferences.protobuf.p_2 {
+    public final Function0<Unit> onClosed;
+    public final Activity activity;
+
+
+    public InterstitialShowCallback(Activity activity, Function0<Unit> onClosed) {
+        this.onClosed = onClosed;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void y() {
+        InterstitialAdManager.isAdShowing = true;
+
+        InterstitialAdManager.dismissLoadingDialog(activity);
+
+        // The ad can be shown once, so the reference is cleared as soon as it is displayed.
+        InterstitialAdManager.loadedAd = null;
+
+        // Reset the impression count if it has reached or exceeded the limit
+        if (InterstitialAdManager.impressionCount >= InterstitialAdManager.impressionLimit) {
+            InterstitialAdManager.impressionCount = 1;
+        }
+    }
+
+    @Override
+    public final void j() {
+
+        InterstitialAdManager.isAdShowing = false;
+        InterstitialAdManager.loadedAd = null;
+
+        // Runs before cleanup, so the caller's action proceeds even if the timer cleanup throws.
+        onClosed.invoke();
+
+        try {
+            AdCountdownTimer timer = AdConfig.countdownTimer;
+
+            if (timer != null) {
+                timer.handler.removeMessages(1);
+                timer.cancelled = true;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+
+        Activity activity = this.activity;
+
+        InterstitialAdManager.dismissLoadingDialog(activity);
+
+        AppDetail appDetail = AdConfig.getAppDetail(activity);
+
+        Boolean preloadInter = appDetail.preload_inter;
+
+        // Unboxing throws if preload_inter is null.
+        if (preloadInter) {
+            InterstitialAdManager.tryShowInterstitial(activity);
+        }
+    }
+
+    @Override
+    public final void s(f4.a_2 adError) {
+        InterstitialAdManager.isAdShowing = false;
+
+        InterstitialAdManager.loadedAd = null;
+
+        boolean isInForeground = TasbeehApplication.isInForeground;
+        if (isInForeground) {
+            onClosed.invoke();
+        }
+
+    }
+
+    @Override
+    public final void w() {
+
+    }
+
+    @Override
+    public final void i() {
+
+    }
+}

@@ -1,0 +1,39 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.ur;
+
+import app.ads2.BaseLauncherActivity;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One class serves two callbacks; the payload type depends on which one is used, and the wrong
+ * cast throws ClassCastException.
+ */
+public final class RewardEarnedListener implements f4.m_2, c6.e_2 {
+    public final Object payload;
+
+
+    public RewardEarnedListener(Object payload) {
+        this.payload = payload;
+    }
+
+    @Override
+    public final void b(ur it) {
+        Function0 onRewardGranted = (Function0) payload;
+
+        Log.e("RewardedInterAd", "The user earned the reward.");
+        onRewardGranted.invoke();
+    }
+
+    @Override
+    public final void j(Exception it) {
+        // Here the payload must be a BaseLauncherActivity; on failure it falls back to the stable
+        // version check and ad flow.
+        BaseLauncherActivity activity = (BaseLauncherActivity) payload;
+
+        Log.e("TAGsadasdas", "onfailure: " + it.getMessage());
+        activity.checkStableVersionAndShowAd();
+    }
+}

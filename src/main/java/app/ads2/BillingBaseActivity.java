@@ -1,0 +1,97 @@
+package app.ads2;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import com.google.gson.Gson;
+import com.dordebex.risingads.dreamadsdk.utils.models.AppDetail;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import app.ads.InterstitialAdManager;
+import appupdate.AppUpdateManager;
+import billing.BillingConfig;
+import billing.ProductDetailItem;
+import billing.PurchaseResult;
+import config.AdConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class BillingBaseActivity extends BaseActivity {
+
+    /**
+     * Static, so one value is shared by every instance of this activity and its subclasses.
+     */
+    public static BillingConfig adConfig;
+
+    public AppUpdateManager billingClient;
+
+    public Function1<? super PurchaseResult, Unit> onPurchaseError;
+    public Function1<? super PurchaseResult, Unit> onPurchaseUpdated;
+    public Function1<? super PurchaseResult, Unit> onSubscriptionUpdated;
+    public Function1<? super PurchaseResult, Unit> onSubscriptionError;
+    public Function1<? super ArrayList<ProductDetailItem>, Unit> onProductsLoaded;
+    public Function1<? super ArrayList<ProductDetailItem>, Unit> onSubscriptionsLoaded;
+
+    /**
+     * Remote configuration wins; the built-in lifetime ids apply only when the configured list is
+     * null, while an empty list is returned as is.
+     */
+    public final List<String> getLifetimeIds() {
+        List<String> list = AdConfig.getConfig(this).lifetime_ids;
+        return list == null ? this.lifetimeProductIds : list;
+    }
+
+    /**
+     * Same rule as for lifetime ids: the built-in subscription ids are used only for a null list.
+     */
+    public final List<String> getSubscriptionIds() {
+        List<String> list = AdConfig.getConfig(this).subscription_ids;
+        return list == null ? this.subscriptionProductIds : list;
+    }
+
+    public final AppDetail getAppDetail() {
+        // Missing, null or unparsable JSON all yield a default AppDetail, so callers never receive
+        // null.
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("GlobalAdPrefs_v25", 4);
+        AppDetail detail;
+        try {
+            detail = new Gson().fromJson(sharedPreferences.getString("app_details", null), AppDetail.class);
+            if (detail == null) {
+                detail = new AppDetail();
+            }
+        } catch (Exception e) {
+            detail = new AppDetail();
+        }
+        return detail;
+    }
+    public final ArrayList<ProductDetailItem> lifetimeProducts = new ArrayList<>();
+    public final ArrayList<ProductDetailItem> subscriptionProducts = new ArrayList<>();
+
+    public final List<String> emptyIds = Collections.singletonList("");
+
+    public final List<String> lifetimeProductIds = Arrays.asList("tasbih_p1_lifetime");
+
+    public final List<String> subscriptionProductIds = Arrays.asList("tasbih_s1_weekly", "tasbih_s1_monthly", "tasbih_s1_yearly");
+
+    /**
+     * Created with this activity as host, so the snackbar is attached to this activity's own
+     * views.
+     */
+    public final UpdateDownloadListener updateListener = new UpdateDownloadListener(this);
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // A loading dialog left open while paused is dismissed here.
+        InterstitialAdManager.dismissLoadingDialog(this);
+    }
+}

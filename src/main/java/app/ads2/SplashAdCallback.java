@@ -1,0 +1,30 @@
+package app.ads2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import common.DelayedSplashTask;
+import listeners.AdDismissListener;
+
+public final class SplashAdCallback implements AdDismissListener {
+    public final BaseLauncherActivity launcher;
+
+    public SplashAdCallback(BaseLauncherActivity launcherActivity) {
+        super();
+        this.launcher = launcherActivity;
+    }
+
+    @Override
+    public final void onAdDismissed() {
+        BaseLauncherActivity LauncherActivity = this.launcher;
+        // The flag is cleared first so a second dismissal does not post the splash task again.
+        if (TasbeehApplication.isAdActivityActive) {
+            TasbeehApplication.isAdActivityActive = false;
+            Looper myLooper = Looper.getMainLooper();
+            Handler mainHandler = new Handler(myLooper);
+            // The next splash step runs 250 ms later on the main thread.
+            mainHandler.postDelayed(new DelayedSplashTask(2, LauncherActivity), 250L);
+        }
+    }
+
+}

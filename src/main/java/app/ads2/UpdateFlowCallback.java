@@ -1,0 +1,69 @@
+package app.ads2;
+
+import android.content.IntentSender;
+import android.util.Log;
+
+import com.dordebex.tasbeehcounter.activity.MainActivity;
+
+import appupdate.AppUpdateInfo;
+import appupdate.AppUpdateManager;
+import appupdate.AppUpdateOptions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Takes an AppUpdateInfo and starts the update flow, or runs the fallback.
+ */
+public final class UpdateFlowCallback extends Lambda implements Function1 {
+
+    public final BillingBaseActivity $host;
+
+    public final Function0<Unit> $fallback;
+
+    public UpdateFlowCallback(BillingBaseActivity mainActivity, MainActivity.NoOpCallback noOpCallback) {
+        super(1);
+        this.$host = mainActivity;
+        this.$fallback = noOpCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AppUpdateInfo appUpdateInfo = (AppUpdateInfo) obj;
+        Log.e("TAG", "launchUpdateFlow: " + appUpdateInfo.updateAvailability);
+        int updateAvailability = appUpdateInfo.updateAvailability;
+        Function0<Unit> function0 = this.$fallback;
+        BillingBaseActivity billingBaseActivity = this.$host;
+
+        // The fallback runs when no flow is started for the availability or starting it failed
+        if (updateAvailability == 2) {
+            try {
+                AppUpdateManager appUpdateManager = billingBaseActivity.billingClient;
+                if (appUpdateManager != null) {
+                    appUpdateManager.startUpdateFlow(appUpdateInfo, billingBaseActivity, new AppUpdateOptions(1, true));
+                }
+                // Returns without the fallback even if the update manager is null and no flow
+                // started.
+                return Unit.INSTANCE;
+            } catch (IntentSender.SendIntentException e) {
+                e.printStackTrace();
+            }
+        } else if (updateAvailability == 3) {
+            try {
+                AppUpdateManager appUpdateManager2 = billingBaseActivity.billingClient;
+                if (appUpdateManager2 != null) {
+                    appUpdateManager2.startUpdateFlow(appUpdateInfo, billingBaseActivity, new AppUpdateOptions(1, true));
+                }
+                return Unit.INSTANCE;
+            } catch (IntentSender.SendIntentException e) {
+                e.printStackTrace();
+            }
+        }
+        // Also reached after a SendIntentException, so a failed launch still continues through the
+        // fallback.
+        function0.invoke();
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.billing;
+
+/**
+ * Receives a status code and an allowed flag.
+ */
+public interface ResultCallback {
+    void onResult(int status, boolean isAllowed);
+}

@@ -1,0 +1,31 @@
+package app.helpers;
+
+import android.view.View;
+
+import app.ads.RewardedInterManager;
+import app.remote.AdConfig;
+
+import com.dordebex.tasbeehcounter.activity.SaveCountsActivity;
+
+/**
+ * Back button on the counts screen. A remote flag decides whether an interstitial is shown before
+ * closing.
+ */
+public final class BackClickListener implements View.OnClickListener {
+    public final SaveCountsActivity activity;
+
+    public BackClickListener(SaveCountsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        int state = SaveCountsActivity.DEFAULT_STATE;
+        SaveCountsActivity this_ = this.activity;
+        if (AdConfig.get(this_).countlist_inter_on_back) {
+            RewardedInterManager.showRewardedInter(this_, new CloseCountsAction(this_), BackFallbackAction.INSTANCE);
+        } else {
+            this_.finish();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.helpers;
+
+import android.view.View;
+
+import com.dordebex.tasbeehcounter.activity.SettingsActivity;
+
+import runtime.NullChecks;
+import sheets.BottomSheetBase;
+import ui.BaseActivity;
+
+/**
+ * Click listener shared by the settings screen's back button and a bottom sheet;
+ * the code selects the action.
+ */
+public final class BackOrSheetClickListener implements View.OnClickListener {
+    public final int code;
+    public final Object host;
+
+    public BackOrSheetClickListener(int code, Object host) {
+        this.code = code;
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Code 0 expects a SettingsActivity host; any other value expects a BottomSheetBase. A
+        // wrong host type throws on the cast.
+        switch (code) {
+            case 0 -> {
+                int settingsState = SettingsActivity.SETTINGS_DEFAULT_STATE;
+                BaseActivity activity = (SettingsActivity) host;
+                NullChecks.checkArgument("this$0", activity);
+                activity.onBackPressed();
+            }
+            default -> {
+                int requestCode = BottomSheetBase.REQUEST_CODE;
+                BottomSheetBase sheet = (BottomSheetBase) host;
+                NullChecks.checkArgument("this$0", sheet);
+                sheet.T();
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.helpers;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.dordebex.tasbeehcounter.activity.MainActivity;
+
+import functions.NoArgFunction;
+
+/**
+ * Runs the interstitial action before dismissing, the reverse of the other dismiss listeners, so
+ * the action starts while the dialog is still showing.
+ */
+public final class CancelDismissClickListener implements View.OnClickListener {
+    public final NoArgFunction onCancel;
+    public final Dialog dialog;
+
+    @Override
+    public final void onClick(View view) {
+        int p = MainActivity.DEFAULT_VALUE;
+        this.onCancel.invoke();
+        this.dialog.dismiss();
+    }
+
+    public CancelDismissClickListener(Dialog dialog, ShowInterstitialAction showInterstitialAction) {
+        this.onCancel = showInterstitialAction;
+        this.dialog = dialog;
+    }
+}

@@ -1,0 +1,57 @@
+package app.helpers;
+
+import com.dordebex.tasbeehcounter.activity.PremiumActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.TimerTask;
+import java.util.concurrent.TimeUnit;
+
+import app.runtime.ObjectHolder;
+import app.ui.TaggedRunnable;
+
+/**
+ * Timer task that shows the time left until the event in dateString as HH:MM:SS; it does nothing
+ * once the date is reached or passed.
+ */
+public final class CountdownTask extends TimerTask {
+    public final PremiumActivity activity;
+    public final String dateString;
+
+    public CountdownTask(PremiumActivity activity, String dateString) {
+        this.activity = activity;
+        this.dateString = dateString;
+    }
+
+    @Override
+    public final void run() {
+        int state = PremiumActivity.defaultFlag;
+        PremiumActivity this_ = this.activity;
+        String dateString = this.dateString;
+        if (dateString != null) {
+            try {
+                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                Date eventDate = sdf.parse(dateString);
+                long currentTime = System.currentTimeMillis();
+                // Example: 3,725,000 ms left gives 01:02:05. Hours are not wrapped at 24, so 26
+                // hours left shows as 26:00:00.
+                long millisLeft = eventDate.getTime() - currentTime;
+                if (millisLeft > 0) {
+                    ObjectHolder<String> timeText = new ObjectHolder<>();
+
+                    timeText.value = String.format("%02d:%02d:%02d", Arrays.copyOf(new Object[]{
+                            TimeUnit.MILLISECONDS.toHours(millisLeft),
+                            TimeUnit.MILLISECONDS.toMinutes(millisLeft) % 60,
+                            TimeUnit.MILLISECONDS.toSeconds(millisLeft) % 60},
+                            3));
+                    // Timer threads cannot touch views, so the text is handed to the UI thread.
+                    this_.runOnUiThread(new TaggedRunnable(this_, 2, timeText));
+                }
+            } catch (Exception e) {
+                // A bad date string only prints a trace, and the next tick tries again.
+                e.printStackTrace();
+            }
+        }
+    }
+}

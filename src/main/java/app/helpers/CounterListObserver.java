@@ -1,0 +1,64 @@
+package app.helpers;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dordebex.tasbeehcounter.activity.SaveCountsActivity;
+import com.dordebex.tasbeehcounter.database.CounterData;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.adapter.SaveDialogContext;
+import app.collections.ListUtils;
+import app.core.UnitValue;
+import app.functions.Callback1;
+import app.runtime.LambdaBase;
+
+/**
+ * Observer for the stored counter list. It replaces counts and refills the adapter, then refreshes
+ * the empty state.
+ */
+public final class CounterListObserver extends LambdaBase implements Callback1 {
+    public final SaveCountsActivity activity;
+
+    public CounterListObserver(SaveCountsActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        List it = (List) value;
+        final UnitValue unit = UnitValue.INSTANCE;
+        // A fresh ArrayList is made so later removals from counts do not change the observed list.
+        ArrayList newList = ListUtils.toArrayList((Collection) it);
+        SaveCountsActivity this_ = this.activity;
+        this_.counts = newList;
+        SaveDialogContext adapter = this_.adapter;
+        if (adapter != null) {
+            List<CounterData> items = adapter.items;
+            if (items != null) {
+                // The adapter list is cleared before being refilled, so rows are never duplicated.
+                items.clear();
+            }
+        }
+
+        SaveDialogContext adapter2 = this_.adapter;
+        if (adapter2 != null) {
+            List<CounterData> items = adapter2.items;
+            if (items != null) {
+                items.addAll((Collection) this_.counts);
+            }
+        }
+
+        RecyclerView.e_2 adapter1 = this_.adapter;
+        if (adapter1 != null) {
+            adapter1.c();
+        }
+
+        // Runs last so it sees the new counts.
+        this_.updateEmptyState();
+        return unit;
+    }
+}

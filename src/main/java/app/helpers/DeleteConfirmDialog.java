@@ -1,0 +1,89 @@
+package app.helpers;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.dordebex.tasbeehcounter.R;
+import com.dordebex.tasbeehcounter.activity.SaveCountsActivity;
+import com.dordebex.tasbeehcounter.database.CounterData;
+
+import core.UnitValue;
+import functions.Action2;
+import runtime.LambdaBase;
+import runtime.NullChecks;
+import views.ViewUtils;
+
+/** Shows the dialog that confirms deleting a counter. */
+public final class DeleteConfirmDialog extends LambdaBase implements Action2 {
+
+    public final SaveCountsActivity activity;
+
+    public DeleteConfirmDialog(SaveCountsActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object onResult(Object obj, Object obj2) {
+        // The position is kept and passed on to the delete listener.
+        int intValue = ((Number) obj).intValue();
+        CounterData data = (CounterData) obj2;
+        NullChecks.checkArgument("data", data);
+
+        int defaultState = SaveCountsActivity.DEFAULT_STATE;
+        View root = this.activity.getLayoutInflater().inflate(R.layout.dialog_delete, null, false);
+        // Holds the id being looked up when a check failed, so the exception can name it.
+        int missingId = R.id.btnNo;
+
+        View btnNo = ViewUtils.findChildViewById(root, R.id.btnNo);
+        if (btnNo != null) {
+            missingId = R.id.btnYes;
+
+            View btnYes = ViewUtils.findChildViewById(root, R.id.btnYes);
+            if (btnYes != null) {
+                missingId = R.id.txtDescription;
+                if (((TextView) ViewUtils.findChildViewById(root, R.id.txtDescription)) != null) {
+                    missingId = R.id.txtDescription2;
+                    if (((TextView) ViewUtils.findChildViewById(root, R.id.txtDescription2)) != null) {
+                        missingId = R.id.txtTitle;
+                        if (((TextView) ViewUtils.findChildViewById(root, R.id.txtTitle)) != null) {
+                            // The root must be a ConstraintLayout, otherwise this cast throws.
+                            ConstraintLayout dialogBinding = (ConstraintLayout) root;
+                            Dialog dialog = new Dialog(this.activity);
+                            dialog.setContentView(dialogBinding);
+
+                            Window window = dialog.getWindow();
+                            if (window != null) {
+                                // A transparent window background lets the layout's own shape
+                                // show.
+                                window.setBackgroundDrawableResource(android.R.color.transparent);
+                            }
+
+                            dialog.setOnShowListener(new NoOpShowListener());
+                            Window window0 = dialog.getWindow();
+                            if (window0 != null) {
+                                // Applied before show(): full width, wrapped height.
+                                window0.setLayout(-1, -2);
+                            }
+
+                            btnNo.setOnClickListener(new com.google.android.material.datepicker.r_2(dialog, 2));
+
+                            // The actual delete runs only on confirmation; the listener gets the
+                            // counter, its position and the dialog.
+                            btnYes.setOnClickListener(new DeleteCounterClickListener(
+                                    this.activity, data, intValue, dialog));
+                            dialog.show();
+                            return UnitValue.INSTANCE;
+                        }
+                    }
+                }
+            }
+        }
+        // Any missing view fails fast with its resource name.
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
+    }
+}

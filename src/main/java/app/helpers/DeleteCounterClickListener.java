@@ -1,0 +1,58 @@
+package app.helpers;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dordebex.tasbeehcounter.activity.SaveCountsActivity;
+import com.dordebex.tasbeehcounter.database.CounterData;
+
+import app.coroutines.TaskScopes;
+import app.coroutines.WorkerPools;
+import app.subscription.CounterVM;
+import app.subscription.DeleteCountContinuation;
+import app.util.ViewUtils;
+
+/**
+ * Deletes one saved counter. The list is updated at once, while the database delete runs in the
+ * background.
+ */
+public final class DeleteCounterClickListener implements View.OnClickListener {
+    public final SaveCountsActivity activity;
+    public final CounterData counter;
+    public final int position;
+    public final Dialog dialog;
+
+    public DeleteCounterClickListener(SaveCountsActivity activity, CounterData counter, int position, Dialog dialog) {
+        this.activity = activity;
+        this.counter = counter;
+        this.position = position;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        int state = SaveCountsActivity.DEFAULT_STATE;
+        SaveCountsActivity this_ = this.activity;
+        CounterData data = this.counter;
+        Dialog dialog = this.dialog;
+        CounterVM viewModel = this_.viewModel;
+        if (viewModel != null) {
+            // A null viewModel skips the database delete, but the row is still removed from the
+            // screen.
+            ViewUtils.launch(TaskScopes.create(WorkerPools.background), null, new DeleteCountContinuation(viewModel, data, null), 3);
+        }
+
+        // position must still be valid in counts. A stale index throws IndexOutOfBoundsException.
+        this_.counts.remove(this.position);
+        RecyclerView.e_2 adapter = this_.adapter;
+        if (adapter != null) {
+            adapter.c();
+        }
+
+        // Called after the list change so the empty view reflects the new size.
+        this_.updateEmptyState();
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,29 @@
+package app.helpers;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.dordebex.tasbeehcounter.activity.MainActivity;
+
+import functions.NoArgFunction;
+
+/**
+ * Dismisses the dialog and then runs the get-premium continuation, so the dialog is already closed
+ * when that continuation starts.
+ */
+public final class DialogDismissClickListener implements View.OnClickListener {
+    public final Dialog dialog;
+    public final NoArgFunction continuation;
+
+    @Override
+    public final void onClick(View view) {
+        int p = MainActivity.DEFAULT_VALUE;
+        this.dialog.dismiss();
+        this.continuation.invoke();
+    }
+
+    public DialogDismissClickListener(Dialog dialog, GetPremiumAction getPremium) {
+        this.dialog = dialog;
+        this.continuation = getPremium;
+    }
+}

@@ -1,0 +1,28 @@
+package app.helpers;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.Window;
+
+import com.dordebex.tasbeehcounter.activity.MainActivity;
+
+/**
+ * When the dialog shows, stretches its window to full width (-1) with height wrapping content
+ * (-2); a missing window is skipped.
+ */
+public final class DialogLayoutOnShowListener implements DialogInterface.OnShowListener {
+    public final Dialog dialog;
+
+    @Override
+    public final void onShow(DialogInterface dialogInterface) {
+        int p = MainActivity.DEFAULT_VALUE;
+        Window window = this.dialog.getWindow();
+        if (window != null) {
+            window.setLayout(-1, -2);
+        }
+    }
+
+    public DialogLayoutOnShowListener(Dialog dialog) {
+        this.dialog = dialog;
+    }
+}

@@ -1,0 +1,32 @@
+package app.helpers;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.Window;
+
+import com.dordebex.tasbeehcounter.activity.MainActivity;
+
+/**
+ * Makes the dialog full width with wrapped height when it is shown.
+ */
+public final class DialogWidthListener implements DialogInterface.OnShowListener {
+
+    public final Dialog dialog;
+
+    public DialogWidthListener(Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onShow(DialogInterface dialogInterface) {
+        int defaultValue = MainActivity.DEFAULT_VALUE;
+        Dialog dialog = this.dialog;
+        NullChecks.checkArgument("$dialog", dialog);
+        Window window = dialog.getWindow();
+        if (window != null) {
+            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. This is set on show because the window
+            // may not be laid out before then.
+            window.setLayout(-1, -2);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.helpers;
+
+import android.view.View;
+
+import com.dordebex.tasbeehcounter.activity.SettingsActivity;
+
+import bindings.SettingsDialogBinding;
+import runtime.NullChecks;
+
+/** Forwards a click to the binding's confirm button. */
+public final class ForwardClickListener implements View.OnClickListener {
+
+    public final SettingsDialogBinding binding;
+
+    public ForwardClickListener(SettingsDialogBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public void onClick(View view) {
+        int settingsState = SettingsActivity.SETTINGS_DEFAULT_STATE;
+
+        SettingsDialogBinding binding = this.binding;
+        NullChecks.checkArgument("$this_apply", binding);
+
+        // Reuses the confirm button's own listener, so both paths behave the same.
+        binding.confirmButton.performClick();
+    }
+}

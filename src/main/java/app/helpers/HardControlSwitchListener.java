@@ -1,0 +1,25 @@
+package app.helpers;
+
+import android.widget.CompoundButton;
+
+import com.dordebex.tasbeehcounter.activity.SettingsActivity;
+
+import extensions.AppPrefs;
+
+/**
+ * Writes the settings hard-control switch state straight to the "hardControlOn" preference on
+ * every change.
+ */
+public final class HardControlSwitchListener implements CompoundButton.OnCheckedChangeListener {
+    public final SettingsActivity activity;
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        int p = SettingsActivity.SETTINGS_DEFAULT_STATE;
+        AppPrefs.getPrefs(this.activity).edit().putBoolean("hardControlOn", z).apply();
+    }
+
+    public HardControlSwitchListener(SettingsActivity settingsActivity) {
+        this.activity = settingsActivity;
+    }
+}

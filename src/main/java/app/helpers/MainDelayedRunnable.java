@@ -1,0 +1,46 @@
+package app.helpers;
+
+import android.content.Intent;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.dordebex.tasbeehcounter.R;
+import com.dordebex.tasbeehcounter.activity.MainActivity;
+import com.dordebex.tasbeehcounter.activity.PremiumActivity;
+
+import extensions.ViewExtensions;
+
+/**
+ * Key 0 opens the premium screen with a fade; any other key hides the no-ad image.
+ */
+public final class MainDelayedRunnable implements Runnable {
+    public final int target;
+    public final MainActivity activity;
+
+    @Override
+    public final void run() {
+        switch (this.target) {
+            case 0: {
+                int p = MainActivity.DEFAULT_VALUE;
+                MainActivity activity = this.activity;
+                Intent intent = new Intent(activity, PremiumActivity.class);
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK.
+                intent.addFlags(268435456);
+                activity.startActivity(intent);
+                activity.overridePendingTransition(R.anim.abc_fade_in, R.anim.abc_fade_out);
+                return;
+            }
+            default: {
+                int p2 = MainActivity.DEFAULT_VALUE;
+                AppCompatImageView ivNoAd = this.activity.getBinding().ivNoAd;
+                ViewExtensions.hide(ivNoAd);
+                return;
+            }
+        }
+    }
+
+    public MainDelayedRunnable(MainActivity mainActivity, int i) {
+        this.target = i;
+        this.activity = mainActivity;
+    }
+}

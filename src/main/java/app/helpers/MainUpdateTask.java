@@ -1,0 +1,22 @@
+package app.helpers;
+
+import com.dordebex.tasbeehcounter.activity.MainActivity;
+
+import extensions.ClickAction;
+
+/**
+ * Click action that adds one to the main counter through the activity.
+ */
+public final class MainUpdateTask extends ClickAction {
+    public final MainActivity activity;
+
+    @Override
+    public final void perform() {
+        int p = MainActivity.DEFAULT_VALUE;
+        this.activity.incrementCount();
+    }
+
+    public MainUpdateTask(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+}

@@ -1,0 +1,170 @@
+package app.helpers;
+
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.View;
+import android.view.Window;
+import android.widget.Toast;
+
+import com.google.gson.Gson;
+import com.dordebex.risingads.dreamadsdk.utils.models.AppDetail;
+import com.dordebex.tasbeehcounter.R;
+import com.dordebex.tasbeehcounter.activity.MainActivity;
+import com.dordebex.tasbeehcounter.activity.PremiumActivity;
+import com.dordebex.tasbeehcounter.activity.SettingsActivity;
+
+import app.billing.PremiumState;
+import app.core.LazyValue;
+import app.databinding.CounterLimitDialogBinding;
+import app.databinding.SettingsDialogBinding;
+import app.remote.AdConfig;
+import app.subscription.CounterVM;
+import app.util.ViewUtils;
+
+/**
+ * Shared click listener. type picks the behaviour and fixes the runtime class of target: 0 is
+ * MainActivity, 1 is PremiumActivity, and any other value is SettingsDialogBinding.
+ */
+public final class MultiClickListener implements View.OnClickListener {
+    public final int type;
+    public final Object target;
+
+    public MultiClickListener(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int type = this.type;
+        Integer valueOf;
+        switch (type) {
+            case 0:
+                MainActivity this_ = (MainActivity) this.target;
+                int mainState = MainActivity.DEFAULT_VALUE;
+                // Subscribers and purchasers never read the count, so they are never limited.
+                if (PremiumState.hasSubscription(this_) || PremiumState.hasPurchase(this_)) {
+                    valueOf = null;
+                } else {
+                    CounterVM counterRepository = this_.counterRepository;
+                    if (counterRepository != null) {
+                        // A null count, whether from a missing repository or the DAO, counts as
+                        // not limited.
+                        valueOf = counterRepository.counterDao.getCount();
+                    } else {
+                        valueOf = null;
+                    }
+                }
+                boolean hasReachedLimit;
+                if (valueOf != null) {
+                    long count = (long) valueOf.intValue();
+                    Number counter_free_limit = AdConfig.get(this_).counter_free_limit;
+                    // The limit is inclusive. With a limit of 10, a stored count of 10 already
+                    // opens the dialog.
+                    hasReachedLimit = count >= counter_free_limit.longValue();
+                } else {
+                    hasReachedLimit = false;
+                }
+
+                if (hasReachedLimit) {
+                    OpenPremiumAction action = new OpenPremiumAction(this_);
+                    ShowAdThenReloadAction action2 = new ShowAdThenReloadAction(this_);
+                    ShowInterstitialAction showInterstitialOrLoadAction = new ShowInterstitialAction(this_);
+                    // The binding is lazy, so the layout is inflated once and shared by all three
+                    // buttons.
+                    LazyValue bindingDelegate = ViewUtils.lazyOf(new CounterLimitDialogInflater(this_));
+                    Dialog dialog = new Dialog(this_);
+                    Window window = dialog.getWindow();
+                    if (window != null) {
+                        // A transparent window background lets the layout's own shape show without
+                        // the default dialog frame.
+                        window.setBackgroundDrawableResource(android.R.color.transparent);
+                    }
+
+                    dialog.setContentView(((CounterLimitDialogBinding) bindingDelegate.getValue()).root);
+                    dialog.setOnShowListener(new DialogWidthListener(dialog));
+                    ((CounterLimitDialogBinding) bindingDelegate.getValue()).btnPremium.setOnClickListener(new DialogDismissClickListener(dialog, action));
+                    ((CounterLimitDialogBinding) bindingDelegate.getValue()).btnWatchAd.setOnClickListener(new WatchAdClickListener(dialog, action2));
+                    ((CounterLimitDialogBinding) bindingDelegate.getValue()).imgCancel.setOnClickListener(new CancelDismissClickListener(dialog, showInterstitialOrLoadAction));
+                    dialog.show();
+                } else {
+                    this_.openSaveDialog();
+                }
+
+                break;
+            case 1:
+                PremiumActivity premiumActivity = (PremiumActivity) this.target;
+                int premiumState = PremiumActivity.defaultFlag;
+                // Clicks within 2000 ms of the previous one are ignored.
+                if (!AdConfig.isClickThrottled(premiumActivity, 2000L)) {
+                    SharedPreferences prefs = premiumActivity.getApplicationContext()
+                            .getSharedPreferences("GlobalAdPrefs_v25", 4);
+                    AppDetail appDetail;
+
+                    try {
+                        // Missing or malformed JSON falls back to an empty AppDetail instead of
+                        // throwing.
+                        appDetail = new Gson().fromJson(prefs.getString("app_details", null), AppDetail.class);
+                        if (appDetail == null) {
+                            appDetail = new AppDetail();
+                        }
+                    } catch (Exception e) {
+                        appDetail = new AppDetail();
+                    }
+
+                    String teleUrl = appDetail.teleurl;
+                    // Only teleurl is checked for emptiness, yet the link opened is privacypolicy.
+                    if (teleUrl != null && !teleUrl.equals("")) {
+                        String teleUrl2 = appDetail.teleurl;
+                        if (teleUrl2.length() != 0) {
+                            SharedPreferences prefs2 = premiumActivity.getApplicationContext()
+                                    .getSharedPreferences("GlobalAdPrefs_v25", 4);
+                            AppDetail appDetail2;
+
+                            try {
+                                // The prefs are read and parsed a second time here, and this
+                                // second result is the one used for the URL.
+                                appDetail2 = new Gson().fromJson(prefs2.getString("app_details", null), AppDetail.class);
+                                if (appDetail2 == null) {
+                                    appDetail2 = new AppDetail();
+                                }
+                            } catch (Exception e) {
+                                appDetail2 = new AppDetail();
+                            }
+
+                            Uri uri = Uri.parse(appDetail2.privacypolicy);
+                            Intent intent = new Intent("android.intent.action.VIEW", uri);
+                            // FLAG_ACTIVITY_NEW_TASK
+                            intent.addFlags(268435456);
+                            // Chrome is tried first. If it is not installed, the package is
+                            // cleared so any browser can handle the intent.
+                            intent.setPackage("com.android.chrome");
+                            try {
+                                premiumActivity.startActivity(intent);
+                                return;
+                            } catch (ActivityNotFoundException e) {
+                                intent.setPackage(null);
+                                premiumActivity.startActivity(intent);
+                                return;
+                            }
+                        }
+                    }
+
+                    // Reached only when teleurl is null or empty.
+                    Toast.makeText(premiumActivity.getApplicationContext(),
+                            premiumActivity.getString(R.string.unable_to_open), 0).show();
+                }
+                break;
+            default:
+                SettingsDialogBinding binding = (SettingsDialogBinding) this.target;
+                int settingsState = SettingsActivity.SETTINGS_DEFAULT_STATE;
+                // Clicking the row forwards the click to the toggle, so the row and the switch
+                // behave the same.
+                binding.toggle.performClick();
+        }
+
+    }
+}

@@ -1,0 +1,33 @@
+package app.helpers;
+
+import android.content.Intent;
+
+import com.dordebex.tasbeehcounter.activity.LanguageActivity;
+import com.dordebex.tasbeehcounter.activity.StartActivity;
+
+import core.UnitValue;
+import functions.Action0;
+import runtime.LambdaBase;
+
+/** Opens the start screen and finishes the language screen. */
+public final class NavigateToStartAction extends LambdaBase implements Action0 {
+
+    public final LanguageActivity activity;
+
+    public NavigateToStartAction(LanguageActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        LanguageActivity languageActivity = this.activity;
+        Intent intent = new Intent(languageActivity, StartActivity.class);
+        // Same raw flag as in RestartToStartAction; unlike that action, this one does not call
+        // openNextScreen.
+        intent.addFlags(67108864);
+        languageActivity.startActivity(intent);
+        languageActivity.finish();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.helpers;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.dordebex.tasbeehcounter.activity.MainActivity;
+
+import extensions.ViewExtensions;
+
+/**
+ * Hides the no-ad image; both keys do the same thing.
+ */
+public final class NoAdHideRunnable implements Runnable {
+    public final int target;
+    public final MainActivity activity;
+
+    @Override
+    public final void run() {
+        switch (this.target) {
+            case 0: {
+                int p = MainActivity.DEFAULT_VALUE;
+                AppCompatImageView ivNoAd = this.activity.getBinding().ivNoAd;
+                ViewExtensions.hide(ivNoAd);
+                return;
+            }
+            default: {
+                int p2 = MainActivity.DEFAULT_VALUE;
+                AppCompatImageView ivNoAd = this.activity.getBinding().ivNoAd;
+                ViewExtensions.hide(ivNoAd);
+                return;
+            }
+        }
+    }
+
+    public NoAdHideRunnable(MainActivity mainActivity, int i) {
+        this.target = i;
+        this.activity = mainActivity;
+    }
+}

@@ -1,0 +1,26 @@
+package app.helpers;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dordebex.tasbeehcounter.activity.MainActivity;
+import com.dordebex.tasbeehcounter.activity.SaveCountsActivity;
+
+/**
+ * Opens SaveCountsActivity through pickerLauncher, so its result comes back to MainActivity.
+ */
+public final class OpenSaveCountsListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public OpenSaveCountsListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        int state = MainActivity.DEFAULT_VALUE;
+        MainActivity this_ = this.activity;
+        Intent intent = new Intent(this_, SaveCountsActivity.class);
+        this_.pickerLauncher.launch(intent);
+    }
+}

@@ -1,0 +1,31 @@
+package app.helpers;
+
+import android.view.View;
+
+import com.dordebex.tasbeehcounter.activity.PremiumActivity;
+
+import app.ads2.BillingBaseActivity;
+import app.billing.BillingManager;
+
+/**
+ * Starts the purchase for the first lifetime product id; this does nothing until the billing
+ * manager exists.
+ */
+public final class PurchaseClickListener implements View.OnClickListener {
+    public final PremiumActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        PremiumActivity activity = this.activity;
+        BillingManager billing = BillingBaseActivity.adConfig;
+        if (billing != null) {
+            // The id list must be non-empty, or get(0) throws.
+            String sku = (String) activity.lifetimeIds().get(0);
+            billing.getClient().purchase(activity, sku, null, null);
+        }
+    }
+
+    public PurchaseClickListener(PremiumActivity premiumActivity) {
+        this.activity = premiumActivity;
+    }
+}

@@ -1,0 +1,67 @@
+package app.helpers;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.dordebex.tasbeehcounter.R;
+import com.dordebex.tasbeehcounter.activity.MainActivity;
+
+import analytics.AnalyticsLogger;
+import extensions.ClickAction;
+import utils.ViewUtils;
+
+/**
+ * Logs the reset click, then builds and shows the confirm-reset dialog from its layout.
+ */
+public final class ResetDialogTask extends ClickAction {
+    public final MainActivity activity;
+
+    @Override
+    public final void perform() {
+        MainActivity activity = this.activity;
+        AnalyticsLogger.logEvent(activity, "REsetButtonClicked", new Bundle());
+        int p = MainActivity.DEFAULT_VALUE;
+        View view = activity.getLayoutInflater().inflate(R.layout.dialog_reset, null, false);
+        // Each required view is looked up in turn; the id of the first missing one is reported.
+        int missingId = R.id.btnCancel;
+        TextView btnCancel = (TextView) ViewUtils.findChildView(view, R.id.btnCancel);
+        if (btnCancel != null) {
+            missingId = R.id.btnReset;
+            TextView btnReset = (TextView) ViewUtils.findChildView(view, R.id.btnReset);
+            if (btnReset != null) {
+                missingId = R.id.txtDescription;
+                if ((TextView) ViewUtils.findChildView(view, R.id.txtDescription) != null) {
+                    missingId = R.id.txtTitle;
+                    if ((TextView) ViewUtils.findChildView(view, R.id.txtTitle) != null) {
+                        // The root of the layout must be a ConstraintLayout, or this cast throws.
+                        ConstraintLayout layout = (ConstraintLayout) view;
+                        AlertDialog create = new AlertDialog.Builder(activity).setView(layout).create();
+                        Window window = create.getWindow();
+                        if (window != null) {
+                            // A transparent window background lets the layout's own shape show
+                            // instead of the default dialog frame.
+                            window.setBackgroundDrawableResource(android.R.color.transparent);
+                        }
+                        create.setCancelable(true);
+                        btnReset.setOnClickListener(new CounterResetClickListener(activity, create));
+                        // Key 0 makes the cancel button just cancel this dialog.
+                        btnCancel.setOnClickListener(new OptionClickListener(0, create));
+                        create.show();
+                        return;
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public ResetDialogTask(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+}

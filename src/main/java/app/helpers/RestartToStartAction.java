@@ -1,0 +1,34 @@
+package app.helpers;
+
+import android.content.Intent;
+
+import com.dordebex.tasbeehcounter.activity.LanguageActivity;
+import com.dordebex.tasbeehcounter.activity.StartActivity;
+
+import core.UnitValue;
+import functions.Action0;
+import runtime.LambdaBase;
+
+/** Opens the start screen, finishes the language screen and moves on to the next screen. */
+public final class RestartToStartAction extends LambdaBase implements Action0 {
+
+    public final LanguageActivity activity;
+
+    public RestartToStartAction(LanguageActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        LanguageActivity languageActivity = this.activity;
+        Intent intent = new Intent(languageActivity, StartActivity.class);
+        // Same raw flag as in the other language-screen navigation actions.
+        intent.addFlags(67108864);
+        languageActivity.startActivity(intent);
+        languageActivity.finish();
+        // Called after finish(), so it must not rely on the activity staying alive.
+        languageActivity.openNextScreen();
+        return UnitValue.INSTANCE;
+    }
+}

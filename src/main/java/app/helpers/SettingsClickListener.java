@@ -1,0 +1,43 @@
+package app.helpers;
+
+import android.view.View;
+
+import com.dordebex.tasbeehcounter.activity.MainActivity;
+import com.dordebex.tasbeehcounter.activity.SettingsActivity;
+
+import app.ads.InterAdManager;
+import app.navigation.ActivityNavigator;
+
+/**
+ * type 0 treats target as MainActivity and shows an interstitial before continuing. Any other type
+ * treats it as SettingsActivity and navigates.
+ */
+public final class SettingsClickListener implements View.OnClickListener {
+    public final int type;
+    public final BaseActivity target;
+
+    public SettingsClickListener(BaseActivity target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int type = this.type;
+        BaseActivity target = this.target;
+        switch (type) {
+            case 0: {
+                MainActivity activity = (MainActivity) target;
+                int state = MainActivity.DEFAULT_VALUE;
+                InterAdManager.show(activity, false, new MainAdAction(activity), 3);
+                return;
+            }
+            default: {
+                SettingsActivity activity = (SettingsActivity) target;
+                int state = SettingsActivity.SETTINGS_DEFAULT_STATE;
+                ActivityNavigator.navigate(activity);
+                return;
+            }
+        }
+    }
+}

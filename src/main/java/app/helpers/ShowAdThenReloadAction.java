@@ -1,0 +1,35 @@
+package app.helpers;
+
+import com.dordebex.tasbeehcounter.activity.MainActivity;
+
+import app.ads.RewardedAdManager;
+import analytics.AnalyticsLogger;
+import core.UnitValue;
+import functions.Action0;
+import runtime.LambdaBase;
+
+/** Clears the pending save, logs the event and shows a rewarded ad. */
+public final class ShowAdThenReloadAction extends LambdaBase implements Action0 {
+
+    public final MainActivity activity;
+
+    public ShowAdThenReloadAction(MainActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        MainActivity activity = this.activity;
+        // Cleared before the ad. The fallback sets it again, so the reload callback opens the
+        // dialog only on that path.
+        activity.isSaving = false;
+        AnalyticsLogger.logAdEvent(activity, true, false, false, 6);
+        // Passes the reload action first and the action that marks the save pending second.
+        RewardedAdManager.showRewardedWithFallback(
+                activity,
+                new ReloadIfPendingAction(activity),
+                new EnableReloadFlagAction(activity));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.helpers;
+
+import com.dordebex.tasbeehcounter.activity.MainActivity;
+
+import analytics.AnalyticsLogger;
+import core.UnitValue;
+import functions.Action0;
+import runtime.LambdaBase;
+
+/** Logs an ad event for the main screen. */
+public final class ShowInterstitialAction extends LambdaBase implements Action0 {
+
+    public final MainActivity activity;
+
+    public ShowInterstitialAction(MainActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        // Only logs. This action shows no ad itself.
+        AnalyticsLogger.logAdEvent(this.activity, false, false, true, 3);
+        return UnitValue.INSTANCE;
+    }
+}

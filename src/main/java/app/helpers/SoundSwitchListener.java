@@ -1,0 +1,25 @@
+package app.helpers;
+
+import android.widget.CompoundButton;
+
+import com.dordebex.tasbeehcounter.activity.SettingsActivity;
+
+import extensions.AppPrefs;
+
+/**
+ * Writes the settings sound switch state straight to the "soundsOn" preference, the same key the
+ * counter screen toggles.
+ */
+public final class SoundSwitchListener implements CompoundButton.OnCheckedChangeListener {
+    public final SettingsActivity activity;
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        int p = SettingsActivity.SETTINGS_DEFAULT_STATE;
+        AppPrefs.getPrefs(this.activity).edit().putBoolean("soundsOn", z).apply();
+    }
+
+    public SoundSwitchListener(SettingsActivity settingsActivity) {
+        this.activity = settingsActivity;
+    }
+}

@@ -1,0 +1,24 @@
+package app.helpers;
+
+import android.view.View;
+
+import com.dordebex.tasbeehcounter.activity.StartActivity;
+
+import navigation.ActivityNavigator;
+
+/**
+ * Leaves the start screen through the navigator on click.
+ */
+public final class StartNavigationClickListener implements View.OnClickListener {
+    public final StartActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        int p = StartActivity.initialValue;
+        ActivityNavigator.navigate(this.activity);
+    }
+
+    public StartNavigationClickListener(StartActivity startActivity) {
+        this.activity = startActivity;
+    }
+}

@@ -1,0 +1,29 @@
+package app.helpers;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.dordebex.tasbeehcounter.activity.ThemesActivity;
+
+import functions.NoArgFunction;
+
+/**
+ * Runs the rewarded-ad action before dismissing the dialog, so the action starts while the dialog
+ * is still shown.
+ */
+public final class ThemeCancelClickListener implements View.OnClickListener {
+    public final NoArgFunction continuation;
+    public final Dialog dialog;
+
+    @Override
+    public final void onClick(View view) {
+        int p = ThemesActivity.initialValue;
+        this.continuation.invoke();
+        this.dialog.dismiss();
+    }
+
+    public ThemeCancelClickListener(Dialog dialog, ShowRewardedAdAction showRewardedAdAction) {
+        this.dialog = dialog;
+        this.continuation = showRewardedAdAction;
+    }
+}

@@ -1,0 +1,28 @@
+package app.helpers;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.Window;
+
+import com.dordebex.tasbeehcounter.activity.ThemesActivity;
+
+/**
+ * When the dialog shows, makes it full width (-1) with height wrapping content (-2); a missing
+ * window is skipped.
+ */
+public final class ThemeDialogLayoutListener implements DialogInterface.OnShowListener {
+    public final Dialog dialog;
+
+    public ThemeDialogLayoutListener(Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onShow(DialogInterface dialogInterface) {
+        int p = ThemesActivity.initialValue;
+        Window window = this.dialog.getWindow();
+        if (window != null) {
+            window.setLayout(-1, -2);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.helpers;
+
+import app.ads.RewardedAdManager;
+import app.analytics.AnalyticsLogger;
+import app.core.UnitValue;
+import app.functions.Callback0;
+import app.runtime.LambdaBase;
+
+import com.dordebex.tasbeehcounter.activity.ThemesActivity;
+import com.dordebex.tasbeehcounter.enums.Themes;
+
+/**
+ * Starts a rewarded ad for a premium theme. The theme is applied only after the dismiss callback
+ * has run.
+ */
+public final class ThemePurchaseAction extends LambdaBase implements Callback0 {
+    public final ThemesActivity activity;
+    public final Themes theme;
+
+    public ThemePurchaseAction(ThemesActivity activity, Themes theme) {
+        super(0);
+        this.activity = activity;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object invoke() {
+        ThemesActivity this_ = this.activity;
+
+        // Cleared first, so ThemeSelectAction stays inert until ThemeDismissAction sets the flag
+        // again.
+        this_.initialized = false;
+        AnalyticsLogger.updateAdState(this_, true, false, false, 6);
+        RewardedAdManager.showRewardedWithFallback(this_, new ThemeSelectAction(this_, this.theme), new ThemeDismissAction(this_));
+        return UnitValue.INSTANCE;
+    }
+}

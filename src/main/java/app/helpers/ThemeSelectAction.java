@@ -1,0 +1,50 @@
+package app.helpers;
+
+import android.os.Bundle;
+
+import com.dordebex.tasbeehcounter.activity.ThemesActivity;
+import com.dordebex.tasbeehcounter.enums.Themes;
+
+import app.analytics.AnalyticsLogger;
+import app.core.UnitValue;
+import app.functions.Callback0;
+import app.prefs.AppPrefs;
+import app.runtime.LambdaBase;
+
+/**
+ * Reward callback for a premium theme. It applies the theme only if the rewarded flow has not
+ * already been dismissed.
+ */
+public final class ThemeSelectAction extends LambdaBase implements Callback0 {
+    public final ThemesActivity activity;
+    public final Themes theme;
+
+    public ThemeSelectAction(ThemesActivity activity, Themes theme) {
+        super(0);
+        this.activity = activity;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object invoke() {
+        ThemesActivity activity = this.activity;
+
+        // ThemeDismissAction sets initialized to true, and ThemePurchaseAction clears it before
+        // the ad.
+        if (this.activity.initialized) {
+            String id = this.theme.getId();
+            // The id is saved before the theme is applied, so the choice outlives this activity.
+            AppPrefs.get(activity).edit().putString("selectedThemeID", id).apply();
+            AppPrefs.applyTheme(activity, this.theme.getResId());
+            Bundle bundle = new Bundle();
+            bundle.putString("ThemeName", this.theme.getTitle());
+            UnitValue unit = UnitValue.INSTANCE;
+            AnalyticsLogger.logEvent(activity, "UserSelectedTheme", bundle);
+            // -1 is RESULT_OK, which tells the caller that a theme was chosen.
+            this.activity.setResult(-1);
+            this.activity.finish();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.helpers;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.Window;
+
+import com.dordebex.tasbeehcounter.activity.ThemesActivity;
+import com.dordebex.tasbeehcounter.enums.Themes;
+
+import app.ads2.ThemesDialogClickListener;
+import app.ads2.ThemesWatchAdClickListener;
+import app.analytics.AnalyticsLogger;
+import app.billing.PremiumState;
+import app.core.LazyValue;
+import app.core.UnitValue;
+import app.databinding.PremiumDialogBinding;
+import app.functions.Callback1;
+import app.prefs.AppPrefs;
+import app.runtime.LambdaBase;
+import app.util.ViewUtils;
+
+/**
+ * Theme pick handler. Free themes, and any theme for subscribers or purchasers, apply at once;
+ * other premium themes show the premium dialog.
+ */
+public final class ThemeSelectedHandler extends LambdaBase implements Callback1 {
+    public final ThemesActivity activity;
+
+    public ThemeSelectedHandler(ThemesActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Themes data = (Themes) value;
+        if (data.isPremium() && !PremiumState.hasSubscription(this.activity) && !PremiumState.hasPurchase(this.activity)) {
+            ThemesPremiumAction premiumAction = new ThemesPremiumAction(this.activity);
+            ThemePurchaseAction purchaseAction = new ThemePurchaseAction(this.activity, data);
+            ShowRewardedAdAction cancelAction = new ShowRewardedAdAction(this.activity);
+            int state = ThemesActivity.DEFAULT_STATE;
+            // The binding is lazy, so inflation happens once and is shared by the calls below.
+            LazyValue bindingDelegate = ViewUtils.lazyOf(new PremiumDialogInflater(this.activity));
+            Dialog dialog = new Dialog(this.activity);
+            Window window = dialog.getWindow();
+            if (window != null) {
+                window.setBackgroundDrawableResource(android.R.color.transparent);
+            }
+
+            dialog.setContentView(((PremiumDialogBinding) bindingDelegate.getValue()).root);
+            dialog.setOnShowListener(new ThemeDialogLayoutListener(dialog));
+            ((PremiumDialogBinding) bindingDelegate.getValue()).btnPremium.setOnClickListener(new ThemesDialogClickListener(dialog, 1, premiumAction));
+            ((PremiumDialogBinding) bindingDelegate.getValue()).btnWatchAd.setOnClickListener(new ThemesWatchAdClickListener(dialog, 1, purchaseAction));
+            ((PremiumDialogBinding) bindingDelegate.getValue()).imgCancel.setOnClickListener(new ThemeCancelClickListener(dialog, cancelAction));
+            dialog.show();
+        } else {
+            String id = data.getId();
+            // The id is stored before the theme is applied, as in ThemeSelectAction.
+            AppPrefs.get(this.activity).edit().putString("selectedThemeID", id).apply();
+            AppPrefs.applyTheme(this.activity, data.getResId());
+            Bundle bundle = new Bundle();
+            bundle.putString("ThemeName", data.getTitle());
+            UnitValue unit = UnitValue.INSTANCE;
+            AnalyticsLogger.logEvent(this.activity, "UserSelectedTheme", bundle);
+            // RESULT_OK, so the caller knows a theme was applied.
+            this.activity.setResult(-1);
+            this.activity.finish();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

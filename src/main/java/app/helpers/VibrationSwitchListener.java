@@ -1,0 +1,32 @@
+package app.helpers;
+
+import android.widget.CompoundButton;
+
+import com.dordebex.tasbeehcounter.activity.SettingsActivity;
+
+import runtime.NullChecks;
+import settings.AppPrefs;
+
+/**
+ * Stores the vibration switch state.
+ */
+public final class VibrationSwitchListener implements CompoundButton.OnCheckedChangeListener {
+
+    public final SettingsActivity activity;
+
+    public VibrationSwitchListener(SettingsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        int settingsState = SettingsActivity.SETTINGS_DEFAULT_STATE;
+
+        SettingsActivity activity = this.activity;
+        NullChecks.checkArgument("this$0", activity);
+
+        // Stores the switch's new state directly, unlike the toggle on the main screen, which
+        // flips the stored value.
+        AppPrefs.getPrefs(activity).edit().putBoolean("vibrationOn", isChecked).apply();
+    }
+}

@@ -1,0 +1,58 @@
+package app.helpers;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.dordebex.tasbeehcounter.activity.MainActivity;
+
+import analytics.AnalyticsLogger;
+import bindings.CounterBinding;
+import core.UnitValue;
+import settings.AppPrefs;
+import settings.ClickAction;
+
+/**
+ * Toggles vibration: dims or restores the vibration view, logs the change and flips the
+ * stored "vibrationOn" setting.
+ */
+public final class VibrationToggleAction extends ClickAction {
+    public final CounterBinding binding;
+    public final MainActivity activity;
+
+    public VibrationToggleAction(CounterBinding binding, MainActivity activity) {
+        super( );
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void toggle() {
+        CounterBinding binding = this.binding;
+        // The view's alpha acts as the UI state: exactly 1.0 means on, any other value means off.
+        boolean fullyVisible = binding.vibrationView.getAlpha() == 1.0f;
+        View image = binding.vibrationView;
+        MainActivity activity = this.activity;
+        if (fullyVisible) {
+            Bundle bundle = new Bundle( );
+            bundle.putBoolean("isVibrationEnabled", false);
+            UnitValue done = UnitValue.INSTANCE;
+            AnalyticsLogger.logEvent(activity, "VibrationClicked", bundle);
+            image.setAlpha(0.4f);
+        } else {
+            Bundle bundle2 = new Bundle( );
+            bundle2.putBoolean("isVibrationEnabled", true);
+            UnitValue done2 = UnitValue.INSTANCE;
+            AnalyticsLogger.logEvent(activity, "VibrationClicked", bundle2);
+            image.setAlpha(1.0f);
+        }
+        int defaultValue = MainActivity.DEFAULT_VALUE;
+        activity.getClass( );
+        // The stored setting is flipped on its own and is not derived from the alpha. If the two
+        // ever disagree, they stay inverted from each other.
+        boolean vibrationOn = !AppPrefs.isVibrationOn(activity);
+        AppPrefs.getPrefs(activity).edit().putBoolean("vibrationOn", vibrationOn).apply( );
+        // Reads the value back after apply(), which updates the in-memory preferences at once.
+        Log.d("TAGDigs", "changeVibrationMode: " + AppPrefs.isVibrationOn(activity));
+    }
+}

@@ -1,0 +1,29 @@
+package app.helpers;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.dordebex.tasbeehcounter.activity.MainActivity;
+
+import functions.NoArgFunction;
+
+/**
+ * Dismisses the dialog first, then runs the show-ad-then-reload continuation, so the ad never
+ * appears over this dialog.
+ */
+public final class WatchAdClickListener implements View.OnClickListener {
+    public final Dialog dialog;
+    public final NoArgFunction continuation;
+
+    @Override
+    public final void onClick(View view) {
+        int p = MainActivity.DEFAULT_VALUE;
+        this.dialog.dismiss();
+        this.continuation.invoke();
+    }
+
+    public WatchAdClickListener(Dialog dialog, ShowAdThenReloadAction showAdThenReloadAction) {
+        this.dialog = dialog;
+        this.continuation = showAdThenReloadAction;
+    }
+}

@@ -1,0 +1,66 @@
+package app.helpers;
+
+import android.os.RemoteException;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.w20;
+import com.dordebex.tasbeehcounter.activity.SaveCountsActivity;
+
+import app.graphics.InsetValues;
+import app.insets.InsetsListener;
+import app.insets.WindowInsetsHolder;
+
+/**
+ * Pads the view by the system bar insets so content is not drawn under the bars. It also holds
+ * small static helpers.
+ */
+public final class WindowInsetsListener implements InsetsListener {
+
+   public static RemoteException newRemoteException(String message, Throwable error) {
+      w20.e(message, error);
+      return new RemoteException();
+   }
+
+   public static String concat(String first, String second) {
+      return first + second;
+   }
+
+   public static String appendBoth(StringBuilder builder, String first, String second) {
+      builder.append(first);
+      builder.append(second);
+      return builder.toString();
+   }
+
+   public static void fail(Object value) {
+      // Always throws NullPointerException and never returns normally.
+      throw null;
+   }
+
+   /**
+    * Maps 1–4 to a name. Any other value throws NullPointerException.
+    */
+   public static String stateName(int state) {
+      switch(state) {
+      case 1:
+         return "beginToRender";
+      case 2:
+         return "definedByJavascript";
+      case 3:
+         return "onePixel";
+      case 4:
+         return "unspecified";
+      default:
+         throw null;
+      }
+   }
+
+   @Override
+   public WindowInsetsHolder onApplyInsets(View view, WindowInsetsHolder insets) {
+      int state = SaveCountsActivity.DEFAULT_STATE;
+      // 7: status, navigation and caption bars
+      InsetValues bars = insets.impl.getInsets(7);
+      view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
+      // The insets are returned unconsumed, so child views still receive them.
+      return insets;
+   }
+}

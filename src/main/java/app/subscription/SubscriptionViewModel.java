@@ -1,0 +1,6 @@
+package app.subscription;
+
+import androidx.lifecycle.p0_2;
+
+public final class SubscriptionViewModel extends p0_2 {
+}

@@ -1,0 +1,34 @@
+package app.text;
+
+import core.Pair;
+import functions.Function2;
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+/**
+ * Finds the next occurrence of any of the given chars at or after the start index.
+ */
+public final class FindAnyOfFunction extends Lambda implements Function2 {
+    public final char[] $chars;
+    public final boolean $ignoreCase;
+
+    public FindAnyOfFunction(char[] chars, boolean ignoreCase) {
+        super(2);
+        this.$chars = chars;
+        this.$ignoreCase = ignoreCase;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object startIndex) {
+        CharSequence charSequence = (CharSequence) receiver;
+        int start = ((Number) startIndex).intValue();
+        Intrinsics.checkNotNullParameter("$this$$receiver", charSequence);
+        int index = TextFunctions.indexOfAny(start, charSequence, this.$ignoreCase, this.$chars);
+        // Null signals that no further match exists.
+        if (index < 0) {
+            return null;
+        }
+        // Every match is one char long, so the pair holds the index and a length of 1.
+        return new Pair<>(Integer.valueOf(index), 1);
+    }
+}

@@ -1,0 +1,26 @@
+package app.text;
+
+import functions.Function1;
+import ranges.IntRange;
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+/**
+ * Turns each range into the matching slice of the captured sequence.
+ */
+public final class RangeMapper extends Lambda implements Function1 {
+    public final CharSequence $this_splitToSequence;
+
+    public RangeMapper(CharSequence charSequence) {
+        super(1);
+        this.$this_splitToSequence = charSequence;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        IntRange intRange = (IntRange) obj;
+        Intrinsics.checkNotNullParameter("it", intRange);
+        // The range bounds must lie within the captured sequence.
+        return TextFunctions.substring(this.$this_splitToSequence, intRange);
+    }
+}

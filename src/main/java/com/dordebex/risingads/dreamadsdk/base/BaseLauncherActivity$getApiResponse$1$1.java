@@ -1,0 +1,11 @@
+package com.dordebex.risingads.dreamadsdk.base;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+/**
+ * Gson type token so a JSON array can be deserialized as a list of strings despite erasure.
+ */
+public final class BaseLauncherActivity$getApiResponse$1$1 extends TypeToken<List<? extends String>> {
+}

@@ -1,0 +1,15 @@
+package com.dordebex.risingads.dreamadsdk.service;
+
+import android.util.Log;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+/**
+ * Firebase messaging service whose message hook only writes a log line.
+ */
+public class PushNotificationService extends FirebaseMessagingService {
+    @Override // com.google.firebase.messaging.FirebaseMessagingService
+    public final void d() {
+        Log.e("TAG", "onMessageReceived: asd");
+    }
+}

@@ -1,0 +1,55 @@
+package com.dordebex.risingads.dreamadsdk.utils.finalclasses;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import com.dordebex.tasbeehcounter.R;
+
+import java.util.List;
+
+import app.adbase.VersionInfo;
+import app.ads.BannerAdLoader;
+import app.attrs.StyleableAttrs;
+import app.config.AdConfig;
+
+/**
+ * Inflates banner_layout into itself and loads a standard-size banner into it on request.
+ */
+public class MyBannerView extends FrameLayout {
+    public final RelativeLayout bannerLayout;
+    public final FrameLayout frameBanner;
+    public final RelativeLayout rlLoader;
+
+    public MyBannerView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        // Attaching to this view with true makes the inflated root the view itself, so the ids
+        // below are found under it.
+        View inflate = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.banner_layout, this, true);
+        this.bannerLayout = (RelativeLayout) inflate.findViewById(R.id.rlBanner);
+        this.rlLoader = (RelativeLayout) inflate.findViewById(R.id.rlLoader);
+        this.frameBanner = (FrameLayout) inflate.findViewById(R.id.frameBanner);
+        // The styled attribute is read but its value is discarded, so the XML attribute has no
+        // effect.
+        context.getTheme().obtainStyledAttributes(attributeSet, StyleableAttrs.bannerAttrs, 0, 0).getBoolean(0, true);
+    }
+
+    /**
+     * Hides the whole banner area unless the current app version is listed as stable.
+     */
+    public final void showBanner(Activity activity, String str) {
+        List<String> list = AdConfig.getAppDetail(activity).stableversions;
+        // Banners are only loaded for app versions listed as stable
+        if (list != null && list.contains("" + VersionInfo.appVersion)) {
+            // false selects the normal banner size; the big variant passes true.
+            BannerAdLoader.loadBanner(activity, this.bannerLayout, this.frameBanner, this.rlLoader, false, str);
+            return;
+        }
+        // 8 is View.GONE, so the hidden banner takes no layout space.
+        this.bannerLayout.setVisibility(8);
+    }
+}

@@ -1,0 +1,101 @@
+package com.dordebex.risingads.dreamadsdk.utils.finalclasses;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import com.dordebex.tasbeehcounter.R;
+
+import java.util.List;
+
+import app.ads2.BillingBaseActivity;
+import app.adbase.VersionInfo;
+import app.ads.NativeAdManager;
+import app.attrs.StyleableAttrs;
+import app.config.AdConfig;
+
+/**
+ * Holds a big and a small native slot; this code only ever fills the big one and keeps the small
+ * one gone.
+ */
+public class MyNativeBigOrSmall extends RelativeLayout {
+    public final RelativeLayout bigNativeLayout;
+    public final FrameLayout bigNativeFrame;
+    public final RelativeLayout smallNativeLayout;
+    public final FrameLayout smallNativeFrame;
+
+    public MyNativeBigOrSmall(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        View inflate = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.native_big_or_small_layout, this, true);
+        RelativeLayout rlAd = (RelativeLayout) inflate.findViewById(R.id.rlAd);
+        this.bigNativeLayout = (RelativeLayout) inflate.findViewById(R.id.rlNativeBig);
+        this.bigNativeFrame = (FrameLayout) inflate.findViewById(R.id.frameNativeBig);
+        this.smallNativeLayout = (RelativeLayout) inflate.findViewById(R.id.rlNativeSmall);
+        this.smallNativeFrame = (FrameLayout) inflate.findViewById(R.id.frameNativeSmall);
+        context.getTheme().obtainStyledAttributes(attributeSet, StyleableAttrs.nativeBigOrSmallAttrs, 0, 0).getBoolean(0, true);
+    }
+
+    /**
+     * Chooses between loading, reusing the cached native ad or hiding both slots, in that order of
+     * checks.
+     */
+    public final void showNative(BillingBaseActivity activity, String id) {
+        List<String> list = AdConfig.getAppDetail(activity).stableversions;
+        // Ads are only shown for app versions listed as stable
+        if (list != null ? !list.contains("" + VersionInfo.appVersion) : true) {
+            this.bigNativeLayout.setVisibility(8);
+            this.smallNativeLayout.setVisibility(8);
+            return;
+        }
+        RelativeLayout relativeLayout = this.bigNativeLayout;
+        FrameLayout frameLayout = this.bigNativeFrame;
+        RelativeLayout relativeLayout2 = this.smallNativeLayout;
+        NativeAdManager nativeAdManager = activity.nativeAdManager;
+        // Disabled native ads hide both slots before any load or network check.
+        if (NativeAdManager.isNativeAdDisabled(activity)) {
+            relativeLayout.setVisibility(8);
+            relativeLayout2.setVisibility(8);
+            return;
+        }
+        // 0 is View.VISIBLE; the big slot is shown as a placeholder while the small one stays
+        // gone.
+        relativeLayout.setVisibility(0);
+        relativeLayout2.setVisibility(8);
+        // A load already running is passed the big slot so it fills this view when it finishes.
+        if (NativeAdManager.isNativeLoading) {
+            nativeAdManager.loadNativeAd(activity, relativeLayout, frameLayout, true, id);
+            return;
+        } else if (NativeAdManager.nativeAd != null) {
+            relativeLayout.setVisibility(8);
+            relativeLayout2.setVisibility(8);
+            NativeAdManager.populateNativeAd(activity, frameLayout, NativeAdManager.nativeAd, true);
+            return;
+        } else {
+            Context applicationContext = activity.getApplicationContext();
+            boolean isConnected;
+            // Any failure reading connectivity is treated as offline.
+            try {
+                NetworkInfo activeNetworkInfo = ((ConnectivityManager) applicationContext.getSystemService("connectivity")).getActiveNetworkInfo();
+                isConnected = activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
+            } catch (Exception unused) {
+                isConnected = false;
+            }
+            if (isConnected) {
+                // Rechecks the shared cached ad because it is static and may have been set
+                // elsewhere.
+                if (NativeAdManager.nativeAd == null) {
+                    nativeAdManager.loadNativeAd(activity, relativeLayout, frameLayout, true, id);
+                }
+                return;
+            }
+            // Offline with no cached ad: both slots are removed from layout.
+            relativeLayout.setVisibility(8);
+            relativeLayout2.setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package com.dordebex.risingads.dreamadsdk.utils.finalclasses;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.dordebex.tasbeehcounter.R;
+
+import java.util.List;
+
+import app.ads2.BillingBaseActivity;
+import app.adbase.VersionInfo;
+import app.ads.NativeAdManager;
+import app.attrs.StyleableAttrs;
+import app.config.AdConfig;
+
+/**
+ * Small native ad slot with a shimmer placeholder shown while an ad is pending.
+ */
+public class MyNativeSmall extends RelativeLayout {
+    public final RelativeLayout nativeSmallLayout;
+    public final FrameLayout nativeSmallFrame;
+    public final ShimmerFrameLayout shimmerContainerNative;
+
+    public MyNativeSmall(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        View inflate = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.native_small_layout, this, true);
+        this.nativeSmallLayout = (RelativeLayout) inflate.findViewById(R.id.rlNativeSmall);
+        this.nativeSmallFrame = (FrameLayout) inflate.findViewById(R.id.frameNativeSmall);
+        this.shimmerContainerNative = (ShimmerFrameLayout) inflate.findViewById(R.id.shimmer_view_container);
+        context.getTheme().obtainStyledAttributes(attributeSet, StyleableAttrs.nativeSmallAttrs, 0, 0).getBoolean(0, true);
+    }
+
+    /**
+     * Fills the small slot from the cached native ad, starts a load, or hides it, depending on
+     * shared loader state.
+     */
+    public final void showNativeSmall(BillingBaseActivity activity, String id) {
+        List<String> list = AdConfig.getAppDetail(activity).stableversions;
+        // Ads are only shown for app versions listed as stable
+        if (list != null ? !list.contains("" + VersionInfo.appVersion) : true) {
+            this.nativeSmallLayout.setVisibility(8);
+            return;
+        }
+        RelativeLayout relativeLayout = this.nativeSmallLayout;
+        FrameLayout frameLayout = this.nativeSmallFrame;
+        View view = this.shimmerContainerNative;
+        NativeAdManager nativeAdManager = activity.nativeAdManager;
+        Log.e("TAG", "showNativeSmall: 12");
+        if (NativeAdManager.isNativeAdDisabled(activity)) {
+            relativeLayout.setVisibility(8);
+            return;
+        }
+        Log.e("TAG", "showNativeSmall: 3");
+        relativeLayout.setVisibility(0);
+        // Shimmer becomes visible before any load so the slot shows a placeholder.
+        view.setVisibility(0);
+        // Falls through to a new load call only when a load is running and no ad is cached yet.
+        if (!NativeAdManager.isNativeLoading || NativeAdManager.nativeAd != null) {
+            Log.e("TAG", "showNativeSmall: 4");
+            // A cached ad is reused instead of requesting another.
+            if (NativeAdManager.nativeAd != null) {
+                relativeLayout.setVisibility(0);
+                NativeAdManager.populateNativeAd(activity, frameLayout, NativeAdManager.nativeAd, false);
+                return;
+            }
+            Log.e("TAG", "showNativeSmall: 5");
+            Context applicationContext = activity.getApplicationContext();
+            boolean isConnected;
+            // Connectivity errors count as offline and hide the slot.
+            try {
+                NetworkInfo activeNetworkInfo = ((ConnectivityManager) applicationContext.getSystemService("connectivity")).getActiveNetworkInfo();
+                isConnected = activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
+            } catch (Exception unused) {
+                isConnected = false;
+            }
+            if (!isConnected) {
+                relativeLayout.setVisibility(8);
+                return;
+            }
+            Log.e("TAG", "showNativeSmall: 6");
+            // The cached ad was null above, so this branch always loads.
+            if (NativeAdManager.nativeAd == null) {
+                nativeAdManager.loadNativeAd(activity, relativeLayout, frameLayout, false, id);
+                return;
+            }
+            relativeLayout.setVisibility(0);
+            Log.e("TAG", "showNativeSmall: 2");
+            NativeAdManager.populateNativeAd(activity, frameLayout, NativeAdManager.nativeAd, false);
+            return;
+        }
+        // Hands this slot to the load already in progress.
+        nativeAdManager.loadNativeAd(activity, relativeLayout, frameLayout, false, id);
+    }
+}

@@ -1,0 +1,585 @@
+package com.dordebex.tasbeehcounter.activity
+
+import app.helpers.CounterSaveClickListener
+import app.helpers.DialogActionClickListener
+import app.helpers.DialogClickListener
+import app.helpers.DialogLayoutOnShowListener
+import app.helpers.LocalizedActivity
+import app.helpers.MainActivityResultHandler
+import app.helpers.MainDelayedRunnable
+import app.helpers.MainRefreshTask
+import app.helpers.MainUpdateTask
+import app.helpers.MultiClickListener
+import helpers.NightModeClickListener
+import app.helpers.NoAdHideRunnable
+import app.helpers.NoAdImageRunnable
+import app.helpers.OpenSaveCountsListener
+import app.helpers.ResetDialogTask
+import app.helpers.SettingsClickListener
+import app.helpers.SoundToggleTask
+import app.helpers.ThemeDialogClickListener
+import app.helpers.UpdateCounterDisplay
+import app.helpers.VibrationToggleAction
+
+import android.Manifest
+import android.app.Dialog
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.os.Vibrator
+import android.speech.tts.TextToSpeech
+import android.util.Log
+import android.view.KeyEvent
+import android.view.View
+import android.widget.TextView
+
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import androidx.core.view.isInvisible
+
+import callbacks.SettingsResultCallback
+
+import com.google.android.gms.internal.ads.wn0
+import com.google.android.gms.internal.play_billing.u0_2
+import com.google.android.material.textview.MaterialTextView
+import com.dordebex.tasbeehcounter.BuildConfig
+import com.dordebex.tasbeehcounter.R
+import com.dordebex.tasbeehcounter.database.AppDatabase
+import com.dordebex.tasbeehcounter.database.CounterData
+
+import databinding.CounterBinding
+import dialogs.BottomSheetBase
+import listeners.NoAdClickListener
+import premium.PremiumPrefs
+import runnables.PremiumResetRunnable
+import utils.AppPrefs
+import utils.gone
+import utils.show
+import app.subscription.CounterVM
+import app.subscription.SubscriptionViewModel
+
+import java.util.Locale
+
+import kotlin.jvm.internal.Ref
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import ads.AdConfig
+import analytics.AnalyticsLogger
+import app.ads2.BillingBaseActivity
+import billing.BillingConnector
+import billing.BillingEvent
+import billing.Purchase
+import billing.PurchaseServiceListener
+import app.billing.ResultCallback
+import billing.SubscriptionServiceListener
+
+class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
+
+    private var tts: TextToSpeech? = null
+
+    private var counterRepository: CounterVM? = null
+
+    private var sessionHelper: SubscriptionViewModel? = null
+
+    private var count = DEFAULT_VALUE
+
+    private var isSaving=false
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    private val binding by lazy { CounterBinding.inflate(layoutInflater) }
+
+    private val activityHolder by lazy { this }
+
+    private val vibrateDelay = 100L
+    
+    private val vibrator by lazy { getSystemService(VIBRATOR_SERVICE) as Vibrator }
+
+    private val database by lazy { AppDatabase.getInstance(this) }
+
+    private val billingListener=object :ResultCallback{
+
+        override fun onResult(v: Int, present: Boolean) {
+            Log.e("TAG", "onConnected: $present $v", )
+
+        }
+
+
+
+    }
+
+    private val purchaseListener = object : PurchaseServiceListener {
+        override fun onProductPurchased(l: BillingEvent) {
+            l.orderId?.let {
+                PremiumPrefs.setOrderId(this@MainActivity, it)
+                PremiumPrefs.setPurchased(this@MainActivity, true)
+                AdConfig.getInstance(this@MainActivity).adstatus = "0"
+                runOnUiThread(NoAdHideRunnable(this@MainActivity, 1))
+            }
+        }
+
+        override fun onProductRestored(l: BillingEvent) {
+        }
+
+        override fun onPurchaseFailed(l: BillingEvent, i: Int?) {
+        }
+
+        override fun onPricesUpdated(list: Map<String, List<Purchase>>) {
+        }
+    }
+    private val subscriptionListener = object : SubscriptionServiceListener {
+        override fun onSubscriptionRestored(value: BillingEvent) {
+            Log.e("TAGSUB Main", "onSubscriptionRestored: ")
+            value.orderId?.let {
+                PremiumPrefs.setOrderId(this@MainActivity, it)
+                PremiumPrefs.setPurchased(this@MainActivity, true)
+                AdConfig.getInstance(this@MainActivity).adstatus = "0"
+                runOnUiThread(NoAdImageRunnable(this@MainActivity, 1))
+            }
+        }
+
+        override fun onPurchaseFailed(l: BillingEvent, i: Int?) {
+        }
+
+        override fun onPricesUpdated(list: Map<String, List<Purchase>>) {
+        }
+
+        override fun onSubscriptionPurchased(l: BillingEvent) {
+        }
+    }
+    private val settingsLauncher = SettingsResultCallback(this).let {
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), it)
+    }
+    private val pickerLauncher = MainActivityResultHandler(this).let {
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), it)
+    }
+
+    private val notificationPermissionLauncher = u0_2().let {
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), it)
+    }
+
+    private fun checkNotificationPermission() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            if (ContextCompat.checkSelfPermission(
+                    this, Manifest.permission.POST_NOTIFICATIONS
+                ) != PackageManager.PERMISSION_GRANTED
+            ) {
+                if (!shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+                    }
+                }
+            }
+        }
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        if (adConfig.main_screen_ad_enable) {
+            if (adConfig.main_small_banner) {
+                binding.bannerSmall.visibility = View.VISIBLE
+                binding.bannerSmall.showBanner(this, AdConfig.getInstance(this).main_screen_banner)
+            } else if (adConfig.main_small_native) {
+                binding.nativeSmall.visibility = View.VISIBLE
+                binding.nativeSmall.showNativeSmall(this, AdConfig.getInstance(this).admobnative.toString())
+            } else {
+                binding.nativeSmall.gone()
+                binding.nativeSmall.gone()
+            }
+
+        } else {
+            binding.nativeSmall.gone()
+            binding.nativeSmall.gone()
+        }
+        counterRepository = CounterVM(database.counterDao())
+        tts = TextToSpeech(this, this)
+        sessionHelper = SubscriptionViewModel(
+        )
+
+        checkNotificationPermission()
+
+        applyTheme()
+        refreshUi()
+
+        binding.apply {
+            imgAdd.setOnClickListener(MultiClickListener(0,this@MainActivity))
+            ivNoAd.setOnClickListener(NoAdClickListener(this@MainActivity,1))
+            imgSaved.setOnClickListener(OpenSaveCountsListener(this@MainActivity))
+            addValue.setOnClickListener(MainRefreshTask(this@MainActivity))
+            rlTouch.setOnClickListener(DialogClickListener(0,this@MainActivity))
+            belt.setOnClickListener(MainUpdateTask(this@MainActivity))
+            imgTheme.setOnClickListener(ThemeDialogClickListener(0,this@MainActivity))
+            tvSettings.setOnClickListener(SettingsClickListener(this@MainActivity,0))
+            resetValue.setOnClickListener(ResetDialogTask(this@MainActivity))
+            imgNightMode.setOnClickListener(NightModeClickListener(this@MainActivity,0,binding))
+            imgVibrate.setOnClickListener(VibrationToggleAction(binding,this@MainActivity))
+            imgSound.setOnClickListener(SoundToggleTask(binding,this@MainActivity))
+        }
+
+        launchUpdateFlow {}
+
+
+        if (!PremiumPrefs.isPurchased(this) && !PremiumPrefs.isPremiumUser(this)) {
+            if (AdConfig.getInstance(this).show_premium_first) {
+                if (PremiumPrefs.getPrefs(this)
+                        .getBoolean("IS_USER_FIRST", true)
+                ) {
+                } else {
+                    Handler(Looper.getMainLooper()).postDelayed(MainDelayedRunnable(this,0), 1000)
+                }
+            }
+        }
+
+        if (PremiumPrefs.isPremiumUser(this)) {
+            runOnUiThread(NoAdImageRunnable(this,0))
+
+        } else {
+
+
+            if (!PremiumPrefs.isPurchased(this)) {
+                PremiumPrefs.setOrderId(this, "")
+                PremiumPrefs.setPurchased(this, false)
+                runOnUiThread(PremiumResetRunnable(3,this))
+                BillingBaseActivity.billingConnector = BillingConnector(
+                    this,
+                    nonConsumablesList,
+                    lifetimeIds,
+                    subscriptionIds
+                ).apply {
+                    addBillingClientConnectionListener(billingListener)
+                }
+                BillingBaseActivity.billingConnector?.addPurchaseServiceListener(purchaseListener)
+                BillingBaseActivity.billingConnector?.addSubscriptionServiceListener(subscriptionListener)
+                if (sessionHelper != null) {
+
+                    sessionHelper!!.getOrderDetails(this) {
+
+                        PremiumPrefs.setOrderId(this@MainActivity, it.order_id)
+                        if (it.available_token >= 10000) {
+                            PremiumPrefs.setPurchased(this@MainActivity, true)
+                            PremiumPrefs.setPremiumUser(this@MainActivity)
+                            AdConfig.getInstance(this@MainActivity).adstatus = "0"
+
+                            runOnUiThread(MainDelayedRunnable(this@MainActivity,1))
+
+                        }
+                    }
+                }
+            } else {
+                runOnUiThread(NoAdHideRunnable(this ,0))
+
+            }
+
+
+        }
+
+        PremiumPrefs.getPrefs(this).edit()
+            .putBoolean("IS_USER_FIRST", false)
+            .apply()
+
+        try {
+            val prefs = getSharedPreferences("app_prefs", MODE_PRIVATE)
+
+            val today = java.text.SimpleDateFormat(
+                "yyyy_MM_dd",
+                java.util.Locale.getDefault()
+            ).format(java.util.Date())
+            val lastDate = prefs.getString("last_open_date", "")
+
+            var openCount = prefs.getInt("daily_open_count", 0)
+
+            if (lastDate != today) {
+                openCount = 1
+            } else {
+                openCount++
+            }
+
+            prefs.edit()
+                .putString("last_open_date", today)
+                .putInt("daily_open_count", openCount)
+                .apply()
+
+            AnalyticsLogger.logEvent(
+                this,
+                "daily_open_${openCount}_time",
+                Bundle()
+            )
+
+        } catch (e: Exception) {
+        }
+
+
+    }
+
+    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        return when (keyCode) {
+            KeyEvent.KEYCODE_VOLUME_UP -> {
+                if (AppPrefs.getPrefs(this).getBoolean("hardControlOn", true)) {
+                    incrementCount()
+                    true
+                } else false
+            }
+
+            KeyEvent.KEYCODE_VOLUME_DOWN -> {
+                if (AppPrefs.getPrefs(this).getBoolean("hardControlOn", true)) {
+                    if (count > 0) {
+                        count--
+                        AppPrefs.setCount(this, count)
+                        saveCounter()
+                        binding.tvCount.text = AppPrefs.getCount(this).toString()
+                        if (AppPrefs.isVibrationOn(this)) {
+                            vibrate2(vibrateDelay)
+                        }
+                        speakCount()
+                    }
+                    true
+                } else false
+            }
+
+            else -> super.onKeyDown(keyCode, event)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        if (AppPrefs.isTargetOn(this)) {
+
+            binding.tvTarget.show()
+            binding.tvTarget.text = AppPrefs.getTarget(this).toString()
+        } else {
+            binding.tvTarget.isInvisible = true
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (tts != null) {
+            tts?.stop()
+            tts?.shutdown()
+        }
+    }
+
+    override fun onInit(status: Int) {
+        if (status == TextToSpeech.SUCCESS) {
+            tts?.language = Locale.getDefault()
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+    }
+
+    private fun applyTheme() {
+        if (BuildConfig.DEBUG) Log.e(
+            "logMsg",
+            "SelectedRes : ${AppPrefs.getPrefs(this).getInt("selectedThemeResID", DEFAULT_VALUE)}"
+        )
+        if (BuildConfig.DEBUG) Log.e(
+            "logMsg",
+            "SelectedTheme : ${AppPrefs.getPrefs(this).getString("selectedThemeID", "1")}"
+        )
+
+        if (AppPrefs.getPrefs(this).getInt("selectedThemeResID", DEFAULT_VALUE) == DEFAULT_VALUE) {
+            AppPrefs.setThemeResId(this,R.drawable.theme_0)
+        }
+        binding.counterIm.setImageResource(
+            AppPrefs.getPrefs(this).getInt(
+                "selectedThemeResID", DEFAULT_VALUE
+            )
+        )
+    }
+
+    fun incrementCount() {
+
+        if (AppPrefs.isTargetOn(this)) {
+            if (AppPrefs.getTarget(this) <= AppPrefs.getCount(this)) {
+
+                if (BuildConfig.DEBUG) Log.e("logMsg", "isVibrateOnTarget() ${AppPrefs.isVibrateOnTarget(this)}")
+
+                if (AppPrefs.isVibrateOnTarget(this)) {
+                    vibrate2(vibrateDelay + 1000)
+                }
+                return
+            }
+        }
+
+        count++
+        if (count >= Int.MAX_VALUE) {
+            return
+        }
+        AppPrefs.setCount(this, count)
+
+        saveCounter()
+
+
+        binding.tvCount.text = AppPrefs.getCount(this).toString()
+
+
+
+        when {
+            AppPrefs.isTargetOn(this) && AppPrefs.getTarget(this) <= AppPrefs.getCount(this) && AppPrefs.isVibrateOnTarget(this) -> {
+                vibrate2(vibrateDelay + 2000)
+            }
+
+            AppPrefs.isVibrationOn(this) -> {
+                vibrate2(vibrateDelay)
+                // Always vibrate if standard is on
+            }
+
+            else -> {
+            }
+        }
+
+
+        speakCount()
+    }
+
+    fun refreshUi() {
+        count = AppPrefs.getCount(this)
+        binding.apply {
+
+            tvCount.text = count.toString()
+
+            if (AppPrefs.getPrefs(this@MainActivity)
+                    .getString("counterName", "Counter 1") != null
+            ) tvCounterName.text =
+                AppPrefs.getPrefs(this@MainActivity).getString("counterName", "Counter 1")
+
+            imgVibrate.alpha = if (AppPrefs.isVibrationOn(this@MainActivity)) {
+                1f // Fully visible
+            } else {
+                0.4f // Slightly transparent
+            }
+
+            imgSound.alpha = if (AppPrefs.isSoundOn(this@MainActivity)) {
+                1f // Fully visible
+            } else {
+                0.4f // Slightly transparent
+            }
+            binding.apply {
+                imgNightMode.isSelected =
+                    AppPrefs.getPrefs(this@MainActivity).getBoolean("nightMode", false)
+                imgBlackLight1.show(
+                    AppPrefs.getPrefs(this@MainActivity).getBoolean("nightMode", false)
+                )
+                imgNight.show(
+                    AppPrefs.getPrefs(this@MainActivity).getBoolean("nightMode", false)
+                )
+            }
+
+
+        }
+    }
+
+
+    fun openSaveDialog() {
+
+        val dialog = Dialog(activityHolder)
+        val binding2 = wn0.a(layoutInflater)
+        dialog.window?.apply {
+            setBackgroundDrawableResource(android.R.color.transparent)
+        }
+        dialog.setContentView(binding2.a as ConstraintLayout)
+        dialog.setOnShowListener(DialogLayoutOnShowListener(dialog))
+        (binding2.f as TextView).text = count.toString()
+        (binding2.c as MaterialTextView).setOnClickListener(CounterSaveClickListener(binding2, this, dialog))
+
+        (binding2.b as MaterialTextView).setOnClickListener(DialogActionClickListener(1, dialog))
+        dialog.show()
+    }
+
+    suspend fun saveCounterNamed(
+        CounterName: String,
+        CounterCount: Ref.ObjectRef<String>,
+        dialog: Dialog,
+        binding3: wn0
+    ) {
+        if (counterRepository?.isNameExists(CounterName) == true) {
+            withContext(Dispatchers.Main) {
+                (binding3.e as AppCompatEditText).error = getString(R.string.name_exists)
+            }
+            return
+        }
+        if (BuildConfig.DEBUG) Log.e("logMsg", "CounterName: $CounterName")
+        if (BuildConfig.DEBUG) Log.e("logMsg", "CounterCount: $count")
+
+        val counterCount = if (CounterCount.element.isNullOrEmpty()) 0 else CounterCount.element.toInt()
+        count = counterCount
+        if (BuildConfig.DEBUG) Log.e("logMsg", "Counter------------------ $counterCount")
+
+        counterRepository?.let { repo ->
+            val newCounter = CounterData(
+                name = CounterName, count = counterCount, timestamp = System.currentTimeMillis()
+            )
+
+            repo.insertCountUpdate(newCounter, UpdateCounterDisplay(this))
+        }
+        dialog.dismiss()
+
+    }
+
+
+    fun speakCount() {
+
+        if (AppPrefs.isSoundOn(this)) {
+            try {
+                val countText = count.toString()
+                tts?.speak(countText, TextToSpeech.QUEUE_FLUSH, null, null)
+            } catch (e: Exception) {
+            }
+
+        }
+
+
+    }
+
+    @Suppress("DEPRECATION")
+    fun vibrate2(milliseconds: Long) {
+        try {
+            vibrator.vibrate(milliseconds)
+        } catch (e: Exception) {
+        }
+
+
+    }
+
+    override fun onBackPressed() {
+        if (!AppPrefs.getPrefs(this).getBoolean("rateUsDone", false)) {
+            val fragmentManager = supportFragmentManager
+            BottomSheetBase().run {
+                isCancelable = false
+                show(fragmentManager, BottomSheetBase::class.java.simpleName)
+            }
+
+        } else {
+            finishAffinity()
+
+        }
+    }
+
+    private fun saveCounter() {
+
+        counterRepository?.let { repo ->
+
+            val currentCounter = CounterData(
+                id = AppPrefs.getCounterId(this),
+                name = AppPrefs.getPrefs(this).getString("counterName", "Counter 1") ?: "",
+                count = AppPrefs.getCount(this),
+            )
+
+            repo.updateCounterDisplay(currentCounter)
+
+        }
+    }
+}

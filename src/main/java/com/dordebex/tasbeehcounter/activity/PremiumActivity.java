@@ -1,0 +1,488 @@
+package com.dordebex.tasbeehcounter.activity;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.lifecycle.v_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import utils.ViewUtils;
+
+import app.ads.AppOpenAdManager;
+import app.ads2.BillingBaseActivity;
+import billing.BillingConnector;
+import billing.ProductPrice;
+import billing.PurchaseInfo;
+import com.dordebex.tasbeehcounter.activity.PurchaseServiceListener;
+import com.dordebex.tasbeehcounter.activity.SubscriptionServiceListener;
+import helpers.ActivityClickListener;
+import app.helpers.CountdownTask;
+import app.helpers.DialogClickListener;
+import app.helpers.EmptyRunnable;
+import app.helpers.LocalizedActivity;
+import app.helpers.MultiClickListener;
+import app.helpers.PurchaseClickListener;
+import app.helpers.PremiumCloseClickListener;
+import app.subscription.SubscribeUserCoroutine;
+import app.subscription.SubscriptionViewModel;
+
+import ads.PremiumPrefsKt;
+
+import connection.ConnectionHelper;
+
+import tasks.UiActivityTask;
+import tasks.UiListTask;
+
+import runnables.IndexedTask;
+
+import com.google.gson.Gson;
+import com.dordebex.risingads.dreamadsdk.utils.models.AppDetail;
+import com.dordebex.tasbeehcounter.R;
+
+import async.DispatcherProvider;
+import async.ScopeFactory;
+
+import core.LazyValue;
+import core.UnitResult;
+
+import databinding.ActivityPremiumBinding;
+
+import functions.Callback0;
+import functions.Callback1;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Timer;
+
+import config.AdConfig;
+
+import internal.LambdaBase;
+
+import text.StringUtils;
+
+import views.ViewExtensions;
+
+public final class PremiumActivity extends LocalizedActivity {
+
+    public SubscriptionViewModel subscriptionHelper;
+
+    public ConnectionHelper connectionHelper;
+
+    public final LazyValue binding = ViewUtils.lazy(new BindingInitializer());
+
+    public final v_2<Boolean> loadingState = new v_2<>();
+
+    public final PurchaseServiceListener purchaseServiceListener = new PurchaseServiceListener() {
+        @Override
+        public void onPurchaseRestored(@NonNull PurchaseInfo response) {
+            Log.e("TAGSUB product", "onSubscriptionPurchased:Restored "+new Gson().toJson(response));
+                onOldSubscriptionRestored.invoke(response);
+
+        }
+
+        @Override
+        public void onProductPurchased(@NonNull PurchaseInfo response) {
+            Log.e("TAGSUB product", "apiresponse onSubscriptionPurchased: ");
+            Log.e("TAGSUB product", "apiresponse onSubscriptionPurchased: "+new Gson().toJson(response));
+            PremiumPrefsKt.setLifetimePremium(PremiumActivity.this);
+                onPurchasedLifetimeSuccess.invoke(response);
+
+
+        }
+
+        @Override
+        public void onPurchaseFailed(@NonNull PurchaseInfo response, @Nullable Integer code) {
+            Log.e("TAGSUB product", "onSubscriptionPurchased:onPurchaseFailed ");
+
+        }
+
+        @Override
+        public void onPricesUpdated(@NonNull Map<String, ? extends List<ProductPrice>> products) {
+            Log.e("TAGSUB product", "onConnected onPricesUpdated: "+new Gson().toJson(products));
+            subscriptionProducts.clear();
+            for (String id : getLifetimeIds()) {
+                List<ProductPrice> productList = products.get(id);
+                if (productList != null) {
+                    subscriptionProducts.add(productList.get(0));
+                }
+            }
+
+                onProductListReceived.invoke(subscriptionProducts);
+
+        }
+    };
+
+    public final SubscriptionServiceListener subscriptionServiceListener = new SubscriptionServiceListener() {
+        @Override
+        public void onSubscriptionRestored(@NonNull PurchaseInfo response) {
+            Log.e("TAGSUB ", "apiresponse onSubscriptionRestored: ");
+            Log.e("TAGSUB ", "apiresponse onSubscriptionRestored: "+new Gson().toJson(response));
+                onOldSubscriptionRestored.invoke(response);
+
+        }
+
+        @Override
+        public void onPurchaseFailed(@NonNull PurchaseInfo response, @Nullable Integer code) {
+            Log.e("TAGSUB ", "onSubscriptionPurchased:onPurchaseFailed "+code);
+            Log.e("TAGSUB ", "onSubscriptionPurchased:onPurchaseFailed "+new Gson().toJson(response));
+                onPurchaseFailed.invoke(response);
+
+
+        }
+
+        @Override
+        public void onPricesUpdated(@NonNull Map<String, ? extends List<ProductPrice>> products) {
+            Log.e("TAGSUB", "onConnected onPricesUpdated: "+new Gson().toJson(products));
+            lifetimeProducts.clear();
+            for (String id : getSubscriptionIds()) {
+                List<ProductPrice> productList = products.get(id);
+                if (productList != null) {
+                    lifetimeProducts.add(productList.get(0));
+                }
+            }
+
+                onPriceListReceived.invoke(lifetimeProducts);
+
+        }
+
+        @Override
+        public void onSubscriptionPurchased(@NonNull PurchaseInfo response) {
+            Log.e("TAGSUB ", "apiresponse onSubscriptionPurchased: success ");
+
+                onPurchasedSuccess.invoke(response);
+
+        }
+    };
+
+    public final BillingConnectionListener billingConnectionListener = new BillingConnectionListener();
+
+    public final ActivityPremiumBinding getBinding() {
+        return (ActivityPremiumBinding) binding.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(getBinding().root);
+        TextView descriptionTxt = getBinding().txtDescription;
+        String premiumDescription = AdConfig.get(this).premium_description;
+        descriptionTxt.setText(StringUtils.replace(premiumDescription, ",", "\n"));
+        loadingState.h(Boolean.FALSE);
+        String premiumOffer = AdConfig.get(this).premiumOffer;
+        if (premiumOffer != null && premiumOffer.length() != 0) {
+            View offerTxt = getBinding().txtOffer;
+            offerTxt.setVisibility(View.VISIBLE);
+            getBinding().txtOffer.setText(AdConfig.get(this).premiumOffer);
+        } else {
+            TextView offerTxt = getBinding().txtOffer;
+            ViewExtensions.hide(offerTxt);
+        }
+        subscriptionHelper = new SubscriptionViewModel();
+        List<String> nonConsumables = nonConsumablesList;
+        List<String> lifetimeIds = getLifetimeIds();
+        List<String> subscriptionIds = getSubscriptionIds();
+        BillingBaseActivity.billingConnector = new BillingConnector(this, nonConsumables, lifetimeIds, subscriptionIds);
+
+        final class SubscriptionListReceiver extends LambdaBase implements Callback1 {
+            @Override
+            public final Object invoke(Object o) {
+                ArrayList listSubscription = (ArrayList) o;
+                Activity activity = PremiumActivity.this;
+                activity.runOnUiThread(new UiListTask(activity, listSubscription, 2));
+                return UnitResult.INSTANCE;
+            }
+
+            SubscriptionListReceiver() {
+                super(1);
+            }
+        }
+        SubscriptionListReceiver subscriptionListReceiver = new SubscriptionListReceiver();
+
+        final class ProductListReceiver extends LambdaBase implements Callback1 {
+            @Override
+            public final Object invoke(Object o) {
+                PremiumActivity activity = PremiumActivity.this;
+                if (!activity.subscriptionProducts.isEmpty()) {
+                    TextView offerPriceTxt = activity.getBinding().txtOfferPrice;
+                    List<ProductPrice> products = activity.subscriptionProducts;
+                    offerPriceTxt.setText(String.valueOf(products.get(0).formattedPrice));
+                    double price = products.get(0).price;
+                    // The base price shown is 30% above the actual price.
+                    double basePrice = products.get(0).price * 0.3 + price;
+                    BigDecimal decimal = new BigDecimal(basePrice).setScale(2, RoundingMode.HALF_UP);
+                    activity.getBinding().txtBasePrice.setText(decimal.toString());
+                    activity.getBinding().txtBasePrice.setText(decimal.toString());
+                    activity.getBinding().rlLifetime.setOnClickListener(new PurchaseClickListener(activity));
+                }
+                return UnitResult.INSTANCE;
+            }
+
+            ProductListReceiver() {
+                super(1);
+            }
+        }
+        ProductListReceiver productListReceiver = new ProductListReceiver();
+
+        final class PurchaseSuccessHandler extends LambdaBase implements Callback1 {
+            @Override
+            public final Object invoke(Object o) {
+                PurchaseInfo purchaseInfo = (PurchaseInfo) o;
+                String purchaseId = purchaseInfo.purchaseId;
+                Log.e("TAG", "apiresponse:onPurchasedSuccess " + purchaseId);
+                PremiumActivity activity = PremiumActivity.this;
+                activity.runOnUiThread(new UiActivityTask(3, activity));
+                if (purchaseId != null) {
+                    PremiumPrefsKt.savePurchaseId(activity, purchaseId);
+                    PremiumPrefsKt.setPremium(activity, true);
+                    AdConfig.get(activity).adstatus = "0";
+                }
+                activity.startActivity(new Intent(activity, MainActivity.class));
+                activity.finish();
+                return UnitResult.INSTANCE;
+            }
+
+            PurchaseSuccessHandler() {
+                super(1);
+            }
+        }
+        PurchaseSuccessHandler purchaseSuccessHandler = new PurchaseSuccessHandler();
+
+        final class LifetimePurchaseHandler extends LambdaBase implements Callback1 {
+            @Override
+            public final Object invoke(Object o) {
+                PurchaseInfo purchaseInfo = (PurchaseInfo) o;
+                String purchaseId = purchaseInfo.purchaseId;
+                Log.e("TAG", "apiresponse:onPurchasedSuccess " + purchaseId);
+                PremiumActivity activity = PremiumActivity.this;
+                activity.runOnUiThread(new IndexedTask(2, activity));
+                if (purchaseId != null) {
+                    PremiumPrefsKt.savePurchaseId(activity, purchaseId);
+                    PremiumPrefsKt.setPremium(activity, true);
+                    AdConfig.get(activity).adstatus = "0";
+                }
+                if (activity.subscriptionHelper != null) {
+                    ViewUtils.launch(ScopeFactory.create(DispatcherProvider.background), null,
+                            new SubscribeUserCoroutine(activity, purchaseInfo, null), 3);
+                }
+                activity.startActivity(new Intent(activity, MainActivity.class));
+                activity.finish();
+                return UnitResult.INSTANCE;
+            }
+
+            LifetimePurchaseHandler() {
+                super(1);
+            }
+        }
+        LifetimePurchaseHandler lifetimePurchaseHandler = new LifetimePurchaseHandler();
+
+        final class RestoreHandler extends LambdaBase implements Callback1 {
+            @Override
+            public final Object invoke(Object o) {
+                PurchaseInfo purchaseInfo = (PurchaseInfo) o;
+                String purchaseId = purchaseInfo.purchaseId;
+                if (purchaseId != null) {
+                    PremiumActivity activity = PremiumActivity.this;
+                    RestorePurchaseAction restoreAction = new RestorePurchaseAction(activity, purchaseId);
+                    View view = LayoutInflater.from(activity).inflate(R.layout.dialog_reset, null);
+                    TextView resetBtn = (TextView) view.findViewById(R.id.btnReset);
+                    View cancelBtn = (TextView) view.findViewById(R.id.btnCancel);
+                    TextView titleTxt = (TextView) view.findViewById(R.id.txtTitle);
+                    TextView descriptionTxt = (TextView) view.findViewById(R.id.txtDescription);
+                    titleTxt.setText(activity.getString(R.string.restore_premium));
+                    descriptionTxt.setText(activity.getString(R.string.you_are_already_our_premium_user_please_click_on_restore_button_to_restore_your_premium_membership));
+                    AlertDialog dialog = new AlertDialog.Builder(activity).setView(view).create();
+                    Window window = dialog.getWindow();
+                    if (window != null) {
+                        window.setBackgroundDrawableResource(android.R.color.transparent);
+                    }
+                    dialog.setCancelable(true);
+                    resetBtn.setText(activity.getString(R.string.restore));
+                    resetBtn.setOnClickListener(new DialogClickListener(dialog, restoreAction, activity));
+                    cancelBtn.setOnClickListener(new MultiClickListener(1, dialog));
+                    dialog.show();
+                }
+                return UnitResult.INSTANCE;
+            }
+
+            RestoreHandler() {
+                super(1);
+            }
+        }
+        RestoreHandler restoreHandler = new RestoreHandler();
+
+        final class PurchaseFailedHandler extends LambdaBase implements Callback1 {
+            @Override
+            public final Object invoke(Object o) {
+                PremiumActivity.this.runOnUiThread(new EmptyRunnable());
+                return UnitResult.INSTANCE;
+            }
+
+            PurchaseFailedHandler() {
+                super(1);
+            }
+        }
+        PurchaseFailedHandler purchaseFailedHandler = new PurchaseFailedHandler();
+
+        onOldSubscriptionRestored = restoreHandler;
+        onPriceListReceived = subscriptionListReceiver;
+        onProductListReceived = productListReceiver;
+        onPurchaseFailed = purchaseFailedHandler;
+        onPurchasedSuccess = purchaseSuccessHandler;
+        onPurchasedLifetimeSuccess = lifetimePurchaseHandler;
+        BillingConnector connector = BillingBaseActivity.billingConnector;
+        if (connector != null) {
+            connector.getService().billingClientConnectionListeners.add(billingConnectionListener);
+        }
+        BillingConnector purchaseConnector = BillingBaseActivity.billingConnector;
+        if (purchaseConnector != null) {
+            purchaseConnector.getService().purchaseServiceListeners.add(purchaseServiceListener);
+        }
+        BillingConnector subscriptionConnector = BillingBaseActivity.billingConnector;
+        if (subscriptionConnector != null) {
+            subscriptionConnector.getService().subscriptionServiceListeners.add(subscriptionServiceListener);
+        }
+        getBinding().imgClose.setOnClickListener(new PremiumCloseClickListener(1, this));
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("GlobalAdPrefs_v25", 4);
+        AppDetail detail;
+        try {
+            detail = new Gson().fromJson(sharedPreferences.getString("app_details", null), AppDetail.class);
+            if (detail == null) {
+                detail = new AppDetail();
+            }
+        } catch (Exception e) {
+            detail = new AppDetail();
+        }
+        String premiumLastDate = detail.premiumLastDate;
+        if (premiumLastDate == null) {
+            getBinding().rvOff.setVisibility(View.GONE);
+        } else {
+            new Timer("countdownTimer", true).scheduleAtFixedRate(new CountdownTask(this, premiumLastDate), 0L, 1000L);
+        }
+        getBinding().btnTerms.setOnClickListener(new ActivityClickListener(1, this));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        AppOpenAdManager.isPremiumScreenOpen = false;
+    }
+
+    @Override
+    public final void onResume() {
+        AppOpenAdManager.isPremiumScreenOpen = true;
+        super.onResume();
+    }
+
+
+    private final class BindingInitializer extends LambdaBase implements Callback0 {
+        BindingInitializer() {
+            super(0);
+        }
+
+        @Override
+        public final ActivityPremiumBinding invoke() {
+            View view = getLayoutInflater().inflate(R.layout.activity_premium,null, false);
+            int i = R.id.btnSubscribe;
+            Button subscribeBtn = (Button) ViewUtils.findChildViewById((View) view, i);
+            if (subscribeBtn != null) {
+                i = R.id.btnTerms;
+                Button termsBtn = (Button) ViewUtils.findChildViewById((View) view, i);
+                if (termsBtn != null) {
+                    i = R.id.imgBack;
+                    ImageView imageView = (ImageView) ViewUtils.findChildViewById((View) view, i);
+                    if (imageView != null) {
+                        i = R.id.imgClose;
+                        ImageView closeImg = (ImageView) ViewUtils.findChildViewById((View) view, i);
+                        if (closeImg != null) {
+                            i = R.id.imgPremium;
+                            AppCompatImageView premiumImage = (AppCompatImageView) ViewUtils.findChildViewById((View) view, i);
+                            if (premiumImage != null) {
+                                i = R.id.imgTimerBack;
+                                ImageView timerBackGroundImg = (ImageView) ViewUtils.findChildViewById((View) view, i);
+                                if (timerBackGroundImg != null) {
+                                    i = R.id.llPremiumPlans;
+                                    LinearLayout premiumPlansLl = (LinearLayout) ViewUtils.findChildViewById((View) view, i);
+                                    if (premiumPlansLl != null) {
+                                        i = R.id.progress;
+                                        ProgressBar progressBar = (ProgressBar) ViewUtils.findChildViewById((View) view, i);
+                                        if (progressBar != null) {
+                                            i = R.id.rlActionBar;
+                                            LinearLayout actionBarRl = (LinearLayout) ViewUtils.findChildViewById((View) view, i);
+                                            if (actionBarRl != null) {
+                                                i = R.id.rlLifetime;
+                                                RelativeLayout lifetimeRl = (RelativeLayout) ViewUtils.findChildViewById((View) view, i);
+                                                if (lifetimeRl != null) {
+                                                    i = R.id.rvBorder;
+                                                    LinearLayout borderRl = (LinearLayout) ViewUtils.findChildViewById((View) view, i);
+                                                    if (borderRl != null) {
+                                                        i = R.id.rvOff;
+                                                        RelativeLayout rvOff = (RelativeLayout) ViewUtils.findChildViewById((View) view, i);
+                                                        if (rvOff != null) {
+                                                            i = R.id.rvPremium;
+                                                            RecyclerView premiumRv = (RecyclerView) ViewUtils.findChildViewById((View) view, i);
+                                                            if (premiumRv != null) {
+                                                                i = R.id.txtBasePrice;
+                                                                TextView basePriceTxt = (TextView) ViewUtils.findChildViewById((View) view, i);
+                                                                if (basePriceTxt != null) {
+                                                                    i = R.id.txtDescription;
+                                                                    TextView descriptionTxt = (TextView) ViewUtils.findChildViewById((View) view, i);
+                                                                    if (descriptionTxt != null) {
+                                                                        i = R.id.txtOffer;
+                                                                        TextView offerTxt = (TextView) ViewUtils.findChildViewById((View) view, i);
+                                                                        if (offerTxt != null) {
+                                                                            i = R.id.txtOfferPrice;
+                                                                            TextView offerPrice = (TextView) ViewUtils.findChildViewById((View) view, i);
+                                                                            if (offerPrice != null) {
+                                                                                i = R.id.txtTimer;
+                                                                                TextView timerTxt = (TextView) ViewUtils.findChildViewById((View) view, i);
+                                                                                if (timerTxt != null) {
+                                                                                    i = R.id.txtTitle;
+                                                                                    TextView titleTxt = (TextView) ViewUtils.findChildViewById((View) view, i);
+                                                                                    if (titleTxt != null) {
+                                                                                        return new ActivityPremiumBinding((LinearLayout)view, subscribeBtn, termsBtn, closeImg, premiumPlansLl, progressBar, lifetimeRl, rvOff, premiumRv, basePriceTxt, descriptionTxt, offerTxt, offerPrice, timerTxt);
+                                                                                    }
+                                                                                }
+
+                                                                            }
+                                                                        }
+
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            String missingId = view.getResources().getResourceName(i);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+    }
+
+}

@@ -1,0 +1,141 @@
+package com.dordebex.tasbeehcounter.activity;
+
+import app.helpers.ExitOnBackCallback;
+import app.helpers.ExitOrStartClickListener;
+import app.helpers.LocalizedActivity;
+import app.helpers.StartNavigationClickListener;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import c.o0_2;
+import c.r0_2;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.dordebex.risingads.dreamadsdk.utils.finalclasses.MyBannerViewBig;
+import com.dordebex.risingads.dreamadsdk.utils.finalclasses.MyNativeBigOrSmall;
+import com.dordebex.tasbeehcounter.R;
+
+import databinding.ActivityStartBinding;
+
+import util.AppPrefs;
+import util.ViewVisibility;
+
+import listeners.ClickActionListener;
+
+import ha.i;
+
+import config.AdConfig;
+
+import app.ads2.DispatchingClickListener;
+
+import ua.k_2;
+
+import ta.a_2;
+
+/**
+ * Entry screen shown after the splash when start_screen_enabled; hosts one optional ad and the
+ * start, share, rate and privacy buttons.
+ */
+public final class StartActivity extends LocalizedActivity {
+    /**
+     * Binding is built lazily on first getBinding(); every view listed is required, and the first
+     * one absent throws with its resource name.
+     */
+    public final i binding$delegate = a1.a_2.r(new a_2() {
+        @Override
+        public final Object invoke() {
+            View view = StartActivity.this.getLayoutInflater().inflate(R.layout.activity_start, null, false);
+            // id always holds the view being looked up, so the exception names exactly the missing
+            // one.
+            int id = R.id.bannerBig;
+            MyBannerViewBig bannerBig = (MyBannerViewBig) a1.a_2.k(view, R.id.bannerBig);
+            if (bannerBig != null) {
+                id = R.id.btnStart;
+                MaterialTextView btnStart = (MaterialTextView) a1.a_2.k(view, R.id.btnStart);
+                if (btnStart != null) {
+                    id = R.id.imgLogo;
+                    if ((AppCompatImageView) a1.a_2.k(view, R.id.imgLogo) != null) {
+                        id = R.id.imgPrivacy;
+                        AppCompatImageView imgPrivacy = (AppCompatImageView) a1.a_2.k(view, R.id.imgPrivacy);
+                        if (imgPrivacy != null) {
+                            id = R.id.imgRate;
+                            AppCompatImageView imgRate = (AppCompatImageView) a1.a_2.k(view, R.id.imgRate);
+                            if (imgRate != null) {
+                                id = R.id.imgShare;
+                                AppCompatImageView imgShare = (AppCompatImageView) a1.a_2.k(view, R.id.imgShare);
+                                if (imgShare != null) {
+                                    id = R.id.nativeBig;
+                                    MyNativeBigOrSmall nativeBig = (MyNativeBigOrSmall) a1.a_2.k(view, R.id.nativeBig);
+                                    if (nativeBig != null) {
+                                        return new ActivityStartBinding((LinearLayout) view, bannerBig, btnStart, imgPrivacy, imgRate, imgShare, nativeBig);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            String resourceName = view.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+    });
+
+    {
+        a1.a_2.r(new a_2() {
+            @Override
+            public final Object invoke() {
+                return StartActivity.this;
+            }
+        });
+    }
+
+    public final ActivityStartBinding getBinding() {
+        return (ActivityStartBinding) this.binding$delegate.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getBinding().rootView);
+        String logMsg = "Language: ".concat(AppPrefs.getLanguage(this));
+        k_2.f("logMsg", logMsg);
+        // Only one ad slot is shown: the big banner wins over the big native; with neither, or ads
+        // off, both are hidden.
+        if (getAppConfig().start_ad_enable) {
+            if (getAppConfig().start_big_banner) {
+                getBinding().bannerBig.setVisibility(View.VISIBLE);
+                getBinding().bannerBig.showBigBanner(this, AdConfig.getAppDetail(this).admobbanner);
+            } else if (getAppConfig().start_big_native) {
+                getBinding().nativeBig.setVisibility(View.VISIBLE);
+                getBinding().nativeBig.showNative(this, AdConfig.getAppDetail(this).start_screen_native.toString());
+            } else {
+                MyBannerViewBig bannerBig = getBinding().bannerBig;
+                k_2.e("bannerBig", bannerBig);
+                ViewVisibility.hide(bannerBig);
+                MyNativeBigOrSmall nativeBig = getBinding().nativeBig;
+                k_2.e("nativeBig", nativeBig);
+                ViewVisibility.hide(nativeBig);
+            }
+        } else {
+            MyBannerViewBig bannerBig = getBinding().bannerBig;
+            k_2.e("bannerBig", bannerBig);
+            ViewVisibility.hide(bannerBig);
+            MyNativeBigOrSmall nativeBig = getBinding().nativeBig;
+            k_2.e("nativeBig", nativeBig);
+            ViewVisibility.hide(nativeBig);
+        }
+        getBinding().btnStart.setOnClickListener(new ClickActionListener(1, this));
+        getBinding().imgShare.setOnClickListener(new StartNavigationClickListener(this));
+        getBinding().imgRate.setOnClickListener(new DispatchingClickListener(this, 2));
+        getBinding().imgPrivacy.setOnClickListener(new ExitOrStartClickListener(this, 1));
+        // Back press is routed through ExitOnBackCallback, registered as enabled.
+        o0_2 onBackPressedDispatcher = b();
+        k_2.f("<this>", onBackPressedDispatcher);
+        ExitOnBackCallback onBackPressedCallback = new ExitOnBackCallback(this);
+        onBackPressedDispatcher.a(new r0_2(onBackPressedCallback, true));
+    }
+}
