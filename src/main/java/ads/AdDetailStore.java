@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.ads2.BaseLauncherActivity;
 
-import shared.AdConfig;
+import config.AdConfig;
 
 public final class AdDetailStore {
     public static void saveAppDetail(Context ctx, AppDetail appDetail) {
@@ -48,5 +48,10 @@ public final class AdDetailStore {
             }
         }
         return false;
+    }
+
+    /** The launcher's name for {@link #isForceUpdate}. */
+    public boolean isUpdateRequired(Context ctx) {
+        return isForceUpdate(ctx);
     }
 }

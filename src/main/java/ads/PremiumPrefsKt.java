@@ -3,7 +3,7 @@ package ads;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Premium flags live in private "PrefsPremium" preferences. Both flags read false until written.
@@ -11,24 +11,34 @@ import checks.NullChecks;
 public final class PremiumPrefsKt {
     public static final SharedPreferences getPremiumPrefs(Context ctx) {
         // Guards against a null context before any preferences access.
-        NullChecks.checkParameter("<this>", ctx);
+        Intrinsics.checkNotNullParameter(ctx, "<this>");
         SharedPreferences prefs = ctx.getSharedPreferences("PrefsPremium", 0);
-        NullChecks.checkExpression("getSharedPreferences(...)", prefs);
+        Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         return prefs;
     }
 
     public static final boolean isUserPremium(Context ctx) {
-        NullChecks.checkParameter("<this>", ctx);
+        Intrinsics.checkNotNullParameter(ctx, "<this>");
         return getPremiumPrefs(ctx).getBoolean("isUserPremium", false);
     }
 
     public static final boolean isLifetimePremium(Context ctx) {
-        NullChecks.checkParameter("<this>", ctx);
+        Intrinsics.checkNotNullParameter(ctx, "<this>");
         return getPremiumPrefs(ctx).getBoolean("isLifetimePremium", false);
     }
 
+    /** The launcher's name for {@link #isUserPremium}. */
+    public static final boolean isPremiumUser(Context ctx) {
+        return isUserPremium(ctx);
+    }
+
+    /** The launcher's name for {@link #isLifetimePremium}: a lifetime purchase removes the ads. */
+    public static final boolean isAdsRemoved(Context ctx) {
+        return isLifetimePremium(ctx);
+    }
+
     public static final void setUserPremium(Context ctx, boolean value) {
-        NullChecks.checkParameter("<this>", ctx);
+        Intrinsics.checkNotNullParameter(ctx, "<this>");
         getPremiumPrefs(ctx).edit().putBoolean("isUserPremium", value).apply();
     }
 
@@ -36,13 +46,13 @@ public final class PremiumPrefsKt {
      * The lifetime flag can only be set to true here. No method shown clears it.
      */
     public static final void setLifetimePremium(Context ctx) {
-        NullChecks.checkParameter("<this>", ctx);
+        Intrinsics.checkNotNullParameter(ctx, "<this>");
         getPremiumPrefs(ctx).edit().putBoolean("isLifetimePremium", true).apply();
     }
 
     public static final void setSubscriptionOrderId(Context ctx, String orderId) {
-        NullChecks.checkParameter("<this>", ctx);
-        NullChecks.checkParameter("value", orderId);
+        Intrinsics.checkNotNullParameter(ctx, "<this>");
+        Intrinsics.checkNotNullParameter(orderId, "value");
         getPremiumPrefs(ctx).edit().putString("subscriptionOrderID", orderId).apply();
     }
 }

@@ -6,10 +6,10 @@ import android.view.Window;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.ads.wn0;
+import databinding.DialogSaveCounterBinding;
 import com.dordebex.tasbeehcounter.database.CounterData;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A {@code View.OnClickListener} implementation that opens the dialog for editing a counter.
@@ -50,11 +50,11 @@ public final class EditCounterClickListener implements View.OnClickListener {
         final SaveDialogContext saveDialogContext = this.saveDialogContext;
         // The listener was built at bind time, so these are the adapter and counter of the row as
         // it was last bound.
-        Intrinsics.checkNotNullParameter("this$0", saveDialogContext);
+        Intrinsics.checkNotNullParameter(saveDialogContext, "this$0");
 
         // Get the data of the counter to be edited
         final CounterData counterData = this.counterData;
-        Intrinsics.checkNotNullParameter("$mCounterData", counterData);
+        Intrinsics.checkNotNullParameter(counterData, "$mCounterData");
 
         // Check if the current position is selected
         final boolean isSelected = saveDialogContext.selectedPosition == this.position;
@@ -62,7 +62,7 @@ public final class EditCounterClickListener implements View.OnClickListener {
         // Built on the hosting activity rather than an application context, because a dialog needs
         // an activity window to attach to.
         Dialog dialog = new Dialog(saveDialogContext.context);
-        wn0 binding = wn0.a(saveDialogContext.context.getLayoutInflater());
+        DialogSaveCounterBinding binding = DialogSaveCounterBinding.a(saveDialogContext.context.getLayoutInflater());
 
         // Set the window background to transparent
         Window window = dialog.getWindow();

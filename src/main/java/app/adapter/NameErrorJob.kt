@@ -1,7 +1,7 @@
 package app.adapter
 
 import androidx.appcompat.widget.AppCompatEditText
-import com.google.android.gms.internal.ads.wn0
+import databinding.DialogSaveCounterBinding as wn0
 import com.dordebex.tasbeehcounter.R
 
 /**

@@ -1,7 +1,7 @@
 package app.adapter
 
 import android.app.Dialog
-import com.google.android.gms.internal.ads.wn0
+import databinding.DialogSaveCounterBinding as wn0
 import com.dordebex.tasbeehcounter.activity.SaveCountsActivity
 import com.dordebex.tasbeehcounter.database.CounterData
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 import app.subscription.UpdateCountContinuation
-import app.utils.AppPrefs
+import settings.AppPrefs
 
 /**
  * Saves an edited counter from the save dialog, rejecting a renamed title that another counter

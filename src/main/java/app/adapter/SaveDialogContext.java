@@ -1,11 +1,10 @@
 package app.adapter;
 
-import app.helpers.DeleteCountCallback;
-import app.helpers.EditCountCallback;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -17,12 +16,12 @@ import com.google.android.material.textview.MaterialTextView;
 import com.dordebex.tasbeehcounter.R;
 import com.dordebex.tasbeehcounter.database.CounterData;
 
-import common.ViewUtils;
-import core.Unit;
+import androidx.viewbinding.ViewBindings;
+import kotlin.Unit;
 import databinding.SavedCountItemBinding;
-import functions.Function2;
-import runtime.Intrinsics;
-import utils.AppPrefs;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import settings.AppPrefs;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -37,8 +36,14 @@ public final class SaveDialogContext extends RecyclerView.Adapter {
     // The hosting activity.
     public final Activity context;
 
+    // The same activity, under the name the dialog jobs read it by.
+    public final Activity activity;
+
     // The list of saved counts.
     public final List<CounterData> savedCounts;
+
+    // The same list, under the name the list observer reads it by.
+    public final List<CounterData> items;
 
     // Callback invoked with a counter's position and data.
     public final Function2<Integer, CounterData, Unit> onEditClick;
@@ -57,16 +62,18 @@ public final class SaveDialogContext extends RecyclerView.Adapter {
      * @param onEditClick Callback invoked with a counter's position and data.
      * @param onDeleteClick Callback invoked with a counter's position and data.
      */
-    public SaveDialogContext(Activity context, List<CounterData> mSavedList, EditCountCallback onEditClick, DeleteCountCallback onDeleteClick) {
+    public SaveDialogContext(Activity context, List<CounterData> mSavedList, Function2<Integer, CounterData, Unit> onEditClick, Function2<Integer, CounterData, Unit> onDeleteClick) {
         // Lists the saved counters and highlights the one whose id matches the stored selected
         // counter id.
         super();
-        Intrinsics.checkNotNullParameter("mContext", context);
-        Intrinsics.checkNotNullParameter("mSavedList", mSavedList);
+        Intrinsics.checkNotNullParameter(context, "mContext");
+        Intrinsics.checkNotNullParameter(mSavedList, "mSavedList");
         this.context = context;
+        this.activity = context;
         // The list is kept as given, not copied. Callers must notify the adapter after changing
         // it.
         this.savedCounts = mSavedList;
+        this.items = mSavedList;
         this.onEditClick = onEditClick;
         this.onDeleteClick = onDeleteClick;
         // -1 means no bound row has matched the selected id yet. This class only sets it to a
@@ -82,30 +89,30 @@ public final class SaveDialogContext extends RecyclerView.Adapter {
      * @return The view holder for the item.
      */
     @Override
-    public final RecyclerView.ViewHolder e(RecyclerView parent) {
-        Intrinsics.checkNotNullParameter("parent", parent);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // There is no parent, so the root's own layout_* attributes are not applied.
         View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.rv_item_save_count, null, false);
         // Tracks the view that is looked up, for the error message
         int missingId = R.id.imgEdit;
-        ImageView imgEdit = (ImageView) ViewUtils.findChildViewById(root, R.id.imgEdit);
+        ImageView imgEdit = (ImageView) ViewBindings.findChildViewById(root, R.id.imgEdit);
         if (imgEdit != null) {
             missingId = R.id.iv_delete;
             // iv_delete and iv_edit must exist but are not kept in the binding.
-            if ((AppCompatImageView) ViewUtils.findChildViewById(root, R.id.iv_delete) != null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.iv_delete) != null) {
                 missingId = R.id.iv_edit;
-                if ((AppCompatImageView) ViewUtils.findChildViewById(root, R.id.iv_edit) != null) {
+                if ((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.iv_edit) != null) {
                     missingId = R.id.iv_title;
-                    MaterialTextView ivTitle = (MaterialTextView) ViewUtils.findChildViewById(root, R.id.iv_title);
+                    MaterialTextView ivTitle = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.iv_title);
                     if (ivTitle != null) {
                         missingId = R.id.main_bg;
-                        ConstraintLayout mainBg = (ConstraintLayout) ViewUtils.findChildViewById(root, R.id.main_bg);
+                        ConstraintLayout mainBg = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.main_bg);
                         if (mainBg != null) {
                             missingId = R.id.tv_count;
-                            MaterialTextView tvCount = (MaterialTextView) ViewUtils.findChildViewById(root, R.id.tv_count);
+                            MaterialTextView tvCount = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.tv_count);
                             if (tvCount != null) {
                                 missingId = R.id.txt_time;
-                                MaterialTextView txtTime = (MaterialTextView) ViewUtils.findChildViewById(root, R.id.txt_time);
+                                MaterialTextView txtTime = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.txt_time);
                                 if (txtTime != null) {
                                     // Assumes the layout's root is a RelativeLayout. Any other
                                     // root fails this cast.
@@ -136,7 +143,7 @@ public final class SaveDialogContext extends RecyclerView.Adapter {
                 ((ViewHolder) holder).binding;
         // Position must be below getItemCount(). The list is read live at each bind.
         CounterData mCounterData = this.savedCounts.get(position);
-        Intrinsics.checkNotNullParameter("mCounterData", mCounterData);
+        Intrinsics.checkNotNullParameter(mCounterData, "mCounterData");
         String logMsg = "SelectedCount : " + AppPrefs.getSelectedCounterId(this.context);
         Intrinsics.checkNotNullParameter("logMsg", logMsg);
         String logMsg2 = "SelectedCount : " + mCounterData.getId();

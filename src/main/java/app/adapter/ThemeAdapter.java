@@ -6,6 +6,7 @@ import app.helpers.ThemeSelectedHandler;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -15,12 +16,12 @@ import ads.PremiumPrefsKt;
 import com.dordebex.tasbeehcounter.R;
 import com.dordebex.tasbeehcounter.enums.Themes;
 
-import common.ViewUtils;
-import core.Unit;
-import functions.Function1;
-import runtime.Intrinsics;
-import utils.ViewExtensions;
-import viewbinding.ThemeItemBinding;
+import androidx.viewbinding.ViewBindings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import utils.ViewVisibility;
+import databinding.ThemeItemBinding;
 
 /**
  * Shows the theme array as a grid of items. The item whose id equals selectedTheme gets a
@@ -38,8 +39,8 @@ public final class ThemeAdapter extends RecyclerView.Adapter {
 
     public ThemeAdapter(Context mContext, Themes[] arrayThemes, String selectedTheme, ThemeSelectedHandler onThemeSelected) {
         super();
-        Intrinsics.checkNotNullParameter("mContext", mContext);
-        Intrinsics.checkNotNullParameter("arrayThemes", arrayThemes);
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(arrayThemes, "arrayThemes");
         Intrinsics.checkNotNullParameter("selectedTheme", selectedTheme);
         this.context = mContext;
         this.themes = arrayThemes;
@@ -48,19 +49,19 @@ public final class ThemeAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder e(RecyclerView parent) {
-        Intrinsics.checkNotNullParameter("parent", parent);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // With no parent, the root's layout_* attributes are ignored.
         View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.rv_item_themes, null, false);
         // Tracks the view that is looked up, for the error message
         int missingId = R.id.ic_premium;
-        AppCompatImageView icPremium = (AppCompatImageView) ViewUtils.findChildViewById(root, R.id.ic_premium);
+        AppCompatImageView icPremium = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.ic_premium);
         if (icPremium != null) {
             missingId = R.id.im_themes;
-            AppCompatImageView imThemes = (AppCompatImageView) ViewUtils.findChildViewById(root, R.id.im_themes);
+            AppCompatImageView imThemes = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.im_themes);
             if (imThemes != null) {
                 missingId = R.id.view_selected;
-                View viewSelected = ViewUtils.findChildViewById(root, R.id.view_selected);
+                View viewSelected = ViewBindings.findChildViewById(root, R.id.view_selected);
                 if (viewSelected != null) {
                     RelativeLayout layout = (RelativeLayout) root;
                     ThemeItemBinding binding = new ThemeItemBinding(layout, icPremium, imThemes, viewSelected);
@@ -78,19 +79,19 @@ public final class ThemeAdapter extends RecyclerView.Adapter {
         ThemeItemBinding binding = ((ThemeViewHolder) holder).binding;
         // i must be below themes.length.
         Themes data = this.themes[i];
-        Intrinsics.checkNotNullParameter("data", data);
+        Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter("logMsg", "id: " + data.getId());
         Intrinsics.checkNotNullParameter("logMsg", "Selected: " + this.selectedTheme);
         AppCompatImageView icPremium = (AppCompatImageView) binding.icPremium;
-        Intrinsics.checkNotNullExpressionValue("icPremium", icPremium);
+        Intrinsics.checkNotNullExpressionValue(icPremium, "icPremium");
         // The badge shows only when the theme is premium and the user is not. Premium status is
         // re-read on every bind.
-        ViewExtensions.setVisible(icPremium, data.isPremium() && !PremiumPrefsKt.isUserPremium(this.context));
+        ViewVisibility.setVisible(icPremium, data.isPremium() && !PremiumPrefsKt.isUserPremium(this.context));
         ((AppCompatImageView) binding.imThemes).setImageResource(data.getResId());
         View viewSelected = (View) binding.viewSelected;
-        Intrinsics.checkNotNullExpressionValue("viewSelected", viewSelected);
+        Intrinsics.checkNotNullExpressionValue(viewSelected, "viewSelected");
         // areEqual compares null-safely, so a theme with a null id is never highlighted.
-        ViewExtensions.setVisible(viewSelected, Intrinsics.areEqual(data.getId(), this.selectedTheme));
+        ViewVisibility.setVisible(viewSelected, Intrinsics.areEqual(data.getId(), this.selectedTheme));
         // The listener gets the Themes value itself, not the row index.
         holder.itemView.setOnClickListener(new IndexedClickListener(this, 1, data));
     }

@@ -3,8 +3,10 @@ package app.ads;
 import android.app.Activity;
 
 import app.ads2.TasbeehApplication;
-import app.config.AdConfig;
+import config.AdConfig;
 import app.timer.AdTimer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wait timer for rewarded interstitials; closes the loading dialog on finish and calls back unless
@@ -12,9 +14,9 @@ import app.timer.AdTimer;
  */
 public final class AdTimeoutTimer extends AdTimer {
     public final Activity activity;
-    public final ta.a_2<ha.k_2> callback;
+    public final Function0<Unit> callback;
 
-    public AdTimeoutTimer(long millis, Activity activity, ta.a_2<ha.k_2> callback) {
+    public AdTimeoutTimer(long millis, Activity activity, Function0<Unit> callback) {
         super(millis);
         this.activity = activity;
         this.callback = callback;

@@ -4,8 +4,10 @@ import android.app.Activity;
 
 import app.ads2.BillingBaseActivity;
 import app.ads2.TasbeehApplication;
-import app.config.AdConfig;
+import config.AdConfig;
 import app.timer.AdTimer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fixed 15000 ms wait timer for plain rewarded ads; finish closes the dialog and calls back unless
@@ -13,9 +15,9 @@ import app.timer.AdTimer;
  */
 public final class AdTimeoutTimer2 extends AdTimer {
     public final Activity activity;
-    public final ta.a_2<ha.k_2> callback;
+    public final Function0<Unit> callback;
 
-    public AdTimeoutTimer2(BillingBaseActivity billingBaseActivity, ta.a_2 callback) {
+    public AdTimeoutTimer2(BillingBaseActivity billingBaseActivity, Function0 callback) {
         super(15000L);
         this.activity = billingBaseActivity;
         this.callback = callback;

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Log;
 
-import adsdk.AdFailure;
-import adsdk.AdRequestSpec;
-import adsdk.LoadFailure;
-import androidx.datastore.preferences.protobuf.p_2;
-import appopen.OpenAd;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.dordebex.risingads.dreamadsdk.utils.models.AppDetail;
 import config.AdConfig;
 import app.ads2.BaseLauncherActivity;
@@ -23,16 +23,19 @@ import java.util.List;
  */
 public final class AppOpenAdManager {
     public static long lastLoadTime = 0L;
-    public static OpenAd appOpenAd = null;
+    public static AppOpenAd appOpenAd = null;
 
 
-    public OpenAd.LoadCallback callback;
+    public AppOpenAd.AppOpenAdLoadCallback callback;
 
     public static boolean isShowing = false;
     public static boolean isLoading = false;
 
 
     public static boolean isPaused;
+
+    /** Set by PremiumActivity while it is open. */
+    public static boolean isPremiumScreenOpen;
 
     /**
      * Returns true unless adstatus trims to "1" and admobappopen is non-blank; a null or blank
@@ -83,17 +86,17 @@ public final class AppOpenAdManager {
 
         // load ad
 
-        callback = new OpenAd.LoadCallback() {
+        callback = new AppOpenAd.AppOpenAdLoadCallback() {
 
             @Override
-            public void onLoadFailed(LoadFailure loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 isLoading = false;
 
                 Log.e("TAGAPPOPEN", "showAppOpen onAdFailedToLoad: " + loadAdError.toString());
             }
 
             @Override
-            public void onLoaded(OpenAd ad) {
+            public void onAdLoaded(AppOpenAd ad) {
                 Log.e("TAGAPPOPEN", "showAppOpen onAdLoaded: ");
                 appOpenAd = ad;
                 isLoading = false;
@@ -110,8 +113,8 @@ public final class AppOpenAdManager {
         };
         try {
             Log.e("TAG", "showAppOpen: 5 54654");
-            AdRequestSpec request = new AdRequestSpec(new AdRequestSpec.Builder());
-            OpenAd.load(activity, appopenId, request, callback);
+            AdRequest request = new AdRequest.Builder().build();
+            AppOpenAd.load(activity, appopenId, request, callback);
             // Set after load() returns, so if load throws, the flag stays false and a later call
             // can retry.
             isLoading = true;
@@ -159,11 +162,11 @@ public final class AppOpenAdManager {
         // isShowing check.
         isShowing = true;
         BaseLauncherActivity.adShowing = true;
-        appOpenAd.setContentCallback(new p_2() {
+        appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
 
             @Override
-            public void j() {
+            public void onAdDismissedFullScreenContent() {
                 // Set the ad reference to null so you don't show the ad a second time.
                 appOpenAd = null;
                 isShowing = false;
@@ -179,12 +182,12 @@ public final class AppOpenAdManager {
             }
 
             @Override
-            public void i() {
+            public void onAdClicked() {
 
             }
 
             @Override
-            public void y() {
+            public void onAdShowedFullScreenContent() {
                 Log.e("TAGAPPOP", "showAppOpen: 5 124444");
                 // Called when fullscreen content is shown.
 
@@ -194,13 +197,13 @@ public final class AppOpenAdManager {
 
             // On a show failure the flags are cleared but the ad stays cached.
             @Override
-            public void s(AdFailure adError) {
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                 isShowing = false;
                 BaseLauncherActivity.adShowing = false;
             }
 
             @Override
-            public void w() {
+            public void onAdImpression() {
 
             }
         });

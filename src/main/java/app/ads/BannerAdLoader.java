@@ -12,13 +12,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import adsdk.AdRequestSpec;
-import adsdk.BannerSize;
-import adsdk.BannerView;
-import adsdk.BaseBannerView;
-import adsize.BannerSizes;
-import com.google.android.gms.internal.ads.jm1;
-import com.google.android.gms.internal.ads.r20;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.gson.Gson;
 import com.dordebex.risingads.dreamadsdk.utils.models.AppDetail;
 import com.dordebex.tasbeehcounter.R;
@@ -77,7 +73,7 @@ public final class BannerAdLoader {
             return;
         }
 
-        BaseBannerView gAdView = new BannerView(activity);
+        AdView gAdView = new AdView(activity);
         gAdView.setAdUnitId(bannerId);
 
         container.removeAllViews();
@@ -85,17 +81,16 @@ public final class BannerAdLoader {
         // Made visible before loading; BannerVisibilityListener hides it again if the load fails.
         bannerLayout.setVisibility(View.VISIBLE);
 
-        BannerSize size;
+        AdSize size;
         if (isBigBanner) {
             int heightPx = activity.getResources().getDimensionPixelSize(R.dimen.banner_big);
-            size = BannerSizes.forMaxHeight(activity, heightPx);
+            size = AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(activity, heightPx);
         } else {
             DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
             // Width in dp, not a density; for example, 1080 px at density 3.0 gives 360.
             int density = (int) (metrics.widthPixels / metrics.density);
 
-            BannerSize baseSize = BannerSize.DEFAULT;
-            jm1 adsInfo = r20.b;
+            AdSize baseSize = AdSize.BANNER;
             Context appContext = activity.getApplicationContext();
             if (appContext == null) appContext = activity;
             Resources res = appContext.getResources();
@@ -107,7 +102,7 @@ public final class BannerAdLoader {
                 }
             }
             if (heightDp == -1) {
-                size = BannerSize.INVALID;
+                size = AdSize.INVALID;
             } else {
                 // Cap is 15% of screen height, at most 90 dp; for example, a 640 dp tall screen
                 // gives min(90, 96) = 90.
@@ -130,14 +125,13 @@ public final class BannerAdLoader {
                 // The floor is applied after the cap, so the height is never below 50 dp even on
                 // very short screens.
                 result = Math.max(result, 50);
-                size = new BannerSize(density, result);
+                size = new AdSize(density, result);
             }
-            size.adaptive = true;
         }
         gAdView.setAdSize(size);
 
-        AdRequestSpec request = new AdRequestSpec(new AdRequestSpec.Builder());
-        gAdView.load(request);
+        AdRequest request = new AdRequest.Builder().build();
+        gAdView.loadAd(request);
 
         // The listener is attached after load() has been called.
         gAdView.setAdListener(new BannerVisibilityListener(placeholderLayout, bannerLayout));

@@ -4,13 +4,13 @@ import android.util.Log;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import adsdk.AdEventListener;
-import adsdk.LoadFailure;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Swaps the placeholder for the banner on load, and hides both on failure.
  */
-public final class BannerVisibilityListener extends AdEventListener {
+public final class BannerVisibilityListener extends AdListener {
     public final RelativeLayout placeholderLayout;
     public final RelativeLayout bannerLayout;
 
@@ -20,8 +20,8 @@ public final class BannerVisibilityListener extends AdEventListener {
     }
 
     @Override
-    public void onAdFailedToLoad(LoadFailure adError) {
-        Log.e("TAG", "onAdFailedToLoad: " + adError.reason);
+    public void onAdFailedToLoad(LoadAdError adError) {
+        Log.e("TAG", "onAdFailedToLoad: " + adError.getMessage());
         placeholderLayout.setVisibility(View.GONE);
         bannerLayout.setVisibility(View.GONE);
     }

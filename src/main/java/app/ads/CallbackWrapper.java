@@ -1,12 +1,16 @@
 package app.ads;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adapts the caller's failure callback to run when the wait timer finishes.
  */
-public final class CallbackWrapper extends ua.l_2 implements ta.a_2 {
-    public final ta.a_2<ha.k_2> callback;
+public final class CallbackWrapper extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
 
-    public CallbackWrapper(ta.a_2<ha.k_2> callback) {
+    public CallbackWrapper(Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }
@@ -14,6 +18,6 @@ public final class CallbackWrapper extends ua.l_2 implements ta.a_2 {
     @Override
     public final Object invoke() {
         this.callback.invoke();
-        return ha.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.ads;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs the caller's failure callback when the wait on an in-progress load times out.
  */
-public final class CallbackWrapper2 extends ua.l_2 implements ta.a_2 {
-    public final ta.a_2<ha.k_2> callback;
+public final class CallbackWrapper2 extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
 
-    public CallbackWrapper2(ta.a_2<ha.k_2> callback) {
+    public CallbackWrapper2(Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }
@@ -14,6 +18,6 @@ public final class CallbackWrapper2 extends ua.l_2 implements ta.a_2 {
     @Override
     public final Object invoke() {
         this.callback.invoke();
-        return ha.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.ads;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-op timeout callback used when a fresh load reports its own failure.
  */
-public final class EmptyCallback extends ua.l_2 implements ta.a_2 {
+public final class EmptyCallback extends Lambda implements Function0 {
     public static final EmptyCallback INSTANCE = new EmptyCallback(0);
 
     public EmptyCallback(int arity) {
@@ -12,6 +16,6 @@ public final class EmptyCallback extends ua.l_2 implements ta.a_2 {
 
     @Override
     public final Object invoke() {
-        return ha.k_2.a;
+        return Unit.INSTANCE;
     }
 }

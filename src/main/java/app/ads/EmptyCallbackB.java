@@ -1,9 +1,13 @@
 package app.ads;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-op callback passed as onRewardGranted when preloading after dismissal.
  */
-public final class EmptyCallbackB extends ua.l_2 implements ta.a_2 {
+public final class EmptyCallbackB extends Lambda implements Function0 {
     public static final EmptyCallbackB INSTANCE = new EmptyCallbackB(0);
 
     public EmptyCallbackB(int arity) {
@@ -12,6 +16,6 @@ public final class EmptyCallbackB extends ua.l_2 implements ta.a_2 {
 
     @Override
     public final Object invoke() {
-        return ha.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.ads;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-op callback that always returns the unit value.
  */
-public final class EmptyCallbackC extends ua.l_2 implements ta.a_2 {
+public final class EmptyCallbackC extends Lambda implements Function0 {
     public static final EmptyCallbackC INSTANCE = new EmptyCallbackC(0);
 
     public EmptyCallbackC(int arity) {
@@ -12,6 +16,6 @@ public final class EmptyCallbackC extends ua.l_2 implements ta.a_2 {
 
     @Override
     public final Object invoke() {
-        return ha.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.ads;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-op reward callback used for preloading after dismissal.
  */
-public final class EmptyCallbackF extends ua.l_2 implements ta.a_2 {
+public final class EmptyCallbackF extends Lambda implements Function0 {
     public static final EmptyCallbackF INSTANCE = new EmptyCallbackF(0);
 
     public EmptyCallbackF(int arity) {
@@ -12,6 +16,6 @@ public final class EmptyCallbackF extends ua.l_2 implements ta.a_2 {
 
     @Override
     public final Object invoke() {
-        return ha.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.ads;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-op timeout callback for fresh loads, whose callback reports failure.
  */
-public final class EmptyCallbackG extends ua.l_2 implements ta.a_2 {
+public final class EmptyCallbackG extends Lambda implements Function0 {
     public static final EmptyCallbackG INSTANCE = new EmptyCallbackG(0);
 
     public EmptyCallbackG(int arity) {
@@ -12,6 +16,6 @@ public final class EmptyCallbackG extends ua.l_2 implements ta.a_2 {
 
     @Override
     public final Object invoke() {
-        return ha.k_2.a;
+        return Unit.INSTANCE;
     }
 }

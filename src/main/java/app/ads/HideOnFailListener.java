@@ -3,13 +3,13 @@ package app.ads;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import adsdk.AdEventListener;
-import adsdk.LoadFailure;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Hides the given layout when an ad fails to load; other ad events leave it unchanged.
  */
-public final class HideOnFailListener extends AdEventListener {
+public final class HideOnFailListener extends AdListener {
 
     public final RelativeLayout layout ;
 
@@ -18,7 +18,7 @@ public final class HideOnFailListener extends AdEventListener {
     }
 
     @Override
-    public void onAdFailedToLoad(LoadFailure adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         layout.setVisibility(View.GONE);
     }
 }

@@ -16,8 +16,10 @@ import java.util.List;
 
 import app.ads2.BaseLauncherActivity;
 import app.ads2.TasbeehApplication;
-import app.config.AdConfig;
-import app.timer.AdCountdownTimer;
+import config.AdConfig;
+import app.timer.AdTimer;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -27,7 +29,7 @@ public final class InterstitialAdManager {
      * Shared across all callers; only one interstitial is held, loading or showing at a time,
      * tracked by these flags.
      */
-    public static p4.a_2 loadedAd = null;
+    public static InterstitialAd loadedAd = null;
     public static boolean isAdShowing = false;
     public static boolean isAdLoading = false;
     /**
@@ -178,9 +180,9 @@ public final class InterstitialAdManager {
             return;
         }
 
-        p4.a_2.class.getClass();
-        f4.e_2.a_2 requestBuilder = new f4.e_2.a_2();
-        f4.e_2 adRequest = new f4.e_2(requestBuilder);
+        InterstitialAd.class.getClass();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = requestBuilder.build();
 
         // Read the ad unit id from the stored app details
         SharedPreferences prefs = activity.getApplicationContext().getSharedPreferences("GlobalAdPrefs_v25", Context.MODE_MULTI_PROCESS);
@@ -197,7 +199,7 @@ public final class InterstitialAdManager {
 
         // Request the ad
         isAdLoading = true;
-        p4.a_2.b(activity, adId, adRequest, new InterstitialLoadCallback(activity, onComplete, showOnLoad));
+        InterstitialAd.load(activity, adId, adRequest, new InterstitialLoadCallback(activity, onComplete, showOnLoad));
     }
 
     /**
@@ -268,19 +270,19 @@ public final class InterstitialAdManager {
             }
 
             if (loadedAd != null) {
-                p4.a_2 adToShow = loadedAd;
+                InterstitialAd adToShow = loadedAd;
                 if (adToShow != null) {
                     // The show callback is attached before showing so that close and failure
                     // events reach onComplete.
-                    adToShow.c(new InterstitialShowCallback(activity, onComplete));
+                    adToShow.setFullScreenContentCallback(new InterstitialShowCallback(activity, onComplete));
                 }
 
                 // Set before showing so concurrent calls see an ad in progress.
                 isAdShowing = true;
 
-                p4.a_2 finalAd = loadedAd;
+                InterstitialAd finalAd = loadedAd;
                 if (finalAd != null) {
-                    finalAd.e(activity);
+                    finalAd.show(activity);
                 }
                 return;
             }
@@ -376,10 +378,10 @@ public final class InterstitialAdManager {
 
         try {
             // Cancel the timer if it exists
-            AdCountdownTimer countdownTimer = AdConfig.countdownTimer;
+            AdTimer countdownTimer = AdConfig.countdownTimer;
             if (countdownTimer != null) {
                 countdownTimer.cancel();
-                AdCountdownTimer timer = AdConfig.countdownTimer;
+                AdTimer timer = AdConfig.countdownTimer;
                 if (timer != null) {
                     timer.handler.removeMessages(1);
                     timer.cancelled = true;

@@ -3,6 +3,9 @@ package app.ads;
 import android.app.Activity;
 
 import app.ads2.TasbeehApplication;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Handles the interstitial load result; when showOnLoad is set and the app is in the foreground,
  * shows the ad immediately.
  */
-public final class InterstitialLoadCallback extends p4.b_2 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final boolean showOnLoad;
     public final Activity activity;
     public final Function0<Unit> onDone;
@@ -23,8 +26,8 @@ public final class InterstitialLoadCallback extends p4.b_2 {
     }
 
     @Override
-    public final void x(Object o) {
-        p4.a_2 ad = (p4.a_2) o;
+    public final void onAdLoaded(InterstitialAd o) {
+        InterstitialAd ad = o;
         InterstitialAdManager.isAdLoading = false;
         InterstitialAdManager.loadedAd = ad;
 
@@ -35,23 +38,23 @@ public final class InterstitialLoadCallback extends p4.b_2 {
 
             InterstitialAdManager.dismissLoadingDialog(act);
 
-            p4.a_2 inter = InterstitialAdManager.loadedAd;
+            InterstitialAd inter = InterstitialAdManager.loadedAd;
             if (inter != null) {
-                inter.c(new InterstitialShowCallback(act, onDone));
+                inter.setFullScreenContentCallback(new InterstitialShowCallback(act, onDone));
             }
 
             // Set before the show call so other callers do not start a second ad meanwhile.
             InterstitialAdManager.isAdShowing = true;
 
-            p4.a_2 adToShow = InterstitialAdManager.loadedAd;
+            InterstitialAd adToShow = InterstitialAdManager.loadedAd;
             if (adToShow != null) {
-                adToShow.e(act);
+                adToShow.show(act);
             }
         }
     }
 
     @Override
-    public final void m(f4.j_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // On failure the caller's action runs only in the foreground; otherwise it is dropped.
         InterstitialAdManager.isAdLoading = false;
         InterstitialAdManager.loadedAd = null;

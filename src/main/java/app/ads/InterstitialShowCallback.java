@@ -5,8 +5,10 @@ import android.app.Activity;
 import com.dordebex.risingads.dreamadsdk.utils.models.AppDetail;
 
 import app.ads2.TasbeehApplication;
-import app.config.AdConfig;
-import app.timer.AdCountdownTimer;
+import config.AdConfig;
+import app.timer.AdTimer;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Full-screen events of a shown interstitial; onClosed runs on dismissal, or on show failure in
  * the foreground.
  */
-public final class InterstitialShowCallback extends androidx.datastore.preferences.protobuf.p_2 {
+public final class InterstitialShowCallback extends FullScreenContentCallback {
     public final Function0<Unit> onClosed;
     public final Activity activity;
 
@@ -25,7 +27,7 @@ public final class InterstitialShowCallback extends androidx.datastore.preferenc
     }
 
     @Override
-    public final void y() {
+    public final void onAdShowedFullScreenContent() {
         InterstitialAdManager.isAdShowing = true;
 
         InterstitialAdManager.dismissLoadingDialog(activity);
@@ -40,7 +42,7 @@ public final class InterstitialShowCallback extends androidx.datastore.preferenc
     }
 
     @Override
-    public final void j() {
+    public final void onAdDismissedFullScreenContent() {
 
         InterstitialAdManager.isAdShowing = false;
         InterstitialAdManager.loadedAd = null;
@@ -49,7 +51,7 @@ public final class InterstitialShowCallback extends androidx.datastore.preferenc
         onClosed.invoke();
 
         try {
-            AdCountdownTimer timer = AdConfig.countdownTimer;
+            AdTimer timer = AdConfig.countdownTimer;
 
             if (timer != null) {
                 timer.handler.removeMessages(1);
@@ -75,7 +77,7 @@ public final class InterstitialShowCallback extends androidx.datastore.preferenc
     }
 
     @Override
-    public final void s(f4.a_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         InterstitialAdManager.isAdShowing = false;
 
         InterstitialAdManager.loadedAd = null;
@@ -88,12 +90,12 @@ public final class InterstitialShowCallback extends androidx.datastore.preferenc
     }
 
     @Override
-    public final void w() {
+    public final void onAdImpression() {
 
     }
 
     @Override
-    public final void i() {
+    public final void onAdClicked() {
 
     }
 }

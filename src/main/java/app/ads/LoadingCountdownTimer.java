@@ -3,8 +3,8 @@ package app.ads;
 import android.app.Activity;
 
 import app.ads2.TasbeehApplication;
-import app.config.AdConfig;
-import app.timer.AdCountdownTimer;
+import config.AdConfig;
+import app.timer.AdTimer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Keeps the loading dialog up while an ad loads; the pending action runs on timeout unless an app
  * open ad is showing.
  */
-public final class LoadingCountdownTimer extends AdCountdownTimer {
+public final class LoadingCountdownTimer extends AdTimer {
     public final Activity activity;
     public final Function0<Unit> onFinished;
 
@@ -45,12 +45,12 @@ public final class LoadingCountdownTimer extends AdCountdownTimer {
             }
             // Once the ad is ready, the app goes to the background, or an app open ad shows, the
             // countdown stops and the dialog closes.
-            AdCountdownTimer countdownTimer = AdConfig.countdownTimer;
+            AdTimer countdownTimer = AdConfig.countdownTimer;
             if (countdownTimer != null) {
                 countdownTimer.cancel();
             }
         } else {
-            AdCountdownTimer countdownTimer = AdConfig.countdownTimer;
+            AdTimer countdownTimer = AdConfig.countdownTimer;
             if (countdownTimer != null) {
                 countdownTimer.cancel();
             }

@@ -2,19 +2,18 @@ package app.ads;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.fw;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-import nativeads.NativeAdData;
 
 /**
  * Stores a loaded native ad in NativeAdManager's shared slot and clears its loading flag.
  */
-public final class NativeAdLoadedListener implements NativeAdData.LoadedListener  {
+public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener  {
 
     public NativeAdLoadedListener(){}
 
     @Override
-    public void onLoaded(fw nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         Log.e("TAG", "onNativeAdLoaded: 1");
         NativeAdManager.isNativeLoading = false;
         NativeAdManager.nativeAd = nativeAd;

@@ -15,20 +15,17 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adclient.VideoOptionsParcel;
-import adsdk.AdRequestSpec;
-import adsdk.NativeLoader;
-import adsdk.VideoSettings;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.em;
-import com.google.android.gms.internal.ads.fw;
-import com.google.android.gms.internal.ads.w20;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.gson.Gson;
 import com.dordebex.risingads.dreamadsdk.utils.models.AppDetail;
 import com.dordebex.tasbeehcounter.R;
 
-import nativeads.NativeAdData;
 
 /**
  * Keeps at most one preloaded native ad in a static slot; populateNativeAd empties that slot after
@@ -36,7 +33,7 @@ import nativeads.NativeAdData;
  */
 public final class NativeAdManager {
     public static boolean isNativeLoading = false;
-    public static NativeAdData nativeAd;
+    public static NativeAd nativeAd;
 
     public static boolean isNativeAdDisabled(Activity activity){
         SharedPreferences prefs = activity.getApplicationContext().getSharedPreferences("GlobalAdPrefs_v25", Context.MODE_MULTI_PROCESS);
@@ -96,11 +93,11 @@ public final class NativeAdManager {
             return;
         }
 
-        NativeLoader.Builder adLoaderBuilder = new NativeLoader.Builder(activity, nativeId);
+        AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(activity, nativeId);
         // The ad loaded here is shown directly and is not stored in the shared slot.
-        adLoaderBuilder.withNativeListener(new NativeAdData.LoadedListener(){
+        adLoaderBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener(){
             @Override
-            public void onLoaded(fw nativeAd) {
+            public void onNativeAdLoaded(NativeAd nativeAd) {
                 Log.e("TAG", "onNativeAdLoaded: 2");
                 placeholderLayout.setVisibility(View.GONE);
                      populateNativeAd(activity, container, nativeAd, isMediaOn);
@@ -109,19 +106,19 @@ public final class NativeAdManager {
         });
         adLoaderBuilder.withAdListener(new HideOnFailListener(placeholderLayout));
 
-        VideoSettings.Builder builder = new VideoSettings.Builder();
+        VideoOptions.Builder builder = new VideoOptions.Builder();
         // Video in native ads starts muted.
-        builder.muted = true;
-        VideoSettings adOptions = new VideoSettings(builder);
+        builder.setStartMuted(true);
+        VideoOptions adOptions = builder.build();
 
         try {
-            adLoaderBuilder.delegate.c3(new em(4, false, -1, false, 1, new VideoOptionsParcel(adOptions), false, 0, 0, false));
-        } catch (RemoteException e) {
-            w20.h("Failed to specify native ad options", e);
+            adLoaderBuilder.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(adOptions).build());
+        } catch (Exception e) {
+            Log.w("TAG", "Failed to specify native ad options", e);
         }
 
-        NativeLoader adLoader = adLoaderBuilder.build();
-        adLoader.load(new AdRequestSpec(new AdRequestSpec.Builder()));
+        AdLoader adLoader = adLoaderBuilder.build();
+        adLoader.loadAd(new AdRequest.Builder().build());
 
     }
 
@@ -129,7 +126,7 @@ public final class NativeAdManager {
      * Each asset view is registered only when the ad supplies that asset; views for missing assets
      * keep their layout defaults.
      */
-    public static void populateNativeAd(Activity activity, FrameLayout container, NativeAdData ad, boolean isMediaOn) {
+    public static void populateNativeAd(Activity activity, FrameLayout container, NativeAd ad, boolean isMediaOn) {
         NativeAdView view;
         if (isMediaOn) {
             // The big layout is used when media is on, since only that path looks up
@@ -154,8 +151,8 @@ public final class NativeAdManager {
 
 
         ImageView icon = view.findViewById(R.id.icon);
-        if (ad.getIcon() != null && ad.getIcon().b != null) {
-            icon.setImageDrawable(ad.getIcon().b);
+        if (ad.getIcon() != null && ad.getIcon().getDrawable() != null) {
+            icon.setImageDrawable(ad.getIcon().getDrawable());
             view.setIconView(icon);
         }
 

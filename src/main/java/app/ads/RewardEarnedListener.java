@@ -2,7 +2,9 @@ package app.ads;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.ur;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import app.ads2.BaseLauncherActivity;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves two callbacks; the payload type depends on which one is used, and the wrong
  * cast throws ClassCastException.
  */
-public final class RewardEarnedListener implements f4.m_2, c6.e_2 {
+public final class RewardEarnedListener implements OnUserEarnedRewardListener, OnFailureListener {
     public final Object payload;
 
 
@@ -20,7 +22,7 @@ public final class RewardEarnedListener implements f4.m_2, c6.e_2 {
     }
 
     @Override
-    public final void b(ur it) {
+    public final void onUserEarnedReward(RewardItem it) {
         Function0 onRewardGranted = (Function0) payload;
 
         Log.e("RewardedInterAd", "The user earned the reward.");
@@ -28,7 +30,7 @@ public final class RewardEarnedListener implements f4.m_2, c6.e_2 {
     }
 
     @Override
-    public final void j(Exception it) {
+    public final void onFailure(Exception it) {
         // Here the payload must be a BaseLauncherActivity; on failure it falls back to the stable
         // version check and ad flow.
         BaseLauncherActivity activity = (BaseLauncherActivity) payload;

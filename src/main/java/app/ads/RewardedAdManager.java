@@ -7,7 +7,13 @@ import android.util.Log;
 import app.ads2.BaseLauncherActivity;
 import app.ads2.BillingBaseActivity;
 import app.ads2.TasbeehApplication;
-import app.config.AdConfig;
+import config.AdConfig;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ads.RewardEarnedListener;
 import app.timer.AdTimer;
 
@@ -20,7 +26,7 @@ import java.util.List;
  */
 public final class RewardedAdManager {
 
-    public static w4.b_2 rewardedAd;
+    public static RewardedAd rewardedAd;
     public static boolean isShowing;
     public static boolean isLoading;
 
@@ -117,7 +123,7 @@ public final class RewardedAdManager {
     /**
      * Same version gate and single-request rule as the interstitial path, using isLoading.
      */
-    public static final void requestRewardedAd(final Activity activity, final ta.a_2 onFailed, final ta.a_2 onReward, final boolean showOnLoad) {
+    public static final void requestRewardedAd(final Activity activity, final Function0 onFailed, final Function0 onReward, final boolean showOnLoad) {
         Log.e("TAG", "loadAndShowReward: 1111");
         List<String> list = AdConfig.getAppDetail(activity).stableversions;
         if (list == null || !list.contains("" + BaseLauncherActivity.appVersion)) {
@@ -127,31 +133,31 @@ public final class RewardedAdManager {
         if (isLoading || isShowing) {
             return;
         }
-        f4.e_2 request = new f4.e_2(new f4.e_2.a_2());
+        AdRequest request = new AdRequest.Builder().build();
         String admobrewarded = AdConfig.getAppDetail(activity).admobrewarded;
         Log.e("TAG", "loadAndShowReward: 1" + admobrewarded);
         // Set before loading so concurrent calls return early.
         isLoading = true;
-        w4.b_2.b(activity, admobrewarded, request, new RewardedLoadCallback2(activity, onFailed, onReward, showOnLoad));
+        RewardedAd.load(activity, admobrewarded, request, new RewardedLoadCallback2(activity, onFailed, onReward, showOnLoad));
     }
 
     /**
      * Precondition: rewardedAd must be non-null, as the callback is attached before checking.
      */
-    public static final void showRewardedAd(final Activity activity, final ta.a_2<ha.k_2> onFailed, final ta.a_2<ha.k_2> onReward) {
-        w4.b_2 ad = rewardedAd;
-        ad.c(new androidx.datastore.preferences.protobuf.p_2() {
+    public static final void showRewardedAd(final Activity activity, final Function0<Unit> onFailed, final Function0<Unit> onReward) {
+        RewardedAd ad = rewardedAd;
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public final void i() {
+            public final void onAdClicked() {
             }
 
             @Override
-            public final void w() {
+            public final void onAdImpression() {
             }
 
             // ad dismissed
             @Override
-            public final void j() {
+            public final void onAdDismissedFullScreenContent() {
                 RewardedAdManager.isShowing = false;
                 RewardedAdManager.rewardedAd = null;
                 // Dismissal also calls the failure callback, so callers continue the same way
@@ -178,7 +184,7 @@ public final class RewardedAdManager {
 
             // ad failed to show
             @Override
-            public final void s(f4.a_2 adError) {
+            public final void onAdFailedToShowFullScreenContent(AdError adError) {
                 RewardedAdManager.isShowing = false;
                 RewardedAdManager.rewardedAd = null;
                 if (TasbeehApplication.isInForeground) {
@@ -188,17 +194,17 @@ public final class RewardedAdManager {
 
             // ad shown
             @Override
-            public final void y() {
+            public final void onAdShowedFullScreenContent() {
                 RewardedAdManager.isShowing = true;
                 InterstitialAdManager.dismissLoadingDialog(activity);
                 // Cleared on show so the ad is never reused.
                 RewardedAdManager.rewardedAd = null;
             }
         });
-        w4.b_2 currentAd = rewardedAd;
+        RewardedAd currentAd = rewardedAd;
         if (currentAd != null) {
             isShowing = true;
-            currentAd.d(activity, new RewardEarnedListener(onReward));
+            currentAd.show(activity, new RewardEarnedListener(onReward));
         }
     }
 
@@ -206,7 +212,7 @@ public final class RewardedAdManager {
      * Ignores calls while an ad is showing; otherwise waits on a pending load, shows a cached ad,
      * loads one, or fails at once.
      */
-    public static final void loadAndShowReward(final BillingBaseActivity billingBaseActivity, final ta.a_2 onFailed, final ta.a_2 onReward) {
+    public static final void loadAndShowReward(final BillingBaseActivity billingBaseActivity, final Function0 onFailed, final Function0 onReward) {
         TasbeehApplication.isInForeground = true;
         if (isShowing) {
             return;

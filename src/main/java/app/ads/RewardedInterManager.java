@@ -6,7 +6,13 @@ import android.util.Log;
 
 import app.ads2.BaseLauncherActivity;
 import app.ads2.TasbeehApplication;
-import app.config.AdConfig;
+import config.AdConfig;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.timer.AdTimer;
 
 import com.dordebex.risingads.dreamadsdk.utils.models.AppDetail;
@@ -18,7 +24,7 @@ import java.util.List;
  * time across the whole app.
  */
 public final class RewardedInterManager {
-    public static x4.a_2 interstitialAd;
+    public static RewardedInterstitialAd interstitialAd;
     public static boolean isShowing;
     public static boolean isRequesting;
 
@@ -27,21 +33,21 @@ public final class RewardedInterManager {
      * closes the loading dialog. A second call while a request or show is in progress does
      * nothing.
      */
-    public static final void requestRewardedInterAd(Activity activity, ta.a_2 onFailed, ta.a_2 onRewardGranted, boolean showOnLoad) {
+    public static final void requestRewardedInterAd(Activity activity, Function0 onFailed, Function0 onRewardGranted, boolean showOnLoad) {
         Log.e("TAG", "loadAndShowReward: 1111");
         List stableversions = AdConfig.getAppDetail(activity).stableversions;
         // The version is compared as a string, so the list must hold it in the same text form as
         // appVersion prints.
         if (stableversions != null && stableversions.contains("" + BaseLauncherActivity.appVersion)) {
             if (!isRequesting && !isShowing) {
-                f4.e_2.a_2 builder = new f4.e_2.a_2();
-                f4.e_2 request = new f4.e_2(builder);
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest request = builder.build();
                 String admobrewardedinter = AdConfig.getAppDetail(activity).admobrewardedinter;
                 Log.e("TAG", "loadAndShowReward: 1" + admobrewardedinter);
                 // Set before the load call so a re-entrant call during loading is ignored by the
                 // guard above.
                 isRequesting = true;
-                x4.a_2.b(activity, admobrewardedinter, request, new RewardedInterLoadCallback(activity, onFailed, onRewardGranted, showOnLoad));
+                RewardedInterstitialAd.load(activity, admobrewardedinter, request, new RewardedLoadCallback(activity, onFailed, onRewardGranted, showOnLoad));
             }
             return;
         }
@@ -52,18 +58,18 @@ public final class RewardedInterManager {
      * Precondition: interstitialAd must be non-null on entry, since the callback is attached to it
      * before any null check.
      */
-    public static final void showInterstitial(final Activity activity, final ta.a_2<ha.k_2> onFailed, ta.a_2<ha.k_2> onRewardGranted) {
-        x4.a_2 ad = interstitialAd;
-        ad.c(new androidx.datastore.preferences.protobuf.p_2() {
+    public static final void showInterstitial(final Activity activity, final Function0<Unit> onFailed, Function0<Unit> onRewardGranted) {
+        RewardedInterstitialAd ad = interstitialAd;
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public final void i() {}
+            public final void onAdClicked() {}
 
             @Override
-            public final void w() {}
+            public final void onAdImpression() {}
 
             // ad shown
             @Override
-            public final void y() {
+            public final void onAdShowedFullScreenContent() {
                 RewardedInterManager.isShowing = true;
                 InterstitialAdManager.dismissLoadingDialog(activity);
                 // Cleared on show so the same ad object is never shown twice; a later call must
@@ -73,7 +79,7 @@ public final class RewardedInterManager {
 
             // ad dismissed
             @Override
-            public final void j() {
+            public final void onAdDismissedFullScreenContent() {
                 RewardedInterManager.isShowing = false;
                 RewardedInterManager.interstitialAd = null;
                 // Dismissal reuses the failure callback, so callers run the same follow-up whether
@@ -100,7 +106,7 @@ public final class RewardedInterManager {
 
             // ad failed to show
             @Override
-            public final void s(f4.a_2 adError) {
+            public final void onAdFailedToShowFullScreenContent(AdError adError) {
                 RewardedInterManager.isShowing = false;
                 RewardedInterManager.interstitialAd = null;
                 // The failure callback is skipped while the app is in the background.
@@ -111,10 +117,10 @@ public final class RewardedInterManager {
         });
         // Re-read after attaching the callback because the shared field may have been cleared in
         // between.
-        x4.a_2 currentAd = interstitialAd;
+        RewardedInterstitialAd currentAd = interstitialAd;
         if (currentAd != null) {
             isShowing = true;
-            currentAd.d(activity, new RewardedInterEarnedListener(onRewardGranted));
+            currentAd.show(activity, new RewardEarnedListener(onRewardGranted));
         }
     }
 
@@ -123,11 +129,11 @@ public final class RewardedInterManager {
      * up to 15000 ms on a load already in progress, shows a cached ad, or starts a new load and
      * waits.
      */
-    public static void loadAndShowReward(Activity activity, ta.a_2 onFailed, ta.a_2 onRewardGranted) {
+    public static void loadAndShowReward(Activity activity, Function0 onFailed, Function0 onRewardGranted) {
         // Marked foreground so the timer and failure callbacks below are not suppressed.
         TasbeehApplication.isInForeground = true;
         if (!AdConfig.getAppDetail(activity).enable_rewarded_inter) {
-            InterstitialAdManager.showInterstitialAd(activity, true, onFailed, 2);
+            InterstitialAdManager.showInterstitialOrLoad(activity, true, onFailed, 2);
         } else if (!isShowing) {
             Log.e("TAG", "loadAndShowReward: 2");
             if (isRequesting) {

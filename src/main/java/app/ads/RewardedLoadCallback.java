@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.util.Log;
 
 import app.ads2.TasbeehApplication;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Handles the rewarded interstitial load; stores the ad and shows it right away when showOnLoad is
  * set.
  */
-public final class RewardedLoadCallback extends x4.b_2 {
+public final class RewardedLoadCallback extends RewardedInterstitialAdLoadCallback {
     public final Activity activity;
     public final Function0<Unit> onFailed;
     public final boolean showOnLoad;
@@ -25,9 +28,9 @@ public final class RewardedLoadCallback extends x4.b_2 {
     }
 
     @Override
-    public final void x(Object ad) {
+    public final void onAdLoaded(RewardedInterstitialAd ad) {
         RewardedInterManager.isRequesting = false;
-        RewardedInterManager.interstitialAd = (x4.a_2) ad;
+        RewardedInterManager.interstitialAd = ad;
 
         if (showOnLoad) {
             RewardedInterManager.showInterstitial(activity, onFailed, onLoaded);
@@ -35,8 +38,8 @@ public final class RewardedLoadCallback extends x4.b_2 {
     }
 
     @Override
-    public final void m(f4.j_2 loadAdError) {
-        Log.e("RewardedInterAd", "onAdFailedToLoad: " + loadAdError.c);
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.e("RewardedInterAd", "onAdFailedToLoad: " + loadAdError.getDomain());
         Log.e("RewardedInterAd", "onAdFailedToLoad: " + loadAdError);
 
         // Clears the request state so a later request can start again.

@@ -4,18 +4,23 @@ import android.app.Activity;
 import android.util.Log;
 
 import app.ads2.TasbeehApplication;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Load callback for plain rewarded ads; clears the loading flag on both outcomes so a new request
  * can start.
  */
-public final class RewardedLoadCallback2 extends w4.c_2 {
+public final class RewardedLoadCallback2 extends RewardedAdLoadCallback {
     public final Activity activity;
-    public final ta.a_2<ha.k_2> onFailed;
-    public final ta.a_2<ha.k_2> onReward;
+    public final Function0<Unit> onFailed;
+    public final Function0<Unit> onReward;
     public final boolean showOnLoad;
 
-    public RewardedLoadCallback2(Activity activity, ta.a_2 onFailed, ta.a_2 onReward, boolean showOnLoad) {
+    public RewardedLoadCallback2(Activity activity, Function0 onFailed, Function0 onReward, boolean showOnLoad) {
         this.activity = activity;
         this.onFailed = onFailed;
         this.showOnLoad = showOnLoad;
@@ -24,8 +29,8 @@ public final class RewardedLoadCallback2 extends w4.c_2 {
 
     // ad failed to load
     @Override
-    public final void m(f4.j_2 error) {
-        Log.e("RewardedAd", "onAdFailedToLoad: " + error.c);
+    public final void onAdFailedToLoad(LoadAdError error) {
+        Log.e("RewardedAd", "onAdFailedToLoad: " + error.getDomain());
         Log.e("RewardedAd", "onAdFailedToLoad: " + error);
         RewardedAdManager.isLoading = false;
         // A failed load leaves no ad cached, so the next call requests again.
@@ -39,8 +44,8 @@ public final class RewardedLoadCallback2 extends w4.c_2 {
 
     // ad loaded
     @Override
-    public final void x(Object loaded) {
-        w4.b_2 rewardedAd = (w4.b_2) loaded;
+    public final void onAdLoaded(RewardedAd loaded) {
+        RewardedAd rewardedAd = loaded;
         RewardedAdManager.isLoading = false;
         RewardedAdManager.rewardedAd = rewardedAd;
         // Preloads keep the ad cached without showing it.

@@ -22,21 +22,22 @@ import com.google.firebase.analytics.analytics
 import com.dordebex.tasbeehcounter.R
 import com.dordebex.tasbeehcounter.activity.SplashScActivity
 
-import a0.ConsentRequestParams
+import com.google.android.ump.ConsentRequestParameters
 import b8.ConsentSuccessListener
 import e0.BackgroundTask
-import o7.ConsentDebugSettings
+import com.google.android.ump.ConsentDebugSettings
 import q0.ConsentFailureListener
-import q7.AdConfig
+import config.AdConfig
 import app.ads.AppOpenAdManager
 import app.ads.InterstitialAdManager
 import app.ads.RewardedAdManager
-import u5.ConsentInformation
-import u5.ConsentInformationProvider
-import v9.AnalyticsLogger
-import x9.DialogCallback
-import y9.AppStateChecker
-import y9.UpdateChecker
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.UserMessagingPlatform
+import analytics.AnalyticsLogger
+import listeners.ThemeCallback as DialogCallback
+import ads.PremiumPrefsKt as AppStateChecker
+import ads.AdDetailStore as UpdateChecker
+import app.ads2.TasbeehApplication as BaseApp
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -50,6 +51,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 abstract class BaseLauncherActivity : BaseActivity() {
 
     lateinit var consentInformation: ConsentInformation
+    @JvmField
     var dialog: Dialog? = null
     val updateChecker = UpdateChecker()
     val mobileAdsInitialized = AtomicBoolean(false)
@@ -130,9 +132,9 @@ abstract class BaseLauncherActivity : BaseActivity() {
         Log.e("TAG", "showConsetForm: 1")
         val debugSettings = ConsentDebugSettings.Builder(this)
             .build()
-        val debugParams = ConsentRequestParams()
+        val debugParams = ConsentRequestParameters.Builder().build()
 
-        val consentInformation = ConsentInformationProvider.getInstance(this).consentInformation()
+        val consentInformation = UserMessagingPlatform.getConsentInformation(this)
         this.consentInformation = consentInformation
 
 
@@ -215,12 +217,12 @@ abstract class BaseLauncherActivity : BaseActivity() {
                 R.string.you_are_currently_offline_please_verify_your_connection_settings_and_try_again
             ),
             getString(R.string.exit), getString(R.string.retry), object : DialogCallback {
-                override fun onNegative(dialog: Dialog) {
+                override fun onWatchAdRequested(dialog: Dialog) {
                     finishAffinity()
                     dialog.cancel()
                 }
 
-                override fun onPositive(dialog: Dialog) {
+                override fun onPremiumRequested(dialog: Dialog) {
                     // Retry only proceeds when a network is reported; the slower two-second
                     // connection probe only decides whether to show the toast.
                     if (AdConfig.isNetworkAvailable(this@BaseLauncherActivity)) {
@@ -296,8 +298,8 @@ abstract class BaseLauncherActivity : BaseActivity() {
             txtNegative.visibility = View.GONE
         }
 
-        txtPositive.setOnClickListener(ThemesDialogClickListener(dialogCallback, this))
-        txtNegative.setOnClickListener(ThemesWatchAdClickListener(dialogCallback, this))
+        txtPositive.setOnClickListener(ThemesDialogClickListener(dialogCallback, 0, this))
+        txtNegative.setOnClickListener(ThemesWatchAdClickListener(dialogCallback, 0, this))
 
         try {
             // Showing a dialog on a finishing activity would fail, so it is skipped then.
@@ -341,9 +343,13 @@ abstract class BaseLauncherActivity : BaseActivity() {
     }
 
     companion object {
+        @JvmField
         var instance: BaseLauncherActivity? = null
+        @JvmField
         var appVersion =0
+        @JvmField
         var splashDone=false
+        @JvmField
         var adShowing = false
     }
 

@@ -2,6 +2,7 @@ package app.ads2;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.util.Log;
 
 import com.google.gson.Gson;
 import com.dordebex.risingads.dreamadsdk.utils.models.AppDetail;
@@ -12,12 +13,15 @@ import java.util.Collections;
 import java.util.List;
 
 import app.ads.InterstitialAdManager;
-import appupdate.AppUpdateManager;
-import billing.BillingConfig;
-import billing.ProductDetailItem;
-import billing.PurchaseResult;
+import app.ads.NativeAdManager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import billing.BillingConnector;
+import billing.ProductPrice;
+import billing.PurchaseInfo;
 import config.AdConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class BillingBaseActivity extends BaseActivity {
@@ -25,16 +29,16 @@ public class BillingBaseActivity extends BaseActivity {
     /**
      * Static, so one value is shared by every instance of this activity and its subclasses.
      */
-    public static BillingConfig adConfig;
+    public static BillingConnector billingConnector;
 
     public AppUpdateManager billingClient;
 
-    public Function1<? super PurchaseResult, Unit> onPurchaseError;
-    public Function1<? super PurchaseResult, Unit> onPurchaseUpdated;
-    public Function1<? super PurchaseResult, Unit> onSubscriptionUpdated;
-    public Function1<? super PurchaseResult, Unit> onSubscriptionError;
-    public Function1<? super ArrayList<ProductDetailItem>, Unit> onProductsLoaded;
-    public Function1<? super ArrayList<ProductDetailItem>, Unit> onSubscriptionsLoaded;
+    public Function1<? super PurchaseInfo, Unit> onPurchaseFailed;
+    public Function1<? super PurchaseInfo, Unit> onPurchasedLifetimeSuccess;
+    public Function1<? super PurchaseInfo, Unit> onPurchasedSuccess;
+    public Function1<? super PurchaseInfo, Unit> onOldSubscriptionRestored;
+    public Function1<? super ArrayList<ProductPrice>, Unit> onProductListReceived;
+    public Function1<? super ArrayList<ProductPrice>, Unit> onPriceListReceived;
 
     /**
      * Remote configuration wins; the built-in lifetime ids apply only when the configured list is
@@ -68,8 +72,8 @@ public class BillingBaseActivity extends BaseActivity {
         }
         return detail;
     }
-    public final ArrayList<ProductDetailItem> lifetimeProducts = new ArrayList<>();
-    public final ArrayList<ProductDetailItem> subscriptionProducts = new ArrayList<>();
+    public final ArrayList<ProductPrice> lifetimeProducts = new ArrayList<>();
+    public final ArrayList<ProductPrice> subscriptionProducts = new ArrayList<>();
 
     public final List<String> emptyIds = Collections.singletonList("");
 
@@ -82,6 +86,54 @@ public class BillingBaseActivity extends BaseActivity {
      * views.
      */
     public final UpdateDownloadListener updateListener = new UpdateDownloadListener(this);
+
+    /** The product ids billing treats as non-consumable: none. */
+    public final List<String> nonConsumablesList = emptyIds;
+
+    public final NativeAdManager nativeAdManager = new NativeAdManager();
+
+    public final List<String> lifetimeIds() {
+        return getLifetimeIds();
+    }
+
+    public final AppDetail getAppConfig() {
+        return getAppDetail();
+    }
+
+    public final AppDetail getAdSettings() {
+        return getAppDetail();
+    }
+
+    public final AppDetail getAdConfig() {
+        return getAppDetail();
+    }
+
+    /**
+     * Asks Play for an in-app update and starts the immediate update flow when one is available;
+     * otherwise, or when Play can't be asked, runs {@code onNoUpdate}. A downloaded update is
+     * reported through updateListener.
+     */
+    public final void launchUpdateFlow(Function0<Unit> onNoUpdate) {
+        if (billingClient == null) {
+            billingClient = AppUpdateManagerFactory.create(this);
+            billingClient.registerListener(updateListener);
+        }
+        UpdateFlowCallback callback = new UpdateFlowCallback(this, onNoUpdate);
+        billingClient.getAppUpdateInfo()
+                .addOnSuccessListener(callback::invoke)
+                .addOnFailureListener(e -> {
+                    Log.w("TAG", "launchUpdateFlow: " + e.getMessage());
+                    onNoUpdate.invoke();
+                });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (billingClient != null) {
+            billingClient.unregisterListener(updateListener);
+        }
+    }
 
     @Override
     public void onCreate(Bundle bundle) {

@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.util.Log;
 
 import analytics.AnalyticsLogger;
-import consentform.ConsentFormCallback;
-import consentform.FormError;
-import consentinfo.ConsentInformation;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
+import com.google.android.ump.ConsentInformation;
 
-public final class ConsentFormListener implements ConsentFormCallback {
+public final class ConsentFormListener implements ConsentForm.OnConsentFormDismissedListener {
 
     public final BaseLauncherActivity launcher;
 
@@ -21,18 +21,18 @@ public final class ConsentFormListener implements ConsentFormCallback {
     public final void onConsentFormDismissed(FormError formError) {
         final BaseLauncherActivity LauncherActivity = this.launcher;
         if (formError != null) {
-            Log.w("TAG", formError.code + ": " + formError.message);
+            Log.w("TAG", formError.getErrorCode() + ": " + formError.getMessage());
         }
 
         Bundle bundle = new Bundle();
         ConsentInformation consentInformation = LauncherActivity.consentInformation;
         // The logged canShowAd value is read before the SDK is started, so it records the state
         // right after the form closed.
-        bundle.putBoolean("canShowAd", consentInformation.canShowAds());
+        bundle.putBoolean("canShowAd", consentInformation.canRequestAds());
         AnalyticsLogger.logEvent(LauncherActivity, "ConsetFormDismissed", bundle);
         ConsentInformation consentInformation2 = LauncherActivity.consentInformation;
         // The ads SDK starts only once consent allows ads; a form error alone does not stop it.
-        if (consentInformation2.canShowAds()) {
+        if (consentInformation2.canRequestAds()) {
             LauncherActivity.initializeMobileAdsSdk();
         }
     }

@@ -5,8 +5,8 @@ import android.view.View;
 import com.dordebex.tasbeehcounter.activity.ExitActivity;
 import com.dordebex.tasbeehcounter.activity.StartActivity;
 
-import appupdate.AppUpdateManager;
-import navigation.ActivityNavigator;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import app.util.ActivityNavigator;
 
 /**
  * One click handler whose behaviour is picked by type; the host must be the activity class that
@@ -45,7 +45,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 // Every type other than 0 and 1 expects a StartActivity host.
                 StartActivity startActivity = (StartActivity) host;
                 int startValue = StartActivity.initialValue;
-                ActivityNavigator.navigate(startActivity);
+                ActivityNavigator.rateApp(startActivity);
 
                 return;
         }

@@ -3,10 +3,9 @@ package app.ads2;
 import android.os.Handler;
 import android.os.Looper;
 
-import common.DelayedSplashTask;
-import listeners.AdDismissListener;
+import listeners.AdShownCallback;
 
-public final class SplashAdCallback implements AdDismissListener {
+public final class SplashAdCallback implements AdShownCallback {
     public final BaseLauncherActivity launcher;
 
     public SplashAdCallback(BaseLauncherActivity launcherActivity) {
@@ -15,7 +14,7 @@ public final class SplashAdCallback implements AdDismissListener {
     }
 
     @Override
-    public final void onAdDismissed() {
+    public final void onDismissed() {
         BaseLauncherActivity LauncherActivity = this.launcher;
         // The flag is cleared first so a second dismissal does not post the splash task again.
         if (TasbeehApplication.isAdActivityActive) {
@@ -23,7 +22,7 @@ public final class SplashAdCallback implements AdDismissListener {
             Looper myLooper = Looper.getMainLooper();
             Handler mainHandler = new Handler(myLooper);
             // The next splash step runs 250 ms later on the main thread.
-            mainHandler.postDelayed(new DelayedSplashTask(2, LauncherActivity), 250L);
+            mainHandler.postDelayed(new AdShowTask(), 250L);
         }
     }
 

@@ -26,7 +26,7 @@ import app.ads.InterstitialAdManager;
 import app.ads.RewardedAdManager;
 import common.ShowSplashAppOpenTask;
 import config.AdConfig;
-import session.SessionTimer;
+import app.timer.AdTimer;
 import startup.ShowAppOpenTask;
 
 public class TasbeehApplication extends Application implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
@@ -113,11 +113,11 @@ public class TasbeehApplication extends Application implements LifecycleObserver
     @Override
     public final void onActivityPaused(Activity activity) {
         try {
-            SessionTimer sessionTimer = AdConfig.sessionTimer;
+            AdTimer sessionTimer = AdConfig.sessionTimer;
             if (sessionTimer != null) {
                 sessionTimer.stop();
                 // Read again because the field is static and can change after stop().
-                SessionTimer currentTimer = AdConfig.sessionTimer;
+                AdTimer currentTimer = AdConfig.sessionTimer;
                 if (currentTimer != null) {
                     currentTimer.handler.removeMessages(1);
                     currentTimer.paused = true;
@@ -136,7 +136,7 @@ public class TasbeehApplication extends Application implements LifecycleObserver
         registerActivityLifecycleCallbacks(this);
         // Registered to receive process-wide foreground and background events through onStart and
         // onStop.
-        ProcessLifecycleOwner.F.C.addObserver(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         // StrictMode detectAll is applied to every build, not only debug ones.
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().detectAll().build());

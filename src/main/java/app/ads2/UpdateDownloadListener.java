@@ -13,15 +13,12 @@ import android.widget.FrameLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.snackbar.Snackbar;
-import com.google.android.material.snackbar.SnackbarContentLayout;
-import com.google.android.material.snackbar.SnackbarManager;
 import com.dordebex.tasbeehcounter.R;
 
-import actions.SnackbarActionListener;
-import installlistener.InstallStateListener;
-import installstate.InstallState;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
-public final class UpdateDownloadListener implements InstallStateListener {
+public final class UpdateDownloadListener implements InstallStateUpdatedListener {
     public final BillingBaseActivity hostActivity;
 
     public UpdateDownloadListener(BillingBaseActivity billingBaseActivity) {
@@ -29,9 +26,9 @@ public final class UpdateDownloadListener implements InstallStateListener {
     }
 
     @Override
-    public final void onStateUpdated(InstallState installState) {
+    public final void onStateUpdate(InstallState installState) {
         // 11: the update has been downloaded
-        if (installState.getInstallStatus() == 11) {
+        if (installState.installStatus() == 11) {
             final BillingBaseActivity billingBaseActivity = this.hostActivity;
 
             View findViewById = billingBaseActivity.findViewById(android.R.id.content);
@@ -70,82 +67,13 @@ public final class UpdateDownloadListener implements InstallStateListener {
             }
             Context context = findSuitableParent.getContext();
             LayoutInflater from = LayoutInflater.from(context);
-            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(Snackbar.SNACKBAR_CONTENT_STYLE_ATTRS);
-            // A missing style attribute reads as -1, which selects the older design layout on the
-            // next inflate instead of the Material one.
-            int resourceId = obtainStyledAttributes.getResourceId(0, -1);
-            int resourceId2 = obtainStyledAttributes.getResourceId(1, -1);
-            // The TypedArray is recycled before inflating because only the two resource ids are
-            // still needed.
-            obtainStyledAttributes.recycle();
-            // Inflated with attachToRoot false so the Snackbar itself decides when the view is
-            // added to the parent.
-            SnackbarContentLayout inflate = (SnackbarContentLayout) from.inflate((resourceId == -1 || resourceId2 == -1) ? R.layout.design_layout_snackbar_include : R.layout.mtrl_layout_snackbar_include, findSuitableParent, false);
-            Snackbar snackbar = new Snackbar(context, findSuitableParent, inflate, inflate);
-            ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getMessageView().setText("An update has just been downloaded.");
             // -2 keeps the snackbar shown until it is dismissed or replaced, so the restart prompt
             // does not time out.
-            snackbar.duration = -2;
+            Snackbar snackbar = Snackbar.make(context, findSuitableParent, "An update has just been downloaded.", -2);
             final DispatchingClickListener dispatchingClickListener = new DispatchingClickListener(this.hostActivity, 0);
-
-            Button actionView = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView();
-            // The text is a constant, so the else branch always runs and the action is always
-            // shown.
-            if (TextUtils.isEmpty("RESTART")) {
-                actionView.setVisibility(8);
-                actionView.setOnClickListener(null);
-                snackbar.hasAction = false;
-            } else {
-                snackbar.hasAction = true;
-                actionView.setVisibility(0);
-                actionView.setText("RESTART");
-                actionView.setOnClickListener(new SnackbarActionListener(snackbar, dispatchingClickListener));
-            }
-            ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView().setTextColor(-65536);
-            // Shows the snackbar through the manager queue
-            SnackbarManager snackbarManager = SnackbarManager.getInstance();
-            // Read after duration was set to -2, so the record queued below carries the indefinite
-            // duration.
-            int duration = snackbar.getDuration();
-            SnackbarManager.Callback managerCallback = snackbar.managerCallback;
-            synchronized (snackbarManager.lock) {
-                // If this snackbar is already showing, only its timeout is rescheduled with the
-                // new duration.
-                if (snackbarManager.isCurrentSnackbarLocked(managerCallback)) {
-                    SnackbarManager.SnackbarRecord currentRecord = snackbarManager.currentSnackbar;
-                    currentRecord.duration = duration;
-                    snackbarManager.handler.removeCallbacksAndMessages(currentRecord);
-                    snackbarManager.scheduleTimeoutLocked(snackbarManager.currentSnackbar);
-                } else {
-                    SnackbarManager.SnackbarRecord nextRecord = snackbarManager.nextSnackbar;
-                    // An already queued record for the same callback is updated in place, so the
-                    // same snackbar is never queued twice.
-                    if (nextRecord != null && managerCallback != null && nextRecord.callback.get() == managerCallback) {
-                        snackbarManager.nextSnackbar.duration = duration;
-                    } else {
-                        snackbarManager.nextSnackbar = new SnackbarManager.SnackbarRecord(duration, managerCallback);
-                    }
-                    SnackbarManager.SnackbarRecord currentRecord = snackbarManager.currentSnackbar;
-                    // When the current snackbar is cancelled with event 4, the queued record is
-                    // shown later by the manager; otherwise it is promoted and shown right away.
-                    if (currentRecord == null || !snackbarManager.cancelSnackbarLocked(currentRecord, 4)) {
-                        snackbarManager.currentSnackbar = null;
-                        SnackbarManager.SnackbarRecord queuedRecord = snackbarManager.nextSnackbar;
-                        if (queuedRecord != null) {
-                            snackbarManager.currentSnackbar = queuedRecord;
-                            snackbarManager.nextSnackbar = null;
-                            SnackbarManager.Callback queuedCallback = queuedRecord.callback.get();
-                            if (queuedCallback != null) {
-                                queuedCallback.show();
-                            } else {
-                                // The callback is held weakly, so a collected snackbar leaves no
-                                // current record and nothing is shown.
-                                snackbarManager.currentSnackbar = null;
-                            }
-                        }
-                    }
-                }
-            }
+            snackbar.setAction("RESTART", dispatchingClickListener);
+            snackbar.setActionTextColor(-65536);
+            snackbar.show();
         }
     }
 }

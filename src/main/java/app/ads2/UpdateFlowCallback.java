@@ -5,9 +5,9 @@ import android.util.Log;
 
 import com.dordebex.tasbeehcounter.activity.MainActivity;
 
-import appupdate.AppUpdateInfo;
-import appupdate.AppUpdateManager;
-import appupdate.AppUpdateOptions;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,11 +18,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class UpdateFlowCallback extends Lambda implements Function1 {
 
+    /** The request code the update flow's result comes back with. */
+    public static final int UPDATE_REQUEST_CODE = 1001;
+
     public final BillingBaseActivity $host;
 
     public final Function0<Unit> $fallback;
 
-    public UpdateFlowCallback(BillingBaseActivity mainActivity, MainActivity.NoOpCallback noOpCallback) {
+    public UpdateFlowCallback(BillingBaseActivity mainActivity, Function0<Unit> noOpCallback) {
         super(1);
         this.$host = mainActivity;
         this.$fallback = noOpCallback;
@@ -31,8 +34,8 @@ public final class UpdateFlowCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AppUpdateInfo appUpdateInfo = (AppUpdateInfo) obj;
-        Log.e("TAG", "launchUpdateFlow: " + appUpdateInfo.updateAvailability);
-        int updateAvailability = appUpdateInfo.updateAvailability;
+        Log.e("TAG", "launchUpdateFlow: " + appUpdateInfo.updateAvailability());
+        int updateAvailability = appUpdateInfo.updateAvailability();
         Function0<Unit> function0 = this.$fallback;
         BillingBaseActivity billingBaseActivity = this.$host;
 
@@ -41,7 +44,7 @@ public final class UpdateFlowCallback extends Lambda implements Function1 {
             try {
                 AppUpdateManager appUpdateManager = billingBaseActivity.billingClient;
                 if (appUpdateManager != null) {
-                    appUpdateManager.startUpdateFlow(appUpdateInfo, billingBaseActivity, new AppUpdateOptions(1, true));
+                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, billingBaseActivity, AppUpdateOptions.newBuilder(1).setAllowAssetPackDeletion(true).build(), UPDATE_REQUEST_CODE);
                 }
                 // Returns without the fallback even if the update manager is null and no flow
                 // started.
@@ -53,7 +56,7 @@ public final class UpdateFlowCallback extends Lambda implements Function1 {
             try {
                 AppUpdateManager appUpdateManager2 = billingBaseActivity.billingClient;
                 if (appUpdateManager2 != null) {
-                    appUpdateManager2.startUpdateFlow(appUpdateInfo, billingBaseActivity, new AppUpdateOptions(1, true));
+                    appUpdateManager2.startUpdateFlowForResult(appUpdateInfo, billingBaseActivity, AppUpdateOptions.newBuilder(1).setAllowAssetPackDeletion(true).build(), UPDATE_REQUEST_CODE);
                 }
                 return Unit.INSTANCE;
             } catch (IntentSender.SendIntentException e) {

@@ -1,12 +1,12 @@
 package app.billing;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import results.VoidResult;
+import kotlin.Unit;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class InappQueryAction extends LambdaBase implements NoArgFunction {
+public final class InappQueryAction extends Lambda implements Function0 {
 
     public final BillingService service;
 
@@ -19,8 +19,8 @@ public final class InappQueryAction extends LambdaBase implements NoArgFunction 
     public final Object invoke() {
         BillingService service = this.service;
         // First query step: after "inapp" completes, the subs step runs.
-        NoArgFunction lambdaRef = new SubsQueryAction(service);
+        Function0 lambdaRef = new SubsQueryAction(service);
         BillingService.queryPurchases(service, service.inappLoader, "inapp", lambdaRef);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

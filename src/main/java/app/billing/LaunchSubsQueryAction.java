@@ -1,17 +1,20 @@
 package app.billing;
 
-import coroutines.AppDispatchers;
-import coroutines.ScopeFactory;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import results.VoidResult;
+import kotlin.Unit;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import util.ViewUtils;
+import kotlinx.coroutines.BuildersKt;
 
-public final class LaunchSubsQueryAction extends LambdaBase implements NoArgFunction {
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class LaunchSubsQueryAction extends Lambda implements Function0 {
 
     public final BillingService service;
 
@@ -26,7 +29,7 @@ public final class LaunchSubsQueryAction extends LambdaBase implements NoArgFunc
     @Override
     public final Object invoke() {
         // Starts the follow-up work in a new coroutine scope
-        ViewUtils.launch(ScopeFactory.create(AppDispatchers.Main), null, new PurchaseQueriesBlock(service, null), 3);
-        return VoidResult.INSTANCE;
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseQueriesBlock(service, null));
+        return Unit.INSTANCE;
     }
 }

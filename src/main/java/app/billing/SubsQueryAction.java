@@ -1,12 +1,12 @@
 package app.billing;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import results.VoidResult;
+import kotlin.Unit;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class SubsQueryAction extends LambdaBase implements NoArgFunction {
+public final class SubsQueryAction extends Lambda implements Function0 {
 
     public final BillingService service;
 
@@ -20,6 +20,6 @@ public final class SubsQueryAction extends LambdaBase implements NoArgFunction {
         // Second query step: queries "subs" and then runs LaunchSubsQueryAction.
         BillingService service = this.service;
         BillingService.queryPurchases(service, service.subsLoader, "subs", new LaunchSubsQueryAction(service));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.helpers;
 import android.view.View;
 
 import app.ads.RewardedInterManager;
-import app.remote.AdConfig;
+import config.AdConfig;
 
 import com.dordebex.tasbeehcounter.activity.SaveCountsActivity;
 
@@ -23,7 +23,7 @@ public final class BackClickListener implements View.OnClickListener {
         int state = SaveCountsActivity.DEFAULT_STATE;
         SaveCountsActivity this_ = this.activity;
         if (AdConfig.get(this_).countlist_inter_on_back) {
-            RewardedInterManager.showRewardedInter(this_, new CloseCountsAction(this_), BackFallbackAction.INSTANCE);
+            RewardedInterManager.loadAndShowReward(this_, new FinishActivityAction(this_), NoOpAction.INSTANCE);
         } else {
             this_.finish();
         }

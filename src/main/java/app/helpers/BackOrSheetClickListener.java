@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.dordebex.tasbeehcounter.activity.SettingsActivity;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import sheets.BottomSheetBase;
-import ui.BaseActivity;
+import app.ads2.BaseActivity;
 
 /**
  * Click listener shared by the settings screen's back button and a bottom sheet;
@@ -29,14 +29,14 @@ public final class BackOrSheetClickListener implements View.OnClickListener {
             case 0 -> {
                 int settingsState = SettingsActivity.SETTINGS_DEFAULT_STATE;
                 BaseActivity activity = (SettingsActivity) host;
-                NullChecks.checkArgument("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
             }
             default -> {
                 int requestCode = BottomSheetBase.REQUEST_CODE;
                 BottomSheetBase sheet = (BottomSheetBase) host;
-                NullChecks.checkArgument("this$0", sheet);
-                sheet.T();
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
+                sheet.dismiss();
             }
         }
     }

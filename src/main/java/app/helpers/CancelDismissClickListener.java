@@ -5,14 +5,14 @@ import android.view.View;
 
 import com.dordebex.tasbeehcounter.activity.MainActivity;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the interstitial action before dismissing, the reverse of the other dismiss listeners, so
  * the action starts while the dialog is still showing.
  */
 public final class CancelDismissClickListener implements View.OnClickListener {
-    public final NoArgFunction onCancel;
+    public final Function0 onCancel;
     public final Dialog dialog;
 
     @Override

@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
 
-import app.runtime.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 import app.ui.TaggedRunnable;
 
 /**
@@ -38,9 +38,9 @@ public final class CountdownTask extends TimerTask {
                 // hours left shows as 26:00:00.
                 long millisLeft = eventDate.getTime() - currentTime;
                 if (millisLeft > 0) {
-                    ObjectHolder<String> timeText = new ObjectHolder<>();
+                    Ref.ObjectRef<String> timeText = new Ref.ObjectRef<>();
 
-                    timeText.value = String.format("%02d:%02d:%02d", Arrays.copyOf(new Object[]{
+                    timeText.element = String.format("%02d:%02d:%02d", Arrays.copyOf(new Object[]{
                             TimeUnit.MILLISECONDS.toHours(millisLeft),
                             TimeUnit.MILLISECONDS.toMinutes(millisLeft) % 60,
                             TimeUnit.MILLISECONDS.toSeconds(millisLeft) % 60},

@@ -10,13 +10,13 @@ import com.google.android.material.textview.MaterialTextView;
 import com.dordebex.tasbeehcounter.R;
 import com.dordebex.tasbeehcounter.activity.MainActivity;
 
-import bindings.CounterLimitDialogBinding;
-import functions.Action0;
-import runtime.LambdaBase;
-import views.ViewUtils;
+import databinding.CounterLimitDialogBinding;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.viewbinding.ViewBindings;
 
 /** Inflates the premium counter limit dialog and binds its views. */
-public final class CounterLimitDialogInflater extends LambdaBase implements Action0 {
+public final class CounterLimitDialogInflater extends Lambda implements Function0 {
 
     public final MainActivity activity;
 
@@ -31,22 +31,22 @@ public final class CounterLimitDialogInflater extends LambdaBase implements Acti
         // Holds the id that was being looked up when a check failed, so the exception names the
         // missing view.
         int missingId = R.id.btnPremium;
-        MaterialTextView btnPremium = (MaterialTextView) ViewUtils.findChildViewById(root, R.id.btnPremium);
+        MaterialTextView btnPremium = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.btnPremium);
         if (btnPremium != null) {
             missingId = R.id.btnWatchAd;
-            MaterialTextView btnWatchAd = (MaterialTextView) ViewUtils.findChildViewById(root, R.id.btnWatchAd);
+            MaterialTextView btnWatchAd = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.btnWatchAd);
             if (btnWatchAd != null) {
                 missingId = R.id.imgCancel;
-                AppCompatImageView imgCancel = (AppCompatImageView) ViewUtils.findChildViewById(root, R.id.imgCancel);
+                AppCompatImageView imgCancel = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.imgCancel);
                 if (imgCancel != null) {
                     missingId = R.id.txtCount;
                     // These text views are only checked for presence; the binding does not keep
                     // them.
-                    if (((TextView) ViewUtils.findChildViewById(root, R.id.txtCount)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(root, R.id.txtCount)) != null) {
                         missingId = R.id.txtDescription;
-                        if (((TextView) ViewUtils.findChildViewById(root, R.id.txtDescription)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(root, R.id.txtDescription)) != null) {
                             missingId = R.id.txtTitle;
-                            if (((TextView) ViewUtils.findChildViewById(root, R.id.txtTitle)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(root, R.id.txtTitle)) != null) {
                                 // The root must be a ConstraintLayout, otherwise this cast throws.
                                 return new CounterLimitDialogBinding((ConstraintLayout) root, btnPremium, btnWatchAd, imgCancel);
                             }

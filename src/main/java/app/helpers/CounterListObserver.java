@@ -10,16 +10,15 @@ import java.util.Collection;
 import java.util.List;
 
 import app.adapter.SaveDialogContext;
-import app.collections.ListUtils;
-import app.core.UnitValue;
-import app.functions.Callback1;
-import app.runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer for the stored counter list. It replaces counts and refills the adapter, then refreshes
  * the empty state.
  */
-public final class CounterListObserver extends LambdaBase implements Callback1 {
+public final class CounterListObserver extends Lambda implements Function1 {
     public final SaveCountsActivity activity;
 
     public CounterListObserver(SaveCountsActivity activity) {
@@ -30,14 +29,14 @@ public final class CounterListObserver extends LambdaBase implements Callback1 {
     @Override
     public final Object invoke(Object value) {
         List it = (List) value;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         // A fresh ArrayList is made so later removals from counts do not change the observed list.
-        ArrayList newList = ListUtils.toArrayList((Collection) it);
+        ArrayList newList = new ArrayList((Collection) it);
         SaveCountsActivity this_ = this.activity;
         this_.counts = newList;
         SaveDialogContext adapter = this_.adapter;
         if (adapter != null) {
-            List<CounterData> items = adapter.items;
+            List<CounterData> items = adapter.savedCounts;
             if (items != null) {
                 // The adapter list is cleared before being refilled, so rows are never duplicated.
                 items.clear();
@@ -46,15 +45,15 @@ public final class CounterListObserver extends LambdaBase implements Callback1 {
 
         SaveDialogContext adapter2 = this_.adapter;
         if (adapter2 != null) {
-            List<CounterData> items = adapter2.items;
+            List<CounterData> items = adapter2.savedCounts;
             if (items != null) {
                 items.addAll((Collection) this_.counts);
             }
         }
 
-        RecyclerView.e_2 adapter1 = this_.adapter;
+        RecyclerView.Adapter adapter1 = this_.adapter;
         if (adapter1 != null) {
-            adapter1.c();
+            adapter1.notifyDataSetChanged();
         }
 
         // Runs last so it sees the new counts.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.dordebex.tasbeehcounter.activity.MainActivity;
 
-import extensions.AppPrefs;
+import settings.AppPrefs;
 
 /**
  * Resets the count to zero in memory and in preferences, saves the counter, refreshes the UI, then

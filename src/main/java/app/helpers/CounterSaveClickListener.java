@@ -5,22 +5,24 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.google.android.gms.internal.ads.wn0;
+import databinding.DialogSaveCounterBinding;
 import com.dordebex.tasbeehcounter.R;
 import com.dordebex.tasbeehcounter.activity.MainActivity;
 import com.dordebex.tasbeehcounter.activity.MainActivity.SaveCounterCoroutine;
 
-import coroutines.DispatcherSet;
-import coroutines.ScopeBuilder;
-import runtime.ObjectHolder;
-import text.TextHelpers;
-import utils.ViewUtils;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Saves a counter under the entered name and trimmed details on a background coroutine.
  */
 public final class CounterSaveClickListener implements View.OnClickListener {
-    public final wn0 binding;
+    public final DialogSaveCounterBinding binding;
     public final MainActivity activity;
     public final Dialog dialog;
 
@@ -34,15 +36,15 @@ public final class CounterSaveClickListener implements View.OnClickListener {
             nameInput.setError(this.activity.getString(R.string.required));
         } else {
             String name = String.valueOf(nameInput.getText());
-            ObjectHolder<String> details = new ObjectHolder<>();
-            details.value = TextHelpers.trim(String.valueOf(((AppCompatEditText) this.binding.d).getText())).toString();
+            Ref.ObjectRef<String> details = new Ref.ObjectRef<>();
+            details.element = StringsKt.trim(String.valueOf(((AppCompatEditText) this.binding.d).getText())).toString();
             // The coroutine gets the dialog and binding so it can finish the UI work after the
             // save.
-            ViewUtils.launch(ScopeBuilder.create(DispatcherSet.background), null, new SaveCounterCoroutine(this.activity, name, details, this.dialog, this.binding, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCounterCoroutine(this.activity, name, details, this.dialog, this.binding, null));
         }
     }
 
-    public CounterSaveClickListener(wn0 binding, MainActivity mainActivity, Dialog dialog) {
+    public CounterSaveClickListener(DialogSaveCounterBinding binding, MainActivity mainActivity, Dialog dialog) {
         this.binding = binding;
         this.activity = mainActivity;
         this.dialog = dialog;

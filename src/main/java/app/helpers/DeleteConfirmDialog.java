@@ -11,14 +11,14 @@ import com.dordebex.tasbeehcounter.R;
 import com.dordebex.tasbeehcounter.activity.SaveCountsActivity;
 import com.dordebex.tasbeehcounter.database.CounterData;
 
-import core.UnitValue;
-import functions.Action2;
-import runtime.LambdaBase;
-import runtime.NullChecks;
-import views.ViewUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /** Shows the dialog that confirms deleting a counter. */
-public final class DeleteConfirmDialog extends LambdaBase implements Action2 {
+public final class DeleteConfirmDialog extends Lambda implements Function2 {
 
     public final SaveCountsActivity activity;
 
@@ -28,29 +28,29 @@ public final class DeleteConfirmDialog extends LambdaBase implements Action2 {
     }
 
     @Override
-    public Object onResult(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // The position is kept and passed on to the delete listener.
         int intValue = ((Number) obj).intValue();
         CounterData data = (CounterData) obj2;
-        NullChecks.checkArgument("data", data);
+        Intrinsics.checkNotNullParameter(data, "data");
 
         int defaultState = SaveCountsActivity.DEFAULT_STATE;
         View root = this.activity.getLayoutInflater().inflate(R.layout.dialog_delete, null, false);
         // Holds the id being looked up when a check failed, so the exception can name it.
         int missingId = R.id.btnNo;
 
-        View btnNo = ViewUtils.findChildViewById(root, R.id.btnNo);
+        View btnNo = ViewBindings.findChildViewById(root, R.id.btnNo);
         if (btnNo != null) {
             missingId = R.id.btnYes;
 
-            View btnYes = ViewUtils.findChildViewById(root, R.id.btnYes);
+            View btnYes = ViewBindings.findChildViewById(root, R.id.btnYes);
             if (btnYes != null) {
                 missingId = R.id.txtDescription;
-                if (((TextView) ViewUtils.findChildViewById(root, R.id.txtDescription)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(root, R.id.txtDescription)) != null) {
                     missingId = R.id.txtDescription2;
-                    if (((TextView) ViewUtils.findChildViewById(root, R.id.txtDescription2)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(root, R.id.txtDescription2)) != null) {
                         missingId = R.id.txtTitle;
-                        if (((TextView) ViewUtils.findChildViewById(root, R.id.txtTitle)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(root, R.id.txtTitle)) != null) {
                             // The root must be a ConstraintLayout, otherwise this cast throws.
                             ConstraintLayout dialogBinding = (ConstraintLayout) root;
                             Dialog dialog = new Dialog(this.activity);
@@ -70,14 +70,14 @@ public final class DeleteConfirmDialog extends LambdaBase implements Action2 {
                                 window0.setLayout(-1, -2);
                             }
 
-                            btnNo.setOnClickListener(new com.google.android.material.datepicker.r_2(dialog, 2));
+                            btnNo.setOnClickListener(new DialogActionClickListener(1, dialog));
 
                             // The actual delete runs only on confirmation; the listener gets the
                             // counter, its position and the dialog.
                             btnYes.setOnClickListener(new DeleteCounterClickListener(
                                     this.activity, data, intValue, dialog));
                             dialog.show();
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }

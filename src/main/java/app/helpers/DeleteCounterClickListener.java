@@ -8,11 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dordebex.tasbeehcounter.activity.SaveCountsActivity;
 import com.dordebex.tasbeehcounter.database.CounterData;
 
-import app.coroutines.TaskScopes;
-import app.coroutines.WorkerPools;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import app.subscription.CounterVM;
 import app.subscription.DeleteCountContinuation;
-import app.util.ViewUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Deletes one saved counter. The list is updated at once, while the database delete runs in the
@@ -41,14 +43,14 @@ public final class DeleteCounterClickListener implements View.OnClickListener {
         if (viewModel != null) {
             // A null viewModel skips the database delete, but the row is still removed from the
             // screen.
-            ViewUtils.launch(TaskScopes.create(WorkerPools.background), null, new DeleteCountContinuation(viewModel, data, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteCountContinuation(viewModel, data, null));
         }
 
         // position must still be valid in counts. A stale index throws IndexOutOfBoundsException.
         this_.counts.remove(this.position);
-        RecyclerView.e_2 adapter = this_.adapter;
+        RecyclerView.Adapter adapter = this_.adapter;
         if (adapter != null) {
-            adapter.c();
+            adapter.notifyDataSetChanged();
         }
 
         // Called after the list change so the empty view reflects the new size.

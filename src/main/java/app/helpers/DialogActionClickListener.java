@@ -12,7 +12,7 @@ import com.dordebex.tasbeehcounter.activity.ThemesActivity;
 import app.adapter.LanguageOption;
 import app.ads.InterstitialAdManager;
 import config.AdConfig;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import settings.AppPrefs;
 
 /**
@@ -36,11 +36,11 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 0 -> {
                 int defaultCode = LanguageActivity.defaultCode;
                 LanguageActivity activity = (LanguageActivity) host;
-                NullChecks.checkArgument("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 LanguageOption languageAdapter = activity.languageAdapter;
                 String langCode = languageAdapter != null ? languageAdapter.code : null;
                 // Fails if no language option is selected, before anything is stored.
-                NullChecks.checkValue(langCode);
+                Intrinsics.checkNotNull(langCode);
                 AppPrefs.getPrefs(activity).edit().putString("lang_code", langCode).apply();
                 // The code is stored first, because applyStoredLanguage reads it back from
                 // preferences.
@@ -57,7 +57,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
                         // Raw intent flag value, shared with the two language-screen navigation
                         // actions.
                         intent.addFlags(67108864);
-                        activity.startActivity(intent);
                         activity.finish();
                         // Called after finish(), so it must not rely on the activity staying
                         // alive.
@@ -76,13 +75,13 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 1 -> {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 Dialog dialog = (Dialog) host;
-                NullChecks.checkArgument("$dialog", dialog);
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
             }
             default -> {
                 int initialValue = ThemesActivity.initialValue;
                 ThemesActivity activity = (ThemesActivity) host;
-                NullChecks.checkArgument("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
             }
         }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.dordebex.tasbeehcounter.activity.MainActivity;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismisses the dialog and then runs the get-premium continuation, so the dialog is already closed
@@ -13,7 +13,7 @@ import functions.NoArgFunction;
  */
 public final class DialogDismissClickListener implements View.OnClickListener {
     public final Dialog dialog;
-    public final NoArgFunction continuation;
+    public final Function0 continuation;
 
     @Override
     public final void onClick(View view) {
@@ -22,7 +22,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
         this.continuation.invoke();
     }
 
-    public DialogDismissClickListener(Dialog dialog, GetPremiumAction getPremium) {
+    public DialogDismissClickListener(Dialog dialog, OpenPremiumAction getPremium) {
         this.dialog = dialog;
         this.continuation = getPremium;
     }

@@ -6,6 +6,8 @@ import android.view.Window;
 
 import com.dordebex.tasbeehcounter.activity.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Makes the dialog full width with wrapped height when it is shown.
  */
@@ -21,7 +23,7 @@ public final class DialogWidthListener implements DialogInterface.OnShowListener
     public void onShow(DialogInterface dialogInterface) {
         int defaultValue = MainActivity.DEFAULT_VALUE;
         Dialog dialog = this.dialog;
-        NullChecks.checkArgument("$dialog", dialog);
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
         Window window = dialog.getWindow();
         if (window != null) {
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. This is set on show because the window

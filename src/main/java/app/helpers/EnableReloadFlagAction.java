@@ -2,14 +2,14 @@ package app.helpers;
 
 import com.dordebex.tasbeehcounter.activity.MainActivity;
 
-import core.UnitValue;
-import functions.Action0;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Marks a save as pending.
  */
-public final class EnableReloadFlagAction extends LambdaBase implements Action0 {
+public final class EnableReloadFlagAction extends Lambda implements Function0 {
 
     public final MainActivity activity;
 
@@ -22,6 +22,6 @@ public final class EnableReloadFlagAction extends LambdaBase implements Action0 
     public Object invoke() {
         // Read later by the reload action, which then opens the save dialog.
         this.activity.isSaving = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

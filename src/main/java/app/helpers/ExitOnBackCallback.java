@@ -2,21 +2,21 @@ package app.helpers;
 
 import com.dordebex.tasbeehcounter.activity.StartActivity;
 
-import common.UnitResult;
-import functions.OneArgFunction;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back-press handler for the start screen: finishes this activity and every activity below it in
  * the task, quitting the app.
  */
-public final class ExitOnBackCallback extends LambdaBase implements OneArgFunction {
+public final class ExitOnBackCallback extends Lambda implements Function1 {
     public final StartActivity startActivity;
 
     @Override
     public final Object invoke(Object onBackPressedCallback) {
         this.startActivity.finishAffinity();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ExitOnBackCallback(StartActivity startActivity) {

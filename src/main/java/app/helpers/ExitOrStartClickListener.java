@@ -5,8 +5,8 @@ import android.view.View;
 import com.dordebex.tasbeehcounter.activity.ExitActivity;
 import com.dordebex.tasbeehcounter.activity.StartActivity;
 
-import navigation.ActivityNavigator;
-import runtime.NullChecks;
+import app.util.ActivityNavigator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener shared by the exit and start screens; the code selects the action.
@@ -28,15 +28,15 @@ public final class ExitOrStartClickListener implements View.OnClickListener {
             case 0 -> {
                 ExitActivity activity = (ExitActivity) host;
                 int defaultState = ExitActivity.DEFAULT_STATE;
-                NullChecks.checkArgument("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Closes this activity and every activity below it in the same affinity.
                 activity.finishAffinity();
             }
             default -> {
                 StartActivity activity = (StartActivity) host;
                 int defaultState = StartActivity.DEFAULT_STATE;
-                NullChecks.checkArgument("this$0", activity);
-                ActivityNavigator.openStart(activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                ActivityNavigator.openPrivacyPolicy(activity);
             }
         }
     }

@@ -2,12 +2,12 @@ package app.helpers;
 
 import com.dordebex.tasbeehcounter.activity.SaveCountsActivity;
 
-import core.UnitValue;
-import functions.Action0;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Finishes the save counts screen. */
-public final class FinishActivityAction extends LambdaBase implements Action0 {
+public final class FinishActivityAction extends Lambda implements Function0 {
 
     public final SaveCountsActivity activity;
 
@@ -20,6 +20,6 @@ public final class FinishActivityAction extends LambdaBase implements Action0 {
     public Object invoke() {
         // Called back after the ad, so the screen closes only once the ad flow ends.
         activity.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.dordebex.tasbeehcounter.activity.SettingsActivity;
 
-import bindings.SettingsDialogBinding;
-import runtime.NullChecks;
+import databinding.SettingsDialogBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Forwards a click to the binding's confirm button. */
 public final class ForwardClickListener implements View.OnClickListener {
@@ -21,9 +21,9 @@ public final class ForwardClickListener implements View.OnClickListener {
         int settingsState = SettingsActivity.SETTINGS_DEFAULT_STATE;
 
         SettingsDialogBinding binding = this.binding;
-        NullChecks.checkArgument("$this_apply", binding);
+        Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
         // Reuses the confirm button's own listener, so both paths behave the same.
-        binding.confirmButton.performClick();
+        binding.switchVibration.performClick();
     }
 }

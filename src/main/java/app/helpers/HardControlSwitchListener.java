@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.dordebex.tasbeehcounter.activity.SettingsActivity;
 
-import extensions.AppPrefs;
+import settings.AppPrefs;
 
 /**
  * Writes the settings hard-control switch state straight to the "hardControlOn" preference on

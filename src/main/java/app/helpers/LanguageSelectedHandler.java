@@ -3,15 +3,15 @@ package app.helpers;
 import com.dordebex.tasbeehcounter.activity.LanguageActivity;
 import com.dordebex.tasbeehcounter.enums.Language;
 
-import core.UnitValue;
-import functions.Action1;
-import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the progress bar once a language is selected.
  */
-public final class LanguageSelectedHandler extends LambdaBase implements Action1 {
+public final class LanguageSelectedHandler extends Lambda implements Function1 {
 
     public final LanguageActivity activity;
 
@@ -24,11 +24,11 @@ public final class LanguageSelectedHandler extends LambdaBase implements Action1
     public Object invoke(Object obj) {
         Language language = (Language) obj;
         // Fails on a null language before the UI changes.
-        NullChecks.checkArgument("it", language);
+        Intrinsics.checkNotNullParameter(language, "it");
 
         int defaultCode = LanguageActivity.defaultCode;
         // 0 is View.VISIBLE. The progress bar stays up until something else hides it.
         this.activity.getBinding().progressBar.setVisibility(0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 
 import app.ads2.BillingBaseActivity;
-import functions.Action0;
-import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import settings.AppPrefs;
 import settings.SettingsRepository;
-import views.ViewUtils;
+import kotlin.LazyKt;
 
 import java.util.Locale;
 
@@ -22,7 +22,7 @@ public class LocalizedActivity extends BillingBaseActivity {
     public LocalizedActivity() {
         // Creates the settings repository lazily from the application context, so it does not hold
         // on to this activity.
-        final class RepositoryFactory extends LambdaBase implements Action0 {
+        final class RepositoryFactory extends Lambda implements Function0 {
             public RepositoryFactory() {
                 super(0);
             }
@@ -30,12 +30,12 @@ public class LocalizedActivity extends BillingBaseActivity {
             @Override
             public Object invoke() {
                 Context applicationContext = LocalizedActivity.this.getApplicationContext();
-                NullChecks.checkExpression("getApplicationContext(...)", applicationContext);
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 return new SettingsRepository(applicationContext);
             }
         }
         // Registered in the constructor, before any lifecycle callback runs.
-        ViewUtils.register(new RepositoryFactory());
+        LazyKt.lazy(new RepositoryFactory());
     }
 
     public final void applyStoredLanguage() {

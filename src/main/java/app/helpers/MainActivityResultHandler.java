@@ -2,14 +2,14 @@ package app.helpers;
 
 import com.dordebex.tasbeehcounter.activity.MainActivity;
 
-import activityresult.ActivityResultData;
-import activityresult.ActivityResultListener;
-import runtime.NullChecks;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refreshes the main screen when a launched activity returns.
  */
-public final class MainActivityResultHandler implements ActivityResultListener {
+public final class MainActivityResultHandler implements ActivityResultCallback<ActivityResult> {
 
     public final MainActivity activity;
 
@@ -18,14 +18,14 @@ public final class MainActivityResultHandler implements ActivityResultListener {
     }
 
     @Override
-    public void onActivityResult(Object obj) {
-        ActivityResultData result = (ActivityResultData) obj;
+    public void onActivityResult(ActivityResult obj) {
+        ActivityResult result = obj;
         int defaultValue = MainActivity.DEFAULT_VALUE;
         MainActivity activity = this.activity;
-        NullChecks.checkArgument("this$0", activity);
-        NullChecks.checkArgument("result", result);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(result, "result");
         // -1 is Activity.RESULT_OK.
-        if (result.resultCode == -1) {
+        if (result.getResultCode() == -1) {
             activity.refreshUi();
         }
         // Runs for every result, including a cancelled one.

@@ -8,7 +8,7 @@ import com.dordebex.tasbeehcounter.R;
 import com.dordebex.tasbeehcounter.activity.MainActivity;
 import com.dordebex.tasbeehcounter.activity.PremiumActivity;
 
-import extensions.ViewExtensions;
+import utils.ViewVisibility;
 
 /**
  * Key 0 opens the premium screen with a fade; any other key hides the no-ad image.
@@ -33,7 +33,7 @@ public final class MainDelayedRunnable implements Runnable {
             default: {
                 int p2 = MainActivity.DEFAULT_VALUE;
                 AppCompatImageView ivNoAd = this.activity.getBinding().ivNoAd;
-                ViewExtensions.hide(ivNoAd);
+                ViewVisibility.hide(ivNoAd);
                 return;
             }
         }

@@ -16,13 +16,13 @@ import com.dordebex.tasbeehcounter.activity.MainActivity;
 import com.dordebex.tasbeehcounter.activity.PremiumActivity;
 import com.dordebex.tasbeehcounter.activity.SettingsActivity;
 
-import app.billing.PremiumState;
-import app.core.LazyValue;
-import app.databinding.CounterLimitDialogBinding;
-import app.databinding.SettingsDialogBinding;
-import app.remote.AdConfig;
+import ads.PremiumPrefsKt;
+import kotlin.Lazy;
+import databinding.CounterLimitDialogBinding;
+import databinding.SettingsDialogBinding;
+import config.AdConfig;
 import app.subscription.CounterVM;
-import app.util.ViewUtils;
+import kotlin.LazyKt;
 
 /**
  * Shared click listener. type picks the behaviour and fixes the runtime class of target: 0 is
@@ -46,7 +46,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 MainActivity this_ = (MainActivity) this.target;
                 int mainState = MainActivity.DEFAULT_VALUE;
                 // Subscribers and purchasers never read the count, so they are never limited.
-                if (PremiumState.hasSubscription(this_) || PremiumState.hasPurchase(this_)) {
+                if (PremiumPrefsKt.isUserPremium(this_) || PremiumPrefsKt.isLifetimePremium(this_)) {
                     valueOf = null;
                 } else {
                     CounterVM counterRepository = this_.counterRepository;
@@ -75,7 +75,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     ShowInterstitialAction showInterstitialOrLoadAction = new ShowInterstitialAction(this_);
                     // The binding is lazy, so the layout is inflated once and shared by all three
                     // buttons.
-                    LazyValue bindingDelegate = ViewUtils.lazyOf(new CounterLimitDialogInflater(this_));
+                    Lazy bindingDelegate = LazyKt.lazy(new CounterLimitDialogInflater(this_));
                     Dialog dialog = new Dialog(this_);
                     Window window = dialog.getWindow();
                     if (window != null) {
@@ -116,7 +116,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     }
 
                     String teleUrl = appDetail.teleurl;
-                    // Only teleurl is checked for emptiness, yet the link opened is privacypolicy.
+                    // teleurl (the terms link) is checked for emptiness and then opened.
                     if (teleUrl != null && !teleUrl.equals("")) {
                         String teleUrl2 = appDetail.teleurl;
                         if (teleUrl2.length() != 0) {
@@ -135,7 +135,7 @@ public final class MultiClickListener implements View.OnClickListener {
                                 appDetail2 = new AppDetail();
                             }
 
-                            Uri uri = Uri.parse(appDetail2.privacypolicy);
+                            Uri uri = Uri.parse(appDetail2.teleurl);
                             Intent intent = new Intent("android.intent.action.VIEW", uri);
                             // FLAG_ACTIVITY_NEW_TASK
                             intent.addFlags(268435456);
@@ -163,7 +163,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 int settingsState = SettingsActivity.SETTINGS_DEFAULT_STATE;
                 // Clicking the row forwards the click to the toggle, so the row and the switch
                 // behave the same.
-                binding.toggle.performClick();
+                binding.switchVolumeButton.performClick();
         }
 
     }

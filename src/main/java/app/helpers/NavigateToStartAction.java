@@ -5,12 +5,12 @@ import android.content.Intent;
 import com.dordebex.tasbeehcounter.activity.LanguageActivity;
 import com.dordebex.tasbeehcounter.activity.StartActivity;
 
-import core.UnitValue;
-import functions.Action0;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Opens the start screen and finishes the language screen. */
-public final class NavigateToStartAction extends LambdaBase implements Action0 {
+public final class NavigateToStartAction extends Lambda implements Function0 {
 
     public final LanguageActivity activity;
 
@@ -28,6 +28,6 @@ public final class NavigateToStartAction extends LambdaBase implements Action0 {
         intent.addFlags(67108864);
         languageActivity.startActivity(intent);
         languageActivity.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.dordebex.tasbeehcounter.activity.MainActivity;
 
-import extensions.ViewExtensions;
+import utils.ViewVisibility;
 
 /**
  * Hides the no-ad image; both keys do the same thing.
@@ -19,13 +19,13 @@ public final class NoAdHideRunnable implements Runnable {
             case 0: {
                 int p = MainActivity.DEFAULT_VALUE;
                 AppCompatImageView ivNoAd = this.activity.getBinding().ivNoAd;
-                ViewExtensions.hide(ivNoAd);
+                ViewVisibility.hide(ivNoAd);
                 return;
             }
             default: {
                 int p2 = MainActivity.DEFAULT_VALUE;
                 AppCompatImageView ivNoAd = this.activity.getBinding().ivNoAd;
-                ViewExtensions.hide(ivNoAd);
+                ViewVisibility.hide(ivNoAd);
                 return;
             }
         }

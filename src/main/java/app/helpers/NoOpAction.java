@@ -1,11 +1,11 @@
 package app.helpers;
 
-import core.UnitValue;
-import functions.Action0;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Action that does nothing. */
-public final class NoOpAction extends LambdaBase implements Action0 {
+public final class NoOpAction extends Lambda implements Function0 {
 
     /**
      * A shared instance for callers that need a callback that does nothing.
@@ -18,6 +18,6 @@ public final class NoOpAction extends LambdaBase implements Action0 {
 
     @Override
     public Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

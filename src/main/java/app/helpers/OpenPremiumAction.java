@@ -6,12 +6,12 @@ import com.dordebex.tasbeehcounter.activity.MainActivity;
 import com.dordebex.tasbeehcounter.activity.PremiumActivity;
 
 import analytics.AnalyticsLogger;
-import core.UnitValue;
-import functions.Action0;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Logs the event and opens the premium screen. */
-public final class OpenPremiumAction extends LambdaBase implements Action0 {
+public final class OpenPremiumAction extends Lambda implements Function0 {
 
     public final MainActivity activity;
 
@@ -25,6 +25,6 @@ public final class OpenPremiumAction extends LambdaBase implements Action0 {
         // The event is logged before the premium screen opens.
         AnalyticsLogger.logAdEvent(activity, false, true, false, 5);
         activity.startActivity(new Intent(activity, PremiumActivity.class));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

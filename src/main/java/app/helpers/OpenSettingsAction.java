@@ -5,21 +5,21 @@ import android.content.Intent;
 import com.dordebex.tasbeehcounter.activity.MainActivity;
 import com.dordebex.tasbeehcounter.activity.SettingsActivity;
 
-import common.UnitResult;
-import functions.NoArgFunction;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the settings screen from the main activity and returns the unit result, as a no-argument
  * function must.
  */
-public final class OpenSettingsAction extends LambdaBase implements NoArgFunction {
+public final class OpenSettingsAction extends Lambda implements Function0 {
     public final MainActivity reference;
 
     @Override
     public final Object invoke() {
         this.reference.startActivity(new Intent(this.reference, SettingsActivity.class));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public OpenSettingsAction(MainActivity mainActivity) {

@@ -2,19 +2,19 @@ package app.helpers;
 
 import com.dordebex.tasbeehcounter.activity.PremiumActivity;
 
-import common.UnitResult;
-import functions.OneArgFunction;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Purchase callback that ignores the product and only returns the unit result.
  */
-public final class PremiumCallbackAction extends LambdaBase implements OneArgFunction {
+public final class PremiumCallbackAction extends Lambda implements Function1 {
     public final PremiumActivity reference;
 
     @Override
     public final Object invoke(Object product) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PremiumCallbackAction(PremiumActivity premiumActivity) {

@@ -8,14 +8,14 @@ import com.dordebex.tasbeehcounter.activity.MainActivity;
 import com.dordebex.tasbeehcounter.activity.PremiumActivity;
 import com.dordebex.tasbeehcounter.activity.SetAdStatusTask;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Closes the premium dialog, runs the ad-status callback, then opens the main screen and finishes
  * the premium screen so back does not return to it.
  */
 public final class PremiumCloseClickListener implements View.OnClickListener {
-    public final NoArgFunction callback;
+    public final Function0 callback;
     public final PremiumActivity activity;
     public final AlertDialog dialog;
 

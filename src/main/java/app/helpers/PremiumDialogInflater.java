@@ -10,16 +10,16 @@ import com.google.android.material.textview.MaterialTextView;
 import com.dordebex.tasbeehcounter.R;
 import com.dordebex.tasbeehcounter.activity.ThemesActivity;
 
-import app.databinding.PremiumDialogBinding;
-import app.functions.Callback0;
-import app.runtime.LambdaBase;
-import app.util.ViewUtils;
+import databinding.PremiumDialogBinding;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Inflates dialog_premium and builds its binding. Every required view is checked, and a missing
  * one throws.
  */
-public final class PremiumDialogInflater extends LambdaBase implements Callback0 {
+public final class PremiumDialogInflater extends Lambda implements Function0 {
     public final ThemesActivity activity;
 
     public PremiumDialogInflater(ThemesActivity activity) {
@@ -33,24 +33,24 @@ public final class PremiumDialogInflater extends LambdaBase implements Callback0
         // id always holds the id being looked up, so the exception names the first view that was
         // missing.
         int id = R.id.btnPremium;
-        MaterialTextView premiumView = (MaterialTextView) ViewUtils.findView(root, id);
+        MaterialTextView premiumView = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (premiumView != null) {
             id = R.id.btnWatchAd;
-            MaterialTextView watchAdView = (MaterialTextView) ViewUtils.findView(root, id);
+            MaterialTextView watchAdView = (MaterialTextView) ViewBindings.findChildViewById(root, id);
             if (watchAdView != null) {
                 id = R.id.imgCancel;
-                AppCompatImageView cancelView = (AppCompatImageView) ViewUtils.findView(root, id);
+                AppCompatImageView cancelView = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
                 if (cancelView != null) {
                     id = R.id.txtCount;
                     // The three text views are only checked for presence. The binding keeps just
                     // the root, the two buttons and the cancel icon.
-                    Object label = (TextView) ViewUtils.findView(root, id);
+                    Object label = (TextView) ViewBindings.findChildViewById(root, id);
                     if (label != null) {
                         id = R.id.txtDescription;
-                        label = (TextView) ViewUtils.findView(root, id);
+                        label = (TextView) ViewBindings.findChildViewById(root, id);
                         if (label != null) {
                             id = R.id.txtTitle;
-                            label = (TextView) ViewUtils.findView(root, id);
+                            label = (TextView) ViewBindings.findChildViewById(root, id);
                             if (label != null) {
                                 return new PremiumDialogBinding((ConstraintLayout) root, premiumView, watchAdView, cancelView);
                             }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.dordebex.tasbeehcounter.activity.PremiumActivity;
 
 import app.ads2.BillingBaseActivity;
-import app.billing.BillingManager;
+import billing.BillingConnector;
 
 /**
  * Starts the purchase for the first lifetime product id; this does nothing until the billing
@@ -17,11 +17,11 @@ public final class PurchaseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PremiumActivity activity = this.activity;
-        BillingManager billing = BillingBaseActivity.adConfig;
+        BillingConnector billing = BillingBaseActivity.billingConnector;
         if (billing != null) {
             // The id list must be non-empty, or get(0) throws.
-            String sku = (String) activity.lifetimeIds().get(0);
-            billing.getClient().purchase(activity, sku, null, null);
+            String sku = (String) activity.getLifetimeIds().get(0);
+            billing.purchase(activity, sku, null, null);
         }
     }
 

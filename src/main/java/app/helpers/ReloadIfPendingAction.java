@@ -2,14 +2,14 @@ package app.helpers;
 
 import com.dordebex.tasbeehcounter.activity.MainActivity;
 
-import core.UnitValue;
-import functions.Action0;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the save dialog when a save is pending.
  */
-public final class ReloadIfPendingAction extends LambdaBase implements Action0 {
+public final class ReloadIfPendingAction extends Lambda implements Function0 {
 
     public final MainActivity activity;
 
@@ -25,6 +25,6 @@ public final class ReloadIfPendingAction extends LambdaBase implements Action0 {
         if (activity.isSaving) {
             activity.openSaveDialog();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

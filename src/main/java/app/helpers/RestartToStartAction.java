@@ -5,12 +5,12 @@ import android.content.Intent;
 import com.dordebex.tasbeehcounter.activity.LanguageActivity;
 import com.dordebex.tasbeehcounter.activity.StartActivity;
 
-import core.UnitValue;
-import functions.Action0;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-/** Opens the start screen, finishes the language screen and moves on to the next screen. */
-public final class RestartToStartAction extends LambdaBase implements Action0 {
+/** Finishes the language screen and moves on to the next screen (start or main). */
+public final class RestartToStartAction extends Lambda implements Function0 {
 
     public final LanguageActivity activity;
 
@@ -25,10 +25,9 @@ public final class RestartToStartAction extends LambdaBase implements Action0 {
         Intent intent = new Intent(languageActivity, StartActivity.class);
         // Same raw flag as in the other language-screen navigation actions.
         intent.addFlags(67108864);
-        languageActivity.startActivity(intent);
         languageActivity.finish();
         // Called after finish(), so it must not rely on the activity staying alive.
         languageActivity.openNextScreen();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

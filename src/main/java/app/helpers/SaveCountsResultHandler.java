@@ -5,16 +5,16 @@ import com.dordebex.tasbeehcounter.database.CounterData;
 
 import app.ads.RewardedInterManager;
 import config.AdConfig;
-import core.UnitValue;
-import functions.Action2;
-import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import settings.AppPrefs;
 
 /**
  * Stores the chosen counter, sets the result and finishes the screen, after an ad when enabled.
  */
-public final class SaveCountsResultHandler extends LambdaBase implements Action2 {
+public final class SaveCountsResultHandler extends Lambda implements Function2 {
 
     public final SaveCountsActivity activity;
 
@@ -24,10 +24,10 @@ public final class SaveCountsResultHandler extends LambdaBase implements Action2
     }
 
     @Override
-    public Object onResult(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         ((Number) obj).intValue();
         CounterData data = (CounterData) obj2;
-        NullChecks.checkArgument("data", data);
+        Intrinsics.checkNotNullParameter(data, "data");
 
         int count = data.getCounter();
         AppPrefs.setCounter(activity, count);
@@ -44,13 +44,13 @@ public final class SaveCountsResultHandler extends LambdaBase implements Action2
         // When the ad is enabled, the screen closes from the ad callback; otherwise it closes
         // right away.
         if (AdConfig.get(activity).countlist_inter_on_back) {
-            RewardedInterManager.showRewardedInter(
+            RewardedInterManager.loadAndShowReward(
                     activity,
                     new FinishActivityAction(activity),
                     NoOpAction.INSTANCE);
         } else {
             activity.finish();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@ import android.view.View;
 import com.dordebex.tasbeehcounter.activity.MainActivity;
 import com.dordebex.tasbeehcounter.activity.SettingsActivity;
 
-import app.ads.InterAdManager;
-import app.navigation.ActivityNavigator;
+import app.ads.InterstitialAdManager;
+import app.util.ActivityNavigator;
+import app.ads2.BaseActivity;
 
 /**
  * type 0 treats target as MainActivity and shows an interstitial before continuing. Any other type
@@ -29,13 +30,13 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 0: {
                 MainActivity activity = (MainActivity) target;
                 int state = MainActivity.DEFAULT_VALUE;
-                InterAdManager.show(activity, false, new MainAdAction(activity), 3);
+                InterstitialAdManager.showInterstitialOrLoad(activity, false, new OpenSettingsAction(activity), 3);
                 return;
             }
             default: {
                 SettingsActivity activity = (SettingsActivity) target;
                 int state = SettingsActivity.SETTINGS_DEFAULT_STATE;
-                ActivityNavigator.navigate(activity);
+                ActivityNavigator.shareApp(activity);
                 return;
             }
         }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.dordebex.tasbeehcounter.activity.SettingsActivity;
 
-import navigation.ActivityNavigator;
-import runtime.NullChecks;
+import app.util.ActivityNavigator;
+import kotlin.jvm.internal.Intrinsics;
 import sheets.BottomSheetBase;
 
 /**
@@ -28,16 +28,16 @@ public final class SettingsOrExitClickListener implements View.OnClickListener {
             case 0 -> {
                 int settingsState = SettingsActivity.SETTINGS_DEFAULT_STATE;
                 SettingsActivity activity = (SettingsActivity) host;
-                NullChecks.checkArgument("this$0", activity);
-                ActivityNavigator.openSettings(activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                ActivityNavigator.rateApp(activity);
             }
             default -> {
                 int requestCode = BottomSheetBase.REQUEST_CODE;
                 BottomSheetBase sheet = (BottomSheetBase) host;
-                NullChecks.checkArgument("this$0", sheet);
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 // Runs first, then the whole task affinity of the hosting activity is finished.
-                sheet.T();
-                sheet.L().finishAffinity();
+                sheet.dismiss();
+                sheet.requireActivity().finishAffinity();
             }
         }
     }

@@ -4,12 +4,12 @@ import com.dordebex.tasbeehcounter.activity.MainActivity;
 
 import app.ads.RewardedAdManager;
 import analytics.AnalyticsLogger;
-import core.UnitValue;
-import functions.Action0;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Clears the pending save, logs the event and shows a rewarded ad. */
-public final class ShowAdThenReloadAction extends LambdaBase implements Action0 {
+public final class ShowAdThenReloadAction extends Lambda implements Function0 {
 
     public final MainActivity activity;
 
@@ -26,10 +26,10 @@ public final class ShowAdThenReloadAction extends LambdaBase implements Action0 
         activity.isSaving = false;
         AnalyticsLogger.logAdEvent(activity, true, false, false, 6);
         // Passes the reload action first and the action that marks the save pending second.
-        RewardedAdManager.showRewardedWithFallback(
+        RewardedAdManager.loadAndShowReward(
                 activity,
                 new ReloadIfPendingAction(activity),
                 new EnableReloadFlagAction(activity));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

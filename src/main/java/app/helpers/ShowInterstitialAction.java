@@ -3,12 +3,12 @@ package app.helpers;
 import com.dordebex.tasbeehcounter.activity.MainActivity;
 
 import analytics.AnalyticsLogger;
-import core.UnitValue;
-import functions.Action0;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Logs an ad event for the main screen. */
-public final class ShowInterstitialAction extends LambdaBase implements Action0 {
+public final class ShowInterstitialAction extends Lambda implements Function0 {
 
     public final MainActivity activity;
 
@@ -21,6 +21,6 @@ public final class ShowInterstitialAction extends LambdaBase implements Action0 
     public Object invoke() {
         // Only logs. This action shows no ad itself.
         AnalyticsLogger.logAdEvent(this.activity, false, false, true, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

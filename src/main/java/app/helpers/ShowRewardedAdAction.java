@@ -2,16 +2,16 @@ package app.helpers;
 
 import com.dordebex.tasbeehcounter.activity.ThemesActivity;
 
-import app.analytics.AnalyticsLogger;
-import app.core.UnitValue;
-import app.functions.Callback0;
-import app.runtime.LambdaBase;
+import analytics.AnalyticsLogger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for the cancel button of the premium dialog. It only records ad state through
  * AnalyticsLogger.
  */
-public final class ShowRewardedAdAction extends LambdaBase implements Callback0 {
+public final class ShowRewardedAdAction extends Lambda implements Function0 {
     public final ThemesActivity activity;
 
     public ShowRewardedAdAction(ThemesActivity activity) {
@@ -22,6 +22,6 @@ public final class ShowRewardedAdAction extends LambdaBase implements Callback0 
     @Override
     public final Object invoke() {
         AnalyticsLogger.updateAdState(this.activity, false, false, true, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.dordebex.tasbeehcounter.activity.SettingsActivity;
 
-import extensions.AppPrefs;
+import settings.AppPrefs;
 
 /**
  * Writes the settings sound switch state straight to the "soundsOn" preference, the same key the

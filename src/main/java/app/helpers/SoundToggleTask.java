@@ -7,7 +7,7 @@ import com.dordebex.tasbeehcounter.activity.MainActivity;
 
 import analytics.AnalyticsLogger;
 import databinding.CounterBinding;
-import extensions.AppPrefs;
+import settings.AppPrefs;
 import extensions.ClickAction;
 
 /**
@@ -20,7 +20,7 @@ public final class SoundToggleTask extends ClickAction {
 
     @Override
     public final void perform() {
-        View soundButton = this.binding.btnSound;
+        View soundButton = this.binding.imgSound;
         // The button's alpha shows whether sound is currently on.
         if (soundButton.getAlpha() == 1.0f) {
             Bundle bundle = new Bundle();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dordebex.tasbeehcounter.activity.StartActivity;
 
-import navigation.ActivityNavigator;
+import app.util.ActivityNavigator;
 
 /**
  * Leaves the start screen through the navigator on click.
@@ -15,7 +15,7 @@ public final class StartNavigationClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         int p = StartActivity.initialValue;
-        ActivityNavigator.navigate(this.activity);
+        ActivityNavigator.shareApp(this.activity);
     }
 
     public StartNavigationClickListener(StartActivity startActivity) {

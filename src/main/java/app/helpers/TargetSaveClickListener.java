@@ -8,8 +8,8 @@ import com.dordebex.tasbeehcounter.R;
 import com.dordebex.tasbeehcounter.activity.SettingsActivity;
 
 import databinding.TargetDialogBinding;
-import extensions.AppPrefs;
-import text.TextHelpers;
+import settings.AppPrefs;
+import kotlin.text.StringsKt;
 
 /**
  * Validates the target entered in the dialog, saves the target, its switch and the vibration flag,
@@ -26,12 +26,13 @@ public final class TargetSaveClickListener implements View.OnClickListener {
         SettingsActivity activity = this.activity;
         EditText editText = this.binding.etTarget;
         // Input that is empty after trimming gets an error and nothing is saved.
-        if (TextHelpers.trim(editText.getText().toString()).toString().length() == 0) {
+        if (StringsKt.trim(editText.getText().toString()).toString().length() == 0) {
             editText.setError(activity.getString(R.string.enter_value));
             return;
         }
-        // Only digits are assumed here; non-numeric or overflowing text makes parseInt throw.
-        int parseInt = Integer.parseInt(TextHelpers.trim(editText.getText().toString()).toString());
+        // Text that is not a number, or overflows an int, counts as 0 and gets the invalid-value error.
+        Integer target = StringsKt.toIntOrNull(StringsKt.trim(editText.getText().toString()).toString());
+        int parseInt = target != null ? target : 0;
         // Accepted range is 1 to 99999 inclusive; anything else, such as 0 or 100000, shows the
         // invalid-value error.
         if (parseInt >= 1 && parseInt < 100000) {

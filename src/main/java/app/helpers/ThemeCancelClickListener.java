@@ -5,14 +5,14 @@ import android.view.View;
 
 import com.dordebex.tasbeehcounter.activity.ThemesActivity;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the rewarded-ad action before dismissing the dialog, so the action starts while the dialog
  * is still shown.
  */
 public final class ThemeCancelClickListener implements View.OnClickListener {
-    public final NoArgFunction continuation;
+    public final Function0 continuation;
     public final Dialog dialog;
 
     @Override

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.adapter.PlanSelection;
 import app.ads2.BillingBaseActivity;
-import app.purchases.BillingHolder;
+import billing.BillingConnector;
 
 /**
  * type 0 opens the themes screen, 1 starts a purchase, and any other value treats target as a
@@ -42,13 +42,13 @@ public final class ThemeDialogClickListener implements View.OnClickListener {
                 PremiumActivity activity = (PremiumActivity) target;
                 int premiumState = PremiumActivity.defaultFlag;
                 // With no billing holder set, the click does nothing.
-                BillingHolder adConfig = BillingBaseActivity.billingHolder;
+                BillingConnector adConfig = BillingBaseActivity.billingConnector;
                 if (adConfig != null) {
                     List<String> skuList = activity.getSubscriptionIds();
                     PlanSelection connectionHelper = activity.connectionHelper;
                     // selectedIndex must lie inside the subscription id list, or get() throws.
                     String skuToPurchase = skuList.get(connectionHelper.selectedIndex);
-                    adConfig.client().launchPurchase(activity, skuToPurchase, null, null);
+                    adConfig.subscribe(activity, skuToPurchase, null, null);
                 }
                 break;
             default:

@@ -2,14 +2,14 @@ package app.helpers;
 
 import com.dordebex.tasbeehcounter.activity.ThemesActivity;
 
-import app.core.UnitValue;
-import app.functions.Callback0;
-import app.runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss callback for the rewarded flow. Setting the flag lets ThemeSelectAction apply the theme.
  */
-public final class ThemeDismissAction extends LambdaBase implements Callback0 {
+public final class ThemeDismissAction extends Lambda implements Function0 {
     public final ThemesActivity activity;
 
     public ThemeDismissAction(ThemesActivity activity) {
@@ -20,6 +20,6 @@ public final class ThemeDismissAction extends LambdaBase implements Callback0 {
     @Override
     public final Object invoke() {
         this.activity.initialized = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,15 +9,15 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import components.Dependencies;
 import components.InstanceFactory;
-import graphics.InsetValues;
-import insets.InsetsListener;
-import insets.InsetsSnapshot;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Applies system-bar insets as padding and supplies the shared scheduled executor for dependency
  * lookup.
  */
-public final class ThemeInsetsHelper implements InsetsListener, InstanceFactory {
+public final class ThemeInsetsHelper implements OnApplyWindowInsetsListener, InstanceFactory {
     public ThemeInsetsHelper() {
     }
 
@@ -82,9 +82,9 @@ public final class ThemeInsetsHelper implements InsetsListener, InstanceFactory 
     }
 
     @Override
-    public InsetsSnapshot onApplyInsets(View view, InsetsSnapshot insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         int p = ThemesActivity.initialValue;
-        InsetValues values = insets.impl.getInsets(7);
+        Insets values = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         // The view is padded by the insets and the insets are returned unconsumed, so children
         // still receive them.
         view.setPadding(values.left, values.top, values.right, values.bottom);

@@ -1,10 +1,10 @@
 package app.helpers;
 
 import app.ads.RewardedAdManager;
-import app.analytics.AnalyticsLogger;
-import app.core.UnitValue;
-import app.functions.Callback0;
-import app.runtime.LambdaBase;
+import analytics.AnalyticsLogger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.dordebex.tasbeehcounter.activity.ThemesActivity;
 import com.dordebex.tasbeehcounter.enums.Themes;
@@ -13,7 +13,7 @@ import com.dordebex.tasbeehcounter.enums.Themes;
  * Starts a rewarded ad for a premium theme. The theme is applied only after the dismiss callback
  * has run.
  */
-public final class ThemePurchaseAction extends LambdaBase implements Callback0 {
+public final class ThemePurchaseAction extends Lambda implements Function0 {
     public final ThemesActivity activity;
     public final Themes theme;
 
@@ -31,7 +31,7 @@ public final class ThemePurchaseAction extends LambdaBase implements Callback0 {
         // again.
         this_.initialized = false;
         AnalyticsLogger.updateAdState(this_, true, false, false, 6);
-        RewardedAdManager.showRewardedWithFallback(this_, new ThemeSelectAction(this_, this.theme), new ThemeDismissAction(this_));
-        return UnitValue.INSTANCE;
+        RewardedAdManager.loadAndShowReward(this_, new ThemeSelectAction(this_, this.theme), new ThemeDismissAction(this_));
+        return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,17 @@ import android.os.Bundle;
 import com.dordebex.tasbeehcounter.activity.ThemesActivity;
 import com.dordebex.tasbeehcounter.enums.Themes;
 
-import app.analytics.AnalyticsLogger;
-import app.core.UnitValue;
-import app.functions.Callback0;
-import app.prefs.AppPrefs;
-import app.runtime.LambdaBase;
+import analytics.AnalyticsLogger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import settings.AppPrefs;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reward callback for a premium theme. It applies the theme only if the rewarded flow has not
  * already been dismissed.
  */
-public final class ThemeSelectAction extends LambdaBase implements Callback0 {
+public final class ThemeSelectAction extends Lambda implements Function0 {
     public final ThemesActivity activity;
     public final Themes theme;
 
@@ -38,13 +38,13 @@ public final class ThemeSelectAction extends LambdaBase implements Callback0 {
             AppPrefs.applyTheme(activity, this.theme.getResId());
             Bundle bundle = new Bundle();
             bundle.putString("ThemeName", this.theme.getTitle());
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             AnalyticsLogger.logEvent(activity, "UserSelectedTheme", bundle);
             // -1 is RESULT_OK, which tells the caller that a theme was chosen.
             this.activity.setResult(-1);
             this.activity.finish();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

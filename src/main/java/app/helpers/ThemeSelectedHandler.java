@@ -9,21 +9,21 @@ import com.dordebex.tasbeehcounter.enums.Themes;
 
 import app.ads2.ThemesDialogClickListener;
 import app.ads2.ThemesWatchAdClickListener;
-import app.analytics.AnalyticsLogger;
-import app.billing.PremiumState;
-import app.core.LazyValue;
-import app.core.UnitValue;
-import app.databinding.PremiumDialogBinding;
-import app.functions.Callback1;
-import app.prefs.AppPrefs;
-import app.runtime.LambdaBase;
-import app.util.ViewUtils;
+import analytics.AnalyticsLogger;
+import ads.PremiumPrefsKt;
+import kotlin.Lazy;
+import kotlin.Unit;
+import databinding.PremiumDialogBinding;
+import kotlin.jvm.functions.Function1;
+import settings.AppPrefs;
+import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
 
 /**
  * Theme pick handler. Free themes, and any theme for subscribers or purchasers, apply at once;
  * other premium themes show the premium dialog.
  */
-public final class ThemeSelectedHandler extends LambdaBase implements Callback1 {
+public final class ThemeSelectedHandler extends Lambda implements Function1 {
     public final ThemesActivity activity;
 
     public ThemeSelectedHandler(ThemesActivity activity) {
@@ -34,13 +34,13 @@ public final class ThemeSelectedHandler extends LambdaBase implements Callback1 
     @Override
     public final Object invoke(Object value) {
         Themes data = (Themes) value;
-        if (data.isPremium() && !PremiumState.hasSubscription(this.activity) && !PremiumState.hasPurchase(this.activity)) {
+        if (data.isPremium() && !PremiumPrefsKt.isUserPremium(this.activity) && !PremiumPrefsKt.isLifetimePremium(this.activity)) {
             ThemesPremiumAction premiumAction = new ThemesPremiumAction(this.activity);
             ThemePurchaseAction purchaseAction = new ThemePurchaseAction(this.activity, data);
             ShowRewardedAdAction cancelAction = new ShowRewardedAdAction(this.activity);
             int state = ThemesActivity.DEFAULT_STATE;
             // The binding is lazy, so inflation happens once and is shared by the calls below.
-            LazyValue bindingDelegate = ViewUtils.lazyOf(new PremiumDialogInflater(this.activity));
+            Lazy bindingDelegate = LazyKt.lazy(new PremiumDialogInflater(this.activity));
             Dialog dialog = new Dialog(this.activity);
             Window window = dialog.getWindow();
             if (window != null) {
@@ -60,13 +60,13 @@ public final class ThemeSelectedHandler extends LambdaBase implements Callback1 
             AppPrefs.applyTheme(this.activity, data.getResId());
             Bundle bundle = new Bundle();
             bundle.putString("ThemeName", data.getTitle());
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             AnalyticsLogger.logEvent(this.activity, "UserSelectedTheme", bundle);
             // RESULT_OK, so the caller knows a theme was applied.
             this.activity.setResult(-1);
             this.activity.finish();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

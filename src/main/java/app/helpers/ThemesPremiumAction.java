@@ -6,14 +6,14 @@ import com.dordebex.tasbeehcounter.activity.PremiumActivity;
 import com.dordebex.tasbeehcounter.activity.ThemesActivity;
 
 import analytics.AnalyticsLogger;
-import common.UnitResult;
-import functions.NoArgFunction;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies analytics flags, then opens the premium screen from the themes screen.
  */
-public final class ThemesPremiumAction extends LambdaBase implements NoArgFunction {
+public final class ThemesPremiumAction extends Lambda implements Function0 {
     public final ThemesActivity activity;
 
     @Override
@@ -21,7 +21,7 @@ public final class ThemesPremiumAction extends LambdaBase implements NoArgFuncti
         ThemesActivity activity = this.activity;
         AnalyticsLogger.applyFlags(activity, false, true, false, 5);
         activity.startActivity(new Intent(activity, PremiumActivity.class));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ThemesPremiumAction(ThemesActivity themesActivity) {

@@ -3,17 +3,17 @@ package app.helpers;
 import com.dordebex.tasbeehcounter.activity.MainActivity;
 import com.dordebex.tasbeehcounter.database.CounterData;
 
-import core.UnitValue;
-import functions.Action1;
-import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import settings.AppPrefs;
 import ui.RunnableTask;
 
 /**
  * Stores the id, title and count of the given counter, then posts a task to the UI thread.
  */
-public final class UpdateCounterDisplay extends LambdaBase implements Action1 {
+public final class UpdateCounterDisplay extends Lambda<Unit> implements Function1<Object, Unit> {
 
     /**
      * Both the target for the stored settings and the thread used for the UI update.
@@ -26,9 +26,9 @@ public final class UpdateCounterDisplay extends LambdaBase implements Action1 {
     }
 
     @Override
-    public Object invoke(Object data) {
+    public Unit invoke(Object data) {
         CounterData counterData = (CounterData) data;
-        NullChecks.checkArgument("logMsg", "Data " + counterData);
+        Intrinsics.checkNotNullParameter("Data " + counterData, "logMsg");
 
         // A null counter or a null id both fall back to 0.
         long id = ((counterData != null ? counterData.getId() : null) != null) ? counterData.getId() : 0L;
@@ -41,6 +41,6 @@ public final class UpdateCounterDisplay extends LambdaBase implements Action1 {
         // new values.
         activity.runOnUiThread(new RunnableTask(3, activity));
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.helpers;
 
 import java.util.Comparator;
 
-import app.billing.ProductInfo;
+import billing.ProductPrice;
 
 /**
  * Orders products by price, ascending. The elements must be ProductInfo, or the casts throw.
@@ -10,8 +10,8 @@ import app.billing.ProductInfo;
 public final class ValueComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T t, T t2) {
-        Double valueOf = ((ProductInfo) t).price;
-        Double valueOf2 = ((ProductInfo) t2).price;
+        Double valueOf = ((ProductPrice) t).price;
+        Double valueOf2 = ((ProductPrice) t2).price;
         // Reference equality also catches both prices being null, which returns 0.
         if (valueOf == valueOf2) {
             return 0;

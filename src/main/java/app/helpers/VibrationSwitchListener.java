@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.dordebex.tasbeehcounter.activity.SettingsActivity;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import settings.AppPrefs;
 
 /**
@@ -23,7 +23,7 @@ public final class VibrationSwitchListener implements CompoundButton.OnCheckedCh
         int settingsState = SettingsActivity.SETTINGS_DEFAULT_STATE;
 
         SettingsActivity activity = this.activity;
-        NullChecks.checkArgument("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // Stores the switch's new state directly, unlike the toggle on the main screen, which
         // flips the stored value.

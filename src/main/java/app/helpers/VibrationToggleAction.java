@@ -7,10 +7,10 @@ import android.view.View;
 import com.dordebex.tasbeehcounter.activity.MainActivity;
 
 import analytics.AnalyticsLogger;
-import bindings.CounterBinding;
-import core.UnitValue;
+import databinding.CounterBinding;
+import kotlin.Unit;
 import settings.AppPrefs;
-import settings.ClickAction;
+import extensions.ClickAction;
 
 /**
  * Toggles vibration: dims or restores the vibration view, logs the change and flips the
@@ -27,22 +27,22 @@ public final class VibrationToggleAction extends ClickAction {
     }
 
     @Override
-    public void toggle() {
+    public void perform() {
         CounterBinding binding = this.binding;
         // The view's alpha acts as the UI state: exactly 1.0 means on, any other value means off.
-        boolean fullyVisible = binding.vibrationView.getAlpha() == 1.0f;
-        View image = binding.vibrationView;
+        boolean fullyVisible = binding.imgVibrate.getAlpha() == 1.0f;
+        View image = binding.imgVibrate;
         MainActivity activity = this.activity;
         if (fullyVisible) {
             Bundle bundle = new Bundle( );
             bundle.putBoolean("isVibrationEnabled", false);
-            UnitValue done = UnitValue.INSTANCE;
+            Unit done = Unit.INSTANCE;
             AnalyticsLogger.logEvent(activity, "VibrationClicked", bundle);
             image.setAlpha(0.4f);
         } else {
             Bundle bundle2 = new Bundle( );
             bundle2.putBoolean("isVibrationEnabled", true);
-            UnitValue done2 = UnitValue.INSTANCE;
+            Unit done2 = Unit.INSTANCE;
             AnalyticsLogger.logEvent(activity, "VibrationClicked", bundle2);
             image.setAlpha(1.0f);
         }

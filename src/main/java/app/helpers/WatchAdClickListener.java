@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.dordebex.tasbeehcounter.activity.MainActivity;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismisses the dialog first, then runs the show-ad-then-reload continuation, so the ad never
@@ -13,7 +13,7 @@ import functions.NoArgFunction;
  */
 public final class WatchAdClickListener implements View.OnClickListener {
     public final Dialog dialog;
-    public final NoArgFunction continuation;
+    public final Function0 continuation;
 
     @Override
     public final void onClick(View view) {

@@ -3,21 +3,21 @@ package app.helpers;
 import android.os.RemoteException;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.w20;
+import android.util.Log;
 import com.dordebex.tasbeehcounter.activity.SaveCountsActivity;
 
-import app.graphics.InsetValues;
-import app.insets.InsetsListener;
-import app.insets.WindowInsetsHolder;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Pads the view by the system bar insets so content is not drawn under the bars. It also holds
  * small static helpers.
  */
-public final class WindowInsetsListener implements InsetsListener {
+public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
 
    public static RemoteException newRemoteException(String message, Throwable error) {
-      w20.e(message, error);
+      Log.e("Ads", message, error);
       return new RemoteException();
    }
 
@@ -55,10 +55,10 @@ public final class WindowInsetsListener implements InsetsListener {
    }
 
    @Override
-   public WindowInsetsHolder onApplyInsets(View view, WindowInsetsHolder insets) {
+   public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
       int state = SaveCountsActivity.DEFAULT_STATE;
       // 7: status, navigation and caption bars
-      InsetValues bars = insets.impl.getInsets(7);
+      Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
       view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
       // The insets are returned unconsumed, so child views still receive them.
       return insets;

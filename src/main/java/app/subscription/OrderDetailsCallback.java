@@ -6,35 +6,36 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.dordebex.tasbeehcounter.model.OrderDetails;
 
-import ha.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import prefs.SubscriptionPrefs;
+import ads.PremiumPrefsKt;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import ta.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class OrderDetailsCallback implements Callback<OrderDetails> {
     public final Context appContext;
-    public final l_2<OrderDetails, k_2> onResult;
+    public final Function1<OrderDetails, Unit> onResult;
 
-    public OrderDetailsCallback(Context context, l_2<? super OrderDetails, k_2> onResult) {
+    public OrderDetailsCallback(Context context, Function1<? super OrderDetails, Unit> onResult) {
         this.appContext = context;
-        this.onResult = (l_2<OrderDetails, k_2>) onResult;
+        this.onResult = (Function1<OrderDetails, Unit>) onResult;
     }
 
     public final void onFailure(Call<OrderDetails> call, Throwable throwable) {
-        ua.k_2.f("call", call);
-        ua.k_2.f("t", throwable);
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(throwable, "t");
         Log.e("TAG", " apiresponse onFailure: " + throwable.getMessage());
     }
 
     @Override  // retrofit2.Callback
     public final void onResponse(Call<OrderDetails> call, Response<OrderDetails> response) {
-        ua.k_2.f("call", call);
-        ua.k_2.f("response", response);
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         Log.e("TAG", " apiresponse onResponse: " + new Gson().toJson(response.body()));
         if(!response.isSuccessful()) {
             return;
@@ -46,8 +47,8 @@ public final class OrderDetailsCallback implements Callback<OrderDetails> {
         // A balance of 10000 tokens or more marks the user as subscribed
         if(orderDetails.getAvailable_token() >= 10000) {
             Context context = this.appContext;
-            SubscriptionPrefs.setSubscribed(context, true);
-            SubscriptionPrefs.onSubscribed(context);
+            PremiumPrefsKt.setUserPremium(context, true);
+            PremiumPrefsKt.setLifetimePremium(context);
         }
         this.onResult.invoke(orderDetails);
     }

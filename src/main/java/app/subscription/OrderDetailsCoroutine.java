@@ -6,54 +6,58 @@ import android.provider.Settings;
 import com.dordebex.tasbeehcounter.api.SubscriptionApi;
 import com.dordebex.tasbeehcounter.model.OrderDetails;
 
-import db.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import ha.k_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
-import na.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import ta.l_2;
-import ta.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class OrderDetailsCoroutine extends h_2 implements p_2 {
+public final class OrderDetailsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
-    public final l_2<OrderDetails, k_2> onResult;
+    public final Function1<OrderDetails, Unit> onResult;
 
-    public OrderDetailsCoroutine(Context context, l_2<? super OrderDetails, k_2> onResult, la.d_2<? super OrderDetailsCoroutine> completion) {
-        super(2, (la.d_2) completion);
+    public OrderDetailsCoroutine(Context context, Function1<? super OrderDetails, Unit> onResult, Continuation<? super OrderDetailsCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.appContext = context;
-        this.onResult = (l_2<OrderDetails, k_2>) onResult;
+        this.onResult = (Function1<OrderDetails, Unit>) onResult;
     }
 
     @Override
-    public final la.d_2<k_2> create(Object value, la.d_2<?> completion) {
-        return (la.d_2<k_2>) (la.d_2) new OrderDetailsCoroutine(this.appContext, this.onResult, (la.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new OrderDetailsCoroutine(this.appContext, this.onResult, (Continuation) completion);
     }
 
     @Override
-    public final Object c(Object scope, Object continuation) {
-        return ((OrderDetailsCoroutine) (Object) this.create((d0_2) scope, (la.d_2) continuation)).invokeSuspend(k_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((OrderDetailsCoroutine) (Object) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ma.a_2 suspended = ma.a_2.COROUTINE_SUSPENDED;
-        ha.h_2.b(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         Context context = this.appContext;
-        ua.k_2.f("context", context);
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("http://203.0.113.10:3003/").client(new OkHttpClient.Builder().callTimeout(120L, TimeUnit.SECONDS).readTimeout(120L, TimeUnit.SECONDS).connectTimeout(120L, TimeUnit.SECONDS).build()).addConverterFactory(GsonConverterFactory.create()).build();
-        ua.k_2.e("build(...)", retrofit);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty("subscription.api.base", "http://203.0.113.10:3003/")).client(new OkHttpClient.Builder().callTimeout(120L, TimeUnit.SECONDS).readTimeout(120L, TimeUnit.SECONDS).connectTimeout(120L, TimeUnit.SECONDS).build()).addConverterFactory(GsonConverterFactory.create()).build();
+        Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         SubscriptionApi subscriptionApi = (SubscriptionApi)retrofit.create(SubscriptionApi.class);
         String packageName = context.getPackageName();
         String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
         subscriptionApi.getOrderDetailsByDeviceId(packageName + "_" + androidId).enqueue(new OrderDetailsCallback(context, this.onResult));
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.dordebex.tasbeehcounter.model.SubscribeResponse;
 
-import prefs.SubscriptionPrefs;
+import ads.PremiumPrefsKt;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import ua.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscribeCallback implements Callback<SubscribeResponse> {
     public final Context appContext;
@@ -22,20 +22,20 @@ public final class SubscribeCallback implements Callback<SubscribeResponse> {
     }
 
     public final void onFailure(Call<SubscribeResponse> call, Throwable throwable) {
-        k_2.f("call", call);
-        k_2.f("t", throwable);
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(throwable, "t");
         Log.e("TAG", " apiresponse onFailure: " + throwable.getMessage());
     }
 
     @Override  // retrofit2.Callback
     public final void onResponse(Call<SubscribeResponse> call, Response<SubscribeResponse> response) {
-        k_2.f("call", call);
-        k_2.f("response", response);
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         Log.e("TAG", " apiresponse onResponse: " + new Gson().toJson(response.body()));
         if(response.isSuccessful() && ((SubscribeResponse)response.body()) != null) {
             Context context = this.appContext;
-            SubscriptionPrefs.setSubscribed(context, true);
-            SubscriptionPrefs.onSubscribed(context);
+            PremiumPrefsKt.setUserPremium(context, true);
+            PremiumPrefsKt.setLifetimePremium(context);
         }
     }
 }

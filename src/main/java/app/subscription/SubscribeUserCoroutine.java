@@ -7,56 +7,60 @@ import billing.PurchaseInfo;
 
 import com.dordebex.tasbeehcounter.api.SubscriptionApi;
 
-import db.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import ha.k_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
-import na.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import ta.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class SubscribeUserCoroutine extends h_2 implements p_2 {
+public final class SubscribeUserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
     public final PurchaseInfo subscriptionRequest;
 
-    public SubscribeUserCoroutine(Context context, PurchaseInfo subscriptionRequest, la.d_2<? super SubscribeUserCoroutine> completion) {
-        super(2, (la.d_2) completion);
+    public SubscribeUserCoroutine(Context context, PurchaseInfo subscriptionRequest, Continuation<? super SubscribeUserCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.appContext = context;
         this.subscriptionRequest = subscriptionRequest;
     }
 
     @Override
-    public final la.d_2<k_2> create(Object value, la.d_2<?> completion) {
-        return (la.d_2<k_2>) (la.d_2) new SubscribeUserCoroutine(this.appContext, this.subscriptionRequest, (la.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new SubscribeUserCoroutine(this.appContext, this.subscriptionRequest, (Continuation) completion);
     }
 
     @Override
-    public final Object c(Object scope, Object continuation) {
-        return ((SubscribeUserCoroutine) (Object) this.create((d0_2) scope, (la.d_2) continuation)).invokeSuspend(k_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SubscribeUserCoroutine) (Object) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ma.a_2 suspended = ma.a_2.COROUTINE_SUSPENDED;
-        ha.h_2.b(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         Context context = this.appContext;
-        ua.k_2.f("context", context);
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("http://203.0.113.10:3002/").client(new OkHttpClient.Builder().callTimeout(120L, TimeUnit.SECONDS).readTimeout(120L, TimeUnit.SECONDS).connectTimeout(120L, TimeUnit.SECONDS).build()).addConverterFactory(GsonConverterFactory.create()).build();
-        ua.k_2.e("build(...)", retrofit);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty("subscription.api.base", "http://203.0.113.10:3002/")).client(new OkHttpClient.Builder().callTimeout(120L, TimeUnit.SECONDS).readTimeout(120L, TimeUnit.SECONDS).connectTimeout(120L, TimeUnit.SECONDS).build()).addConverterFactory(GsonConverterFactory.create()).build();
+        Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         SubscriptionApi subscriptionApi = (SubscriptionApi)retrofit.create(SubscriptionApi.class);
         PurchaseInfo request = this.subscriptionRequest;
         String orderId = request.orderId;
-        ua.k_2.c(orderId);
+        Intrinsics.checkNotNull(orderId);
         String packageName = context.getPackageName();
         String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
         subscriptionApi.userSubscribed(orderId, packageName + "_" + androidId, request.purchaseToken, "p1_10000_images", request.purchaseTime).enqueue(new SubscribeCallback(context));
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,3 +9,12 @@ import com.dordebex.tasbeehcounter.database.CounterData
 internal suspend fun updateCount(counterDao: CounterDao, counterData: CounterData) {
     counterDao.update(counterData)
 }
+
+/**
+ * The update of one counter's row, run from a coroutine as `UpdateCountContinuation(viewModel, data)()`.
+ */
+class UpdateCountContinuation(private val viewModel: CounterVM, private val data: CounterData) {
+    suspend operator fun invoke() {
+        updateCount(viewModel.counterDao, data)
+    }
+}

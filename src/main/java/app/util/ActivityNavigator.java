@@ -51,7 +51,7 @@ import compat.AppOpsHelper;
 import segments.ListSegment;
 import segments.SegmentSymbols;
 
-import screens.BaseActivity;
+import app.ads2.BaseActivity;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -312,7 +312,7 @@ public class ActivityNavigator implements LoadCallback, PayloadTransformer, ix, 
         }
         if (appDetail.privacypolicy != null && !appDetail.privacypolicy.equals("")) {
             String privacyPolicy = appDetail.privacypolicy;
-            NullChecks.checkExpressionNotNull("privacypolicy", privacyPolicy);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(privacyPolicy, "privacypolicy");
             if (privacyPolicy.length() > 0) {
                 // The details are read and parsed again from the same preferences, and the URL is
                 // taken from this second copy.
@@ -346,7 +346,7 @@ public class ActivityNavigator implements LoadCallback, PayloadTransformer, ix, 
             }
         }
         String message = localizedActivity.getString(R.string.unable_to_open);
-        NullChecks.checkExpressionNotNull("getString(...)", message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         ToastHelper.show(localizedActivity, message);
     }
 
@@ -359,11 +359,11 @@ public class ActivityNavigator implements LoadCallback, PayloadTransformer, ix, 
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
         } catch (ActivityNotFoundException e) {
             String string = activity.getString(R.string.unable_find_app);
-            NullChecks.checkExpressionNotNull("getString(...)", string);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             ToastHelper.show(activity, string);
         } catch (Exception e) {
             String string2 = activity.getString(R.string.something_wrong);
-            NullChecks.checkExpressionNotNull("getString(...)", string2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             ToastHelper.show(activity, string2);
             e.printStackTrace();
         }

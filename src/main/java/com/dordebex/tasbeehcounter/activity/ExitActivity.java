@@ -21,15 +21,16 @@ import app.helpers.LocalizedActivity;
 
 import databinding.ExitBinding;
 
-import utils.AdViewUtils;
+import utils.ViewVisibility;
 
-import core.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import config.AdConfig;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import views.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exit confirmation screen that shows at most one ad slot and offers yes and no buttons.
@@ -37,12 +38,14 @@ import views.ViewUtils;
 public final class ExitActivity extends LocalizedActivity {
 
     public static final int DEFAULT_VALUE = 0;
+    public static final int defaultCode = 0;
+    public static final int DEFAULT_STATE = 0;
 
     /**
      * The layout is inflated once, on the first call to getBinding, and reused after that.
      */
     public final Lazy bindingLazy =
-            ViewUtils.lazy(
+            LazyKt.lazy(
                     new Function0() {
                         // Binds the inflated layout, failing on the first required view that is missing
                         @Override public final Object invoke() {
@@ -50,32 +53,32 @@ public final class ExitActivity extends LocalizedActivity {
                             // missingId always holds the id being checked, so a failed lookup
                             // reports that view by name.
                             int missingId = R.id.bannerBig;
-                            MyBannerViewBig bannerBig = (MyBannerViewBig) ViewUtils.findChildViewById(view, R.id.bannerBig);
+                            MyBannerViewBig bannerBig = (MyBannerViewBig) ViewBindings.findChildViewById(view, R.id.bannerBig);
                             if (bannerBig != null) {
                                 missingId = R.id.bannerSmall;
-                                MyBannerView bannerSmall = (MyBannerView) ViewUtils.findChildViewById(view, R.id.bannerSmall);
+                                MyBannerView bannerSmall = (MyBannerView) ViewBindings.findChildViewById(view, R.id.bannerSmall);
                                 if (bannerSmall != null) {
                                     missingId = R.id.btnNo;
-                                    MaterialTextView btnNo = (MaterialTextView) ViewUtils.findChildViewById(view, R.id.btnNo);
+                                    MaterialTextView btnNo = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.btnNo);
                                     if (btnNo != null) {
                                         missingId = R.id.btnYes;
-                                        MaterialTextView btnYes = (MaterialTextView) ViewUtils.findChildViewById(view, R.id.btnYes);
+                                        MaterialTextView btnYes = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.btnYes);
                                         if (btnYes != null) {
                                             missingId = R.id.framSmall;
-                                            FrameLayout framSmall = (FrameLayout) ViewUtils.findChildViewById(view, R.id.framSmall);
+                                            FrameLayout framSmall = (FrameLayout) ViewBindings.findChildViewById(view, R.id.framSmall);
                                             if (framSmall != null) {
                                                 missingId = R.id.imgLogo;
                                                 // imgLogo and rlBanner must exist in the layout but
                                                 // are not kept in the binding.
-                                                if ((AppCompatImageView) ViewUtils.findChildViewById(view, R.id.imgLogo) != null) {
+                                                if ((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgLogo) != null) {
                                                     missingId = R.id.nativeBig;
-                                                    MyNativeBigOrSmall nativeBig = (MyNativeBigOrSmall) ViewUtils.findChildViewById(view, R.id.nativeBig);
+                                                    MyNativeBigOrSmall nativeBig = (MyNativeBigOrSmall) ViewBindings.findChildViewById(view, R.id.nativeBig);
                                                     if (nativeBig != null) {
                                                         missingId = R.id.nativeSmall;
-                                                        MyNativeSmall nativeSmall = (MyNativeSmall) ViewUtils.findChildViewById(view, R.id.nativeSmall);
+                                                        MyNativeSmall nativeSmall = (MyNativeSmall) ViewBindings.findChildViewById(view, R.id.nativeSmall);
                                                         if (nativeSmall != null) {
                                                             missingId = R.id.rlBanner;
-                                                            if ((RelativeLayout) ViewUtils.findChildViewById(view, R.id.rlBanner) != null) {
+                                                            if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.rlBanner) != null) {
                                                                 return new ExitBinding((LinearLayout) view, bannerBig, bannerSmall, btnNo, btnYes,
                                                                         framSmall, nativeBig, nativeSmall);
                                                             }
@@ -114,41 +117,41 @@ public final class ExitActivity extends LocalizedActivity {
         if (getAdSettings().exit_ad_enable) {
             if (getAdSettings().exit_big_banner) {
                 MyBannerViewBig bannerBig = getBinding().bannerBig;
-                AdViewUtils.showView(bannerBig);
+                ViewVisibility.showView(bannerBig);
                 // Banner slots load the admobbanner unit from AdConfig, and native slots load
                 // admobnative.
                 getBinding().bannerBig.showBigBanner( this, AdConfig.get(this).admobbanner);
             } else if (getAdSettings().exit_big_native) {
                 MyNativeBigOrSmall nativeBig = getBinding().nativeBig;
-                AdViewUtils.showView(nativeBig);
+                ViewVisibility.showView(nativeBig);
                 getBinding().nativeBig.showNative( this, AdConfig.get(this).admobnative);
             } else if (getAdSettings().exit_small_banner) {
                 MyBannerView bannerSmall = getBinding().bannerSmall;
-                AdViewUtils.showView(bannerSmall);
+                ViewVisibility.showView(bannerSmall);
                 getBinding().bannerSmall.showBanner( this, AdConfig.get(this).admobbanner);
             } else if (getAdSettings().exit_small_native) {
                 MyNativeSmall nativeSmall = getBinding().nativeSmall;
-                AdViewUtils.showView(nativeSmall);
+                ViewVisibility.showView(nativeSmall);
                 getBinding().nativeSmall.showNativeSmall( this, AdConfig.get(this).admobnative);
             } else {
                 MyBannerViewBig bannerBig = getBinding().bannerBig;
-                AdViewUtils.hideView(bannerBig);
+                ViewVisibility.hideView(bannerBig);
                 MyNativeBigOrSmall nativeBig = getBinding().nativeBig;
-                AdViewUtils.hideView(nativeBig);
+                ViewVisibility.hideView(nativeBig);
                 MyNativeSmall nativeSmall = getBinding().nativeSmall;
-                AdViewUtils.hideView(nativeSmall);
-                MyNativeSmall nativeSmallAgain = getBinding().nativeSmall;
-                AdViewUtils.hideView(nativeSmallAgain);
+                ViewVisibility.hideView(nativeSmall);
+                MyBannerView bannerSmall = getBinding().bannerSmall;
+                ViewVisibility.hideView(bannerSmall);
             }
         } else {
             MyBannerViewBig bannerBig = getBinding().bannerBig;
-            AdViewUtils.hideView(bannerBig);
+            ViewVisibility.hideView(bannerBig);
             MyNativeBigOrSmall nativeBig = getBinding().nativeBig;
-            AdViewUtils.hideView(nativeBig);
+            ViewVisibility.hideView(nativeBig);
             MyNativeSmall nativeSmall = getBinding().nativeSmall;
-            AdViewUtils.hideView(nativeSmall);
-            MyNativeSmall nativeSmallAgain = getBinding().nativeSmall;
-            AdViewUtils.hideView(nativeSmallAgain);
+            ViewVisibility.hideView(nativeSmall);
+            MyBannerView bannerSmall = getBinding().bannerSmall;
+            ViewVisibility.hideView(bannerSmall);
         }
 
         // The no button and the yes button get different listeners, told apart by the integer

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.r_2;
+import listeners.BackPressClickListener;
 import com.google.android.material.textview.MaterialTextView;
 import com.dordebex.risingads.dreamadsdk.utils.finalclasses.MyBannerView;
 import com.dordebex.risingads.dreamadsdk.utils.finalclasses.MyBannerViewBig;
@@ -26,19 +26,19 @@ import app.helpers.LocalizedActivity;
 
 import databinding.LanguageBinding;
 
-import utils.AdViewUtils;
+import utils.ViewVisibility;
 
-import core.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import config.AdConfig;
 
 import app.ads.InterstitialAdManager;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import settings.AppSettings;
 
-import views.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Language picker, shown either from the splash flow or from inside the app. The fromSplash extra
@@ -47,13 +47,14 @@ import views.ViewUtils;
 public final class LanguageActivity extends LocalizedActivity {
 
     public static final int DEFAULT_VALUE = 0;
+    public static final int defaultCode = 0;
 
     /**
      * The layout is inflated once, on the first call to getBinding. Any required view that is
      * missing throws and names itself.
      */
     public final Lazy bindingLazy =
-            ViewUtils.lazy(
+            LazyKt.lazy(
                     new Function0() {
                         // Binds the inflated layout, failing on the first required view that is missing
                         @Override public final Object invoke() {
@@ -61,30 +62,30 @@ public final class LanguageActivity extends LocalizedActivity {
                             // missingId always holds the id being checked, so a failed lookup
                             // reports that view by name.
                             int missingId = R.id.bannerBig;
-                            MyBannerViewBig bannerBig = (MyBannerViewBig) ViewUtils.findChildViewById(view, R.id.bannerBig);
+                            MyBannerViewBig bannerBig = (MyBannerViewBig) ViewBindings.findChildViewById(view, R.id.bannerBig);
                             if (bannerBig != null) {
                                 missingId = R.id.bannerSmall;
-                                MyBannerView bannerSmall = (MyBannerView) ViewUtils.findChildViewById(view, R.id.bannerSmall);
+                                MyBannerView bannerSmall = (MyBannerView) ViewBindings.findChildViewById(view, R.id.bannerSmall);
                                 if (bannerSmall != null) {
                                     missingId = R.id.btnStart;
-                                    MaterialTextView btnStart = (MaterialTextView) ViewUtils.findChildViewById(view, R.id.btnStart);
+                                    MaterialTextView btnStart = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.btnStart);
                                     if (btnStart != null) {
                                         missingId = R.id.imgBack;
-                                        AppCompatImageView imgBack = (AppCompatImageView) ViewUtils.findChildViewById(view, R.id.imgBack);
+                                        AppCompatImageView imgBack = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgBack);
                                         if (imgBack != null) {
                                             missingId = R.id.nativeBig;
-                                            MyNativeBigOrSmall nativeBig = (MyNativeBigOrSmall) ViewUtils.findChildViewById(view, R.id.nativeBig);
+                                            MyNativeBigOrSmall nativeBig = (MyNativeBigOrSmall) ViewBindings.findChildViewById(view, R.id.nativeBig);
                                             if (nativeBig != null) {
                                                 missingId = R.id.nativeSmall;
-                                                MyNativeSmall nativeSmall = (MyNativeSmall) ViewUtils.findChildViewById(view, R.id.nativeSmall);
+                                                MyNativeSmall nativeSmall = (MyNativeSmall) ViewBindings.findChildViewById(view, R.id.nativeSmall);
                                                 if (nativeSmall != null) {
                                                     missingId = R.id.rvLanguage;
-                                                    RecyclerView rvLanguage = (RecyclerView) ViewUtils.findChildViewById(view, R.id.rvLanguage);
+                                                    RecyclerView rvLanguage = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvLanguage);
                                                     if (rvLanguage != null) {
                                                         missingId = R.id.topbar;
                                                         // topbar must exist in the layout but is not kept in
                                                         // the binding.
-                                                        if ((RelativeLayout) ViewUtils.findChildViewById(view, R.id.topbar) != null) {
+                                                        if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.topbar) != null) {
                                                             return new LanguageBinding((LinearLayout) view, bannerBig, bannerSmall, btnStart,
                                                                     imgBack, nativeBig, nativeSmall, rvLanguage);
                                                         }
@@ -114,12 +115,12 @@ public final class LanguageActivity extends LocalizedActivity {
      * 🔹 Go to next screen based on settings
      */
     public final void openNextScreen() {
-        AppSettings.load(getApplicationContext());
+        AdConfig.get(getApplicationContext());
 
         Intent intent;
         // When start_screen_enabled is true, the user goes to StartActivity first. Otherwise the
         // user goes straight to MainActivity.
-        if (AppSettings.load(getApplicationContext()).start_screen_enabled) {
+        if (AdConfig.get(getApplicationContext()).start_screen_enabled) {
             intent = new Intent(this, StartActivity.class);
         } else {
             intent = new Intent(this, MainActivity.class);
@@ -159,23 +160,23 @@ public final class LanguageActivity extends LocalizedActivity {
                 getBinding().nativeSmall.showNativeSmall(this, AdConfig.get(this).native_language_id.toString());
             } else {
                 MyBannerViewBig bannerBig = getBinding().bannerBig;
-                AdViewUtils.hideView(bannerBig);
+                ViewVisibility.hideView(bannerBig);
                 MyNativeBigOrSmall nativeBig = getBinding().nativeBig;
-                AdViewUtils.hideView(nativeBig);
+                ViewVisibility.hideView(nativeBig);
                 MyNativeSmall nativeSmall = getBinding().nativeSmall;
-                AdViewUtils.hideView(nativeSmall);
-                MyNativeSmall nativeSmallAgain = getBinding().nativeSmall;
-                AdViewUtils.hideView(nativeSmallAgain);
+                ViewVisibility.hideView(nativeSmall);
+                MyBannerView bannerSmall = getBinding().bannerSmall;
+                ViewVisibility.hideView(bannerSmall);
             }
         } else {
             MyBannerViewBig bannerBig = getBinding().bannerBig;
-            AdViewUtils.hideView(bannerBig);
+            ViewVisibility.hideView(bannerBig);
             MyNativeBigOrSmall nativeBig = getBinding().nativeBig;
-            AdViewUtils.hideView(nativeBig);
+            ViewVisibility.hideView(nativeBig);
             MyNativeSmall nativeSmall = getBinding().nativeSmall;
-            AdViewUtils.hideView(nativeSmall);
-            MyNativeSmall nativeSmallAgain = getBinding().nativeSmall;
-            AdViewUtils.hideView(nativeSmallAgain);
+            ViewVisibility.hideView(nativeSmall);
+            MyBannerView bannerSmall = getBinding().bannerSmall;
+            ViewVisibility.hideView(bannerSmall);
         }
         // A null intent or a missing extra counts as false, meaning the screen was not opened from
         // splash.
@@ -199,12 +200,12 @@ public final class LanguageActivity extends LocalizedActivity {
         rv.setAdapter(languageAdapter);
 
         // The back icon and the start button get their click handlers here.
-        getBinding().imgBack.setOnClickListener(new r_2(this, 1));
+        getBinding().imgBack.setOnClickListener(new BackPressClickListener(1, this));
         getBinding().btnStart.setOnClickListener(new DialogActionClickListener(0, this));
 
         // Interstitial ad check
         if (AdConfig.get(this).language_inter) {
-            InterstitialAdManager.loadAd(this);
+            InterstitialAdManager.tryShowInterstitial(this);
         }
 
     }

@@ -43,8 +43,8 @@ import androidx.core.view.isInvisible
 
 import callbacks.SettingsResultCallback
 
-import com.google.android.gms.internal.ads.wn0
-import com.google.android.gms.internal.play_billing.u0_2
+import databinding.DialogSaveCounterBinding as wn0
+import androidx.activity.result.ActivityResultCallback
 import com.google.android.material.textview.MaterialTextView
 import com.dordebex.tasbeehcounter.BuildConfig
 import com.dordebex.tasbeehcounter.R
@@ -52,11 +52,11 @@ import com.dordebex.tasbeehcounter.database.AppDatabase
 import com.dordebex.tasbeehcounter.database.CounterData
 
 import databinding.CounterBinding
-import dialogs.BottomSheetBase
+import sheets.BottomSheetBase
 import listeners.NoAdClickListener
-import premium.PremiumPrefs
+import ads.PremiumPrefsKt
 import runnables.PremiumResetRunnable
-import utils.AppPrefs
+import settings.AppPrefs
 import utils.gone
 import utils.show
 import app.subscription.CounterVM
@@ -64,17 +64,19 @@ import app.subscription.SubscriptionViewModel
 
 import java.util.Locale
 
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import ads.AdConfig
+import config.AdConfig
 import analytics.AnalyticsLogger
 import app.ads2.BillingBaseActivity
 import billing.BillingConnector
-import billing.BillingEvent
-import billing.Purchase
+import billing.PurchaseInfo as BillingEvent
+import billing.ProductPrice as Purchase
 import billing.PurchaseServiceListener
 import app.billing.ResultCallback
 import billing.SubscriptionServiceListener
@@ -83,19 +85,43 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
 
     private var tts: TextToSpeech? = null
 
-    private var counterRepository: CounterVM? = null
+    @JvmField var counterRepository: CounterVM? = null
 
     private var sessionHelper: SubscriptionViewModel? = null
 
-    private var count = DEFAULT_VALUE
+    @JvmField var count = DEFAULT_VALUE
 
-    private var isSaving=false
+    @JvmField var isSaving=false
 
     companion object {
         const val DEFAULT_VALUE = 0
     }
 
-    private val binding by lazy { CounterBinding.inflate(layoutInflater) }
+    /**
+     * Saves the counter named in the save dialog off the main thread (see saveCounterNamed).
+     */
+    class SaveCounterCoroutine(
+        private val activity: MainActivity,
+        private val name: String,
+        private val count: Ref.ObjectRef<String>,
+        private val dialog: Dialog,
+        private val binding: wn0,
+        completion: Continuation<Unit>?
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            activity.saveCounterNamed(name, count, dialog, binding)
+        }
+    }
+
+    /**
+     * The fallback of the update check when no update flow starts: nothing to do.
+     */
+    class NoOpCallback : () -> Unit {
+        override fun invoke() {
+        }
+    }
+
+    val binding by lazy { CounterBinding.inflate(layoutInflater) }
 
     private val activityHolder by lazy { this }
 
@@ -119,8 +145,8 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
     private val purchaseListener = object : PurchaseServiceListener {
         override fun onProductPurchased(l: BillingEvent) {
             l.orderId?.let {
-                PremiumPrefs.setOrderId(this@MainActivity, it)
-                PremiumPrefs.setPurchased(this@MainActivity, true)
+                PremiumPrefsKt.setSubscriptionOrderId(this@MainActivity, it)
+                PremiumPrefsKt.setUserPremium(this@MainActivity, true)
                 AdConfig.getInstance(this@MainActivity).adstatus = "0"
                 runOnUiThread(NoAdHideRunnable(this@MainActivity, 1))
             }
@@ -139,8 +165,8 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
         override fun onSubscriptionRestored(value: BillingEvent) {
             Log.e("TAGSUB Main", "onSubscriptionRestored: ")
             value.orderId?.let {
-                PremiumPrefs.setOrderId(this@MainActivity, it)
-                PremiumPrefs.setPurchased(this@MainActivity, true)
+                PremiumPrefsKt.setSubscriptionOrderId(this@MainActivity, it)
+                PremiumPrefsKt.setUserPremium(this@MainActivity, true)
                 AdConfig.getInstance(this@MainActivity).adstatus = "0"
                 runOnUiThread(NoAdImageRunnable(this@MainActivity, 1))
             }
@@ -155,14 +181,14 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
         override fun onSubscriptionPurchased(l: BillingEvent) {
         }
     }
-    private val settingsLauncher = SettingsResultCallback(this).let {
+    @JvmField val settingsLauncher = SettingsResultCallback(this).let {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), it)
     }
-    private val pickerLauncher = MainActivityResultHandler(this).let {
+    @JvmField val pickerLauncher = MainActivityResultHandler(this).let {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), it)
     }
 
-    private val notificationPermissionLauncher = u0_2().let {
+    private val notificationPermissionLauncher = ActivityResultCallback<Boolean> { }.let {
         registerForActivityResult(ActivityResultContracts.RequestPermission(), it)
     }
 
@@ -194,14 +220,14 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
                 binding.nativeSmall.showNativeSmall(this, AdConfig.getInstance(this).admobnative.toString())
             } else {
                 binding.nativeSmall.gone()
-                binding.nativeSmall.gone()
+                binding.bannerSmall.gone()
             }
 
         } else {
             binding.nativeSmall.gone()
-            binding.nativeSmall.gone()
+            binding.bannerSmall.gone()
         }
-        counterRepository = CounterVM(database.counterDao())
+        counterRepository = CounterVM(database.userDao())
         tts = TextToSpeech(this, this)
         sessionHelper = SubscriptionViewModel(
         )
@@ -229,9 +255,9 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
         launchUpdateFlow {}
 
 
-        if (!PremiumPrefs.isPurchased(this) && !PremiumPrefs.isPremiumUser(this)) {
+        if (!PremiumPrefsKt.isUserPremium(this) && !PremiumPrefsKt.isLifetimePremium(this)) {
             if (AdConfig.getInstance(this).show_premium_first) {
-                if (PremiumPrefs.getPrefs(this)
+                if (PremiumPrefsKt.getPremiumPrefs(this)
                         .getBoolean("IS_USER_FIRST", true)
                 ) {
                 } else {
@@ -240,15 +266,15 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
             }
         }
 
-        if (PremiumPrefs.isPremiumUser(this)) {
+        if (PremiumPrefsKt.isLifetimePremium(this)) {
             runOnUiThread(NoAdImageRunnable(this,0))
 
         } else {
 
 
-            if (!PremiumPrefs.isPurchased(this)) {
-                PremiumPrefs.setOrderId(this, "")
-                PremiumPrefs.setPurchased(this, false)
+            if (!PremiumPrefsKt.isUserPremium(this)) {
+                PremiumPrefsKt.setSubscriptionOrderId(this, "")
+                PremiumPrefsKt.setUserPremium(this, false)
                 runOnUiThread(PremiumResetRunnable(3,this))
                 BillingBaseActivity.billingConnector = BillingConnector(
                     this,
@@ -264,10 +290,10 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
 
                     sessionHelper!!.getOrderDetails(this) {
 
-                        PremiumPrefs.setOrderId(this@MainActivity, it.order_id)
+                        PremiumPrefsKt.setSubscriptionOrderId(this@MainActivity, it.order_id)
                         if (it.available_token >= 10000) {
-                            PremiumPrefs.setPurchased(this@MainActivity, true)
-                            PremiumPrefs.setPremiumUser(this@MainActivity)
+                            PremiumPrefsKt.setUserPremium(this@MainActivity, true)
+                            PremiumPrefsKt.setLifetimePremium(this@MainActivity)
                             AdConfig.getInstance(this@MainActivity).adstatus = "0"
 
                             runOnUiThread(MainDelayedRunnable(this@MainActivity,1))
@@ -283,7 +309,7 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
 
         }
 
-        PremiumPrefs.getPrefs(this).edit()
+        PremiumPrefsKt.getPremiumPrefs(this).edit()
             .putBoolean("IS_USER_FIRST", false)
             .apply()
 
@@ -380,7 +406,7 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
         super.onPause()
     }
 
-    private fun applyTheme() {
+    fun applyTheme() {
         if (BuildConfig.DEBUG) Log.e(
             "logMsg",
             "SelectedRes : ${AppPrefs.getPrefs(this).getInt("selectedThemeResID", DEFAULT_VALUE)}"
@@ -443,6 +469,13 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
 
 
         speakCount()
+    }
+
+    /**
+     * A tap on the counter area: adds one, like the add buttons.
+     */
+    fun onActionClick() {
+        incrementCount()
     }
 
     fun refreshUi() {
@@ -520,10 +553,10 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
 
         counterRepository?.let { repo ->
             val newCounter = CounterData(
-                name = CounterName, count = counterCount, timestamp = System.currentTimeMillis()
+                title = CounterName, counter = counterCount, timestamp = System.currentTimeMillis()
             )
 
-            repo.insertCountUpdate(newCounter, UpdateCounterDisplay(this))
+            repo.insertCountUpdate(newCounter) { UpdateCounterDisplay(this).invoke(it) }
         }
         dialog.dismiss()
 
@@ -568,14 +601,14 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
         }
     }
 
-    private fun saveCounter() {
+    fun saveCounter() {
 
         counterRepository?.let { repo ->
 
             val currentCounter = CounterData(
                 id = AppPrefs.getCounterId(this),
-                name = AppPrefs.getPrefs(this).getString("counterName", "Counter 1") ?: "",
-                count = AppPrefs.getCount(this),
+                title = AppPrefs.getPrefs(this).getString("counterName", "Counter 1") ?: "",
+                counter = AppPrefs.getCount(this),
             )
 
             repo.updateCounterDisplay(currentCounter)

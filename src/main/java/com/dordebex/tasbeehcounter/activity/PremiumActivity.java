@@ -19,19 +19,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import utils.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import app.ads.AppOpenAdManager;
 import app.ads2.BillingBaseActivity;
 import billing.BillingConnector;
 import billing.ProductPrice;
 import billing.PurchaseInfo;
-import com.dordebex.tasbeehcounter.activity.PurchaseServiceListener;
-import com.dordebex.tasbeehcounter.activity.SubscriptionServiceListener;
-import helpers.ActivityClickListener;
+import billing.PurchaseServiceListener;
+import billing.SubscriptionServiceListener;
 import app.helpers.CountdownTask;
 import app.helpers.DialogClickListener;
 import app.helpers.EmptyRunnable;
@@ -39,12 +38,13 @@ import app.helpers.LocalizedActivity;
 import app.helpers.MultiClickListener;
 import app.helpers.PurchaseClickListener;
 import app.helpers.PremiumCloseClickListener;
+import listeners.BackPressClickListener;
 import app.subscription.SubscribeUserCoroutine;
 import app.subscription.SubscriptionViewModel;
 
 import ads.PremiumPrefsKt;
 
-import connection.ConnectionHelper;
+import app.adapter.PlanSelection;
 
 import tasks.UiActivityTask;
 import tasks.UiListTask;
@@ -55,16 +55,20 @@ import com.google.gson.Gson;
 import com.dordebex.risingads.dreamadsdk.utils.models.AppDetail;
 import com.dordebex.tasbeehcounter.R;
 
-import async.DispatcherProvider;
-import async.ScopeFactory;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import core.LazyValue;
-import core.UnitResult;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import databinding.ActivityPremiumBinding;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -75,25 +79,27 @@ import java.util.Timer;
 
 import config.AdConfig;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import text.StringUtils;
-
-import views.ViewExtensions;
+import utils.ViewVisibility;
 
 public final class PremiumActivity extends LocalizedActivity {
+    public static final int defaultFlag = 0;
+    public static final int DEFAULT_STATE = 0;
 
     public SubscriptionViewModel subscriptionHelper;
 
-    public ConnectionHelper connectionHelper;
+    public PlanSelection connectionHelper;
 
-    public final LazyValue binding = ViewUtils.lazy(new BindingInitializer());
+    public Timer countdownTimer;
 
-    public final v_2<Boolean> loadingState = new v_2<>();
+    public final Lazy binding = LazyKt.lazy(new BindingInitializer());
+
+    public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
 
     public final PurchaseServiceListener purchaseServiceListener = new PurchaseServiceListener() {
         @Override
-        public void onPurchaseRestored(@NonNull PurchaseInfo response) {
+        public void onProductRestored(@NonNull PurchaseInfo response) {
             Log.e("TAGSUB product", "onSubscriptionPurchased:Restored "+new Gson().toJson(response));
                 onOldSubscriptionRestored.invoke(response);
 
@@ -185,8 +191,8 @@ public final class PremiumActivity extends LocalizedActivity {
         setContentView(getBinding().root);
         TextView descriptionTxt = getBinding().txtDescription;
         String premiumDescription = AdConfig.get(this).premium_description;
-        descriptionTxt.setText(StringUtils.replace(premiumDescription, ",", "\n"));
-        loadingState.h(Boolean.FALSE);
+        descriptionTxt.setText(premiumDescription.replace(",", "\n"));
+        loadingState.setValue(Boolean.FALSE);
         String premiumOffer = AdConfig.get(this).premiumOffer;
         if (premiumOffer != null && premiumOffer.length() != 0) {
             View offerTxt = getBinding().txtOffer;
@@ -194,7 +200,7 @@ public final class PremiumActivity extends LocalizedActivity {
             getBinding().txtOffer.setText(AdConfig.get(this).premiumOffer);
         } else {
             TextView offerTxt = getBinding().txtOffer;
-            ViewExtensions.hide(offerTxt);
+            ViewVisibility.hide(offerTxt);
         }
         subscriptionHelper = new SubscriptionViewModel();
         List<String> nonConsumables = nonConsumablesList;
@@ -202,13 +208,13 @@ public final class PremiumActivity extends LocalizedActivity {
         List<String> subscriptionIds = getSubscriptionIds();
         BillingBaseActivity.billingConnector = new BillingConnector(this, nonConsumables, lifetimeIds, subscriptionIds);
 
-        final class SubscriptionListReceiver extends LambdaBase implements Callback1 {
+        final class SubscriptionListReceiver extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 ArrayList listSubscription = (ArrayList) o;
                 Activity activity = PremiumActivity.this;
                 activity.runOnUiThread(new UiListTask(activity, listSubscription, 2));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             SubscriptionListReceiver() {
@@ -217,7 +223,7 @@ public final class PremiumActivity extends LocalizedActivity {
         }
         SubscriptionListReceiver subscriptionListReceiver = new SubscriptionListReceiver();
 
-        final class ProductListReceiver extends LambdaBase implements Callback1 {
+        final class ProductListReceiver extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 PremiumActivity activity = PremiumActivity.this;
@@ -233,7 +239,7 @@ public final class PremiumActivity extends LocalizedActivity {
                     activity.getBinding().txtBasePrice.setText(decimal.toString());
                     activity.getBinding().rlLifetime.setOnClickListener(new PurchaseClickListener(activity));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             ProductListReceiver() {
@@ -242,7 +248,7 @@ public final class PremiumActivity extends LocalizedActivity {
         }
         ProductListReceiver productListReceiver = new ProductListReceiver();
 
-        final class PurchaseSuccessHandler extends LambdaBase implements Callback1 {
+        final class PurchaseSuccessHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 PurchaseInfo purchaseInfo = (PurchaseInfo) o;
@@ -251,13 +257,13 @@ public final class PremiumActivity extends LocalizedActivity {
                 PremiumActivity activity = PremiumActivity.this;
                 activity.runOnUiThread(new UiActivityTask(3, activity));
                 if (purchaseId != null) {
-                    PremiumPrefsKt.savePurchaseId(activity, purchaseId);
-                    PremiumPrefsKt.setPremium(activity, true);
+                    PremiumPrefsKt.setSubscriptionOrderId(activity, purchaseId);
+                    PremiumPrefsKt.setUserPremium(activity, true);
                     AdConfig.get(activity).adstatus = "0";
                 }
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 activity.finish();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             PurchaseSuccessHandler() {
@@ -266,7 +272,7 @@ public final class PremiumActivity extends LocalizedActivity {
         }
         PurchaseSuccessHandler purchaseSuccessHandler = new PurchaseSuccessHandler();
 
-        final class LifetimePurchaseHandler extends LambdaBase implements Callback1 {
+        final class LifetimePurchaseHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 PurchaseInfo purchaseInfo = (PurchaseInfo) o;
@@ -275,17 +281,17 @@ public final class PremiumActivity extends LocalizedActivity {
                 PremiumActivity activity = PremiumActivity.this;
                 activity.runOnUiThread(new IndexedTask(2, activity));
                 if (purchaseId != null) {
-                    PremiumPrefsKt.savePurchaseId(activity, purchaseId);
-                    PremiumPrefsKt.setPremium(activity, true);
+                    PremiumPrefsKt.setSubscriptionOrderId(activity, purchaseId);
+                    PremiumPrefsKt.setUserPremium(activity, true);
                     AdConfig.get(activity).adstatus = "0";
                 }
                 if (activity.subscriptionHelper != null) {
-                    ViewUtils.launch(ScopeFactory.create(DispatcherProvider.background), null,
-                            new SubscribeUserCoroutine(activity, purchaseInfo, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT, new SubscribeUserCoroutine(activity, purchaseInfo, null));
                 }
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 activity.finish();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             LifetimePurchaseHandler() {
@@ -294,14 +300,14 @@ public final class PremiumActivity extends LocalizedActivity {
         }
         LifetimePurchaseHandler lifetimePurchaseHandler = new LifetimePurchaseHandler();
 
-        final class RestoreHandler extends LambdaBase implements Callback1 {
+        final class RestoreHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 PurchaseInfo purchaseInfo = (PurchaseInfo) o;
                 String purchaseId = purchaseInfo.purchaseId;
                 if (purchaseId != null) {
                     PremiumActivity activity = PremiumActivity.this;
-                    RestorePurchaseAction restoreAction = new RestorePurchaseAction(activity, purchaseId);
+                    SetAdStatusTask restoreAction = new SetAdStatusTask(activity, purchaseId);
                     View view = LayoutInflater.from(activity).inflate(R.layout.dialog_reset, null);
                     TextView resetBtn = (TextView) view.findViewById(R.id.btnReset);
                     View cancelBtn = (TextView) view.findViewById(R.id.btnCancel);
@@ -316,11 +322,11 @@ public final class PremiumActivity extends LocalizedActivity {
                     }
                     dialog.setCancelable(true);
                     resetBtn.setText(activity.getString(R.string.restore));
-                    resetBtn.setOnClickListener(new DialogClickListener(dialog, restoreAction, activity));
-                    cancelBtn.setOnClickListener(new MultiClickListener(1, dialog));
+                    resetBtn.setOnClickListener(new PremiumCloseClickListener(dialog, restoreAction, activity));
+                    cancelBtn.setOnClickListener(new DialogClickListener(1, dialog));
                     dialog.show();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             RestoreHandler() {
@@ -329,11 +335,11 @@ public final class PremiumActivity extends LocalizedActivity {
         }
         RestoreHandler restoreHandler = new RestoreHandler();
 
-        final class PurchaseFailedHandler extends LambdaBase implements Callback1 {
+        final class PurchaseFailedHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 PremiumActivity.this.runOnUiThread(new EmptyRunnable());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             PurchaseFailedHandler() {
@@ -360,7 +366,7 @@ public final class PremiumActivity extends LocalizedActivity {
         if (subscriptionConnector != null) {
             subscriptionConnector.getService().subscriptionServiceListeners.add(subscriptionServiceListener);
         }
-        getBinding().imgClose.setOnClickListener(new PremiumCloseClickListener(1, this));
+        getBinding().imgClose.setOnClickListener(new BackPressClickListener(1, this));
         SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("GlobalAdPrefs_v25", 4);
         AppDetail detail;
         try {
@@ -375,14 +381,19 @@ public final class PremiumActivity extends LocalizedActivity {
         if (premiumLastDate == null) {
             getBinding().rvOff.setVisibility(View.GONE);
         } else {
-            new Timer("countdownTimer", true).scheduleAtFixedRate(new CountdownTask(this, premiumLastDate), 0L, 1000L);
+            countdownTimer = new Timer("countdownTimer", true);
+            countdownTimer.scheduleAtFixedRate(new CountdownTask(this, premiumLastDate), 0L, 1000L);
         }
-        getBinding().btnTerms.setOnClickListener(new ActivityClickListener(1, this));
+        getBinding().btnTerms.setOnClickListener(new MultiClickListener(1, this));
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        // The offer countdown ends with the screen.
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
         AppOpenAdManager.isPremiumScreenOpen = false;
     }
 
@@ -393,7 +404,7 @@ public final class PremiumActivity extends LocalizedActivity {
     }
 
 
-    private final class BindingInitializer extends LambdaBase implements Callback0 {
+    private final class BindingInitializer extends Lambda implements Function0 {
         BindingInitializer() {
             super(0);
         }
@@ -402,61 +413,61 @@ public final class PremiumActivity extends LocalizedActivity {
         public final ActivityPremiumBinding invoke() {
             View view = getLayoutInflater().inflate(R.layout.activity_premium,null, false);
             int i = R.id.btnSubscribe;
-            Button subscribeBtn = (Button) ViewUtils.findChildViewById((View) view, i);
+            Button subscribeBtn = (Button) ViewBindings.findChildViewById((View) view, i);
             if (subscribeBtn != null) {
                 i = R.id.btnTerms;
-                Button termsBtn = (Button) ViewUtils.findChildViewById((View) view, i);
+                Button termsBtn = (Button) ViewBindings.findChildViewById((View) view, i);
                 if (termsBtn != null) {
                     i = R.id.imgBack;
-                    ImageView imageView = (ImageView) ViewUtils.findChildViewById((View) view, i);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById((View) view, i);
                     if (imageView != null) {
                         i = R.id.imgClose;
-                        ImageView closeImg = (ImageView) ViewUtils.findChildViewById((View) view, i);
+                        ImageView closeImg = (ImageView) ViewBindings.findChildViewById((View) view, i);
                         if (closeImg != null) {
                             i = R.id.imgPremium;
-                            AppCompatImageView premiumImage = (AppCompatImageView) ViewUtils.findChildViewById((View) view, i);
+                            AppCompatImageView premiumImage = (AppCompatImageView) ViewBindings.findChildViewById((View) view, i);
                             if (premiumImage != null) {
                                 i = R.id.imgTimerBack;
-                                ImageView timerBackGroundImg = (ImageView) ViewUtils.findChildViewById((View) view, i);
+                                ImageView timerBackGroundImg = (ImageView) ViewBindings.findChildViewById((View) view, i);
                                 if (timerBackGroundImg != null) {
                                     i = R.id.llPremiumPlans;
-                                    LinearLayout premiumPlansLl = (LinearLayout) ViewUtils.findChildViewById((View) view, i);
+                                    LinearLayout premiumPlansLl = (LinearLayout) ViewBindings.findChildViewById((View) view, i);
                                     if (premiumPlansLl != null) {
                                         i = R.id.progress;
-                                        ProgressBar progressBar = (ProgressBar) ViewUtils.findChildViewById((View) view, i);
+                                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById((View) view, i);
                                         if (progressBar != null) {
                                             i = R.id.rlActionBar;
-                                            LinearLayout actionBarRl = (LinearLayout) ViewUtils.findChildViewById((View) view, i);
+                                            LinearLayout actionBarRl = (LinearLayout) ViewBindings.findChildViewById((View) view, i);
                                             if (actionBarRl != null) {
                                                 i = R.id.rlLifetime;
-                                                RelativeLayout lifetimeRl = (RelativeLayout) ViewUtils.findChildViewById((View) view, i);
+                                                RelativeLayout lifetimeRl = (RelativeLayout) ViewBindings.findChildViewById((View) view, i);
                                                 if (lifetimeRl != null) {
                                                     i = R.id.rvBorder;
-                                                    LinearLayout borderRl = (LinearLayout) ViewUtils.findChildViewById((View) view, i);
+                                                    LinearLayout borderRl = (LinearLayout) ViewBindings.findChildViewById((View) view, i);
                                                     if (borderRl != null) {
                                                         i = R.id.rvOff;
-                                                        RelativeLayout rvOff = (RelativeLayout) ViewUtils.findChildViewById((View) view, i);
+                                                        RelativeLayout rvOff = (RelativeLayout) ViewBindings.findChildViewById((View) view, i);
                                                         if (rvOff != null) {
                                                             i = R.id.rvPremium;
-                                                            RecyclerView premiumRv = (RecyclerView) ViewUtils.findChildViewById((View) view, i);
+                                                            RecyclerView premiumRv = (RecyclerView) ViewBindings.findChildViewById((View) view, i);
                                                             if (premiumRv != null) {
                                                                 i = R.id.txtBasePrice;
-                                                                TextView basePriceTxt = (TextView) ViewUtils.findChildViewById((View) view, i);
+                                                                TextView basePriceTxt = (TextView) ViewBindings.findChildViewById((View) view, i);
                                                                 if (basePriceTxt != null) {
                                                                     i = R.id.txtDescription;
-                                                                    TextView descriptionTxt = (TextView) ViewUtils.findChildViewById((View) view, i);
+                                                                    TextView descriptionTxt = (TextView) ViewBindings.findChildViewById((View) view, i);
                                                                     if (descriptionTxt != null) {
                                                                         i = R.id.txtOffer;
-                                                                        TextView offerTxt = (TextView) ViewUtils.findChildViewById((View) view, i);
+                                                                        TextView offerTxt = (TextView) ViewBindings.findChildViewById((View) view, i);
                                                                         if (offerTxt != null) {
                                                                             i = R.id.txtOfferPrice;
-                                                                            TextView offerPrice = (TextView) ViewUtils.findChildViewById((View) view, i);
+                                                                            TextView offerPrice = (TextView) ViewBindings.findChildViewById((View) view, i);
                                                                             if (offerPrice != null) {
                                                                                 i = R.id.txtTimer;
-                                                                                TextView timerTxt = (TextView) ViewUtils.findChildViewById((View) view, i);
+                                                                                TextView timerTxt = (TextView) ViewBindings.findChildViewById((View) view, i);
                                                                                 if (timerTxt != null) {
                                                                                     i = R.id.txtTitle;
-                                                                                    TextView titleTxt = (TextView) ViewUtils.findChildViewById((View) view, i);
+                                                                                    TextView titleTxt = (TextView) ViewBindings.findChildViewById((View) view, i);
                                                                                     if (titleTxt != null) {
                                                                                         return new ActivityPremiumBinding((LinearLayout)view, subscribeBtn, termsBtn, closeImg, premiumPlansLl, progressBar, lifetimeRl, rvOff, premiumRv, basePriceTxt, descriptionTxt, offerTxt, offerPrice, timerTxt);
                                                                                     }

@@ -1,16 +1,16 @@
 package com.dordebex.tasbeehcounter.activity;
 
-import ha.k_2;
+import kotlin.Unit;
 
-import ta.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ua.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless action that returns the unit value and nothing else. The single INSTANCE can be
  * reused anywhere.
  */
-public final class SaveCountsActivity$NoOpAction extends l_2 implements a_2 {
+public final class SaveCountsActivity$NoOpAction extends Lambda implements Function0 {
     public static final SaveCountsActivity$NoOpAction INSTANCE = new SaveCountsActivity$NoOpAction(0);
 
     public SaveCountsActivity$NoOpAction(int i) {
@@ -19,6 +19,6 @@ public final class SaveCountsActivity$NoOpAction extends l_2 implements a_2 {
 
     @Override // ta.a_2
     public final Object invoke() {
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

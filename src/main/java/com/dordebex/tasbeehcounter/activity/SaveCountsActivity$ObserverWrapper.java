@@ -2,31 +2,31 @@ package com.dordebex.tasbeehcounter.activity;
 
 import app.helpers.CounterListObserver;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Observer;
 
-import ta.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ua.g_2;
-import ua.k_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a count-list callback to the lifecycle observer interface. Two wrappers are equal when
  * their callbacks are equal, which is what the duplicate check during registration relies on.
  */
-public final class SaveCountsActivity$ObserverWrapper implements w_2, g_2 {
-    public final l_2 callback;
+public final class SaveCountsActivity$ObserverWrapper implements Observer, FunctionAdapter {
+    public final Function1 callback;
 
     public SaveCountsActivity$ObserverWrapper(CounterListObserver counterListObserver) {
         this.callback = counterListObserver;
     }
 
     @Override // ua.g_2
-    public final l_2 a() {
+    public final kotlin.Function getFunctionDelegate() {
         return this.callback;
     }
 
     @Override // androidx.lifecycle.w_2
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         this.callback.invoke(obj);
     }
 
@@ -34,8 +34,8 @@ public final class SaveCountsActivity$ObserverWrapper implements w_2, g_2 {
     public final boolean equals(Object obj) {
         // Only objects that implement both interfaces can be equal. Other types always compare as
         // unequal, even when they hold the same callback.
-        if ((obj instanceof w_2) && (obj instanceof g_2)) {
-            return k_2.a(this.callback, ((g_2) obj).a());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -2,7 +2,7 @@ package com.dordebex.tasbeehcounter.activity;
 
 import app.adapter.SaveDialogContext;
 import app.ads.RewardedInterManager;
-import common.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 import config.AdConfig;
 import databinding.SaveCountsBinding;
 import app.helpers.BackClickListener;
@@ -22,7 +22,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,19 +35,19 @@ import com.dordebex.tasbeehcounter.R;
 import com.dordebex.tasbeehcounter.database.AppDatabase;
 import com.dordebex.tasbeehcounter.database.CounterData;
 
-import ha.i;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import p.b_2;
+import androidx.core.view.ViewCompat;
 
-import q0.c0_2;
 
-import ta.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ua.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the saved counts in a list, with one optional ad slot above it. The list shown is filled
@@ -56,10 +56,11 @@ import ua.l_2;
  */
 public final class SaveCountsActivity extends LocalizedActivity {
     public static final int SAVE_COUNTS_DEFAULT_STATE = 0;
+    public static final int DEFAULT_STATE = 0;
     public CounterVM viewModel;
     public SaveDialogContext adapter;
-    public final i binding$delegate;
-    public final i database$delegate;
+    public final Lazy binding$delegate;
+    public final Lazy database$delegate;
     /**
      * Starts as an empty list and is handed to the adapter by reference. Anything that replaces
      * this list instead of changing it leaves the adapter holding the old one.
@@ -69,7 +70,7 @@ public final class SaveCountsActivity extends LocalizedActivity {
     public SaveCountsActivity() {
         // Inflates the layout and checks every required view before building the binding. The
         // first missing view stops the chain, and its ID is reported in the exception below.
-        final class BindingLoader extends l_2 implements a_2 {
+        final class BindingLoader extends Lambda implements Function0 {
             public BindingLoader() {
                 super(0);
             }
@@ -81,20 +82,20 @@ public final class SaveCountsActivity extends LocalizedActivity {
                 // Holds the ID of the view being checked. If the lookup fails, the message names
                 // that view rather than the root.
                 int i4 = R.id.bannerBig;
-                MyBannerViewBig myBannerViewBig = (MyBannerViewBig) ViewUtils.findView(viewInflate, R.id.bannerBig);
+                MyBannerViewBig myBannerViewBig = (MyBannerViewBig) ViewBindings.findChildViewById(viewInflate, R.id.bannerBig);
                 if (myBannerViewBig != null) {
                     i4 = R.id.bannerSmall;
-                    MyBannerView myBannerView = (MyBannerView) ViewUtils.findView(viewInflate, R.id.bannerSmall);
+                    MyBannerView myBannerView = (MyBannerView) ViewBindings.findChildViewById(viewInflate, R.id.bannerSmall);
                     if (myBannerView != null) {
                         i4 = R.id.constraintLayout;
                         // This view and the ones at rlAds and topbar are only checked for
                         // presence. They are not passed to the binding.
-                        if (((ConstraintLayout) ViewUtils.findView(viewInflate, R.id.constraintLayout)) != null) {
+                        if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.constraintLayout)) != null) {
                             i4 = R.id.content;
-                            MaterialTextView materialTextView = (MaterialTextView) ViewUtils.findView(viewInflate, R.id.content);
+                            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(viewInflate, R.id.content);
                             if (materialTextView != null) {
                                 i4 = R.id.imgBack;
-                                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewUtils.findView(viewInflate, R.id.imgBack);
+                                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.imgBack);
                                 if (appCompatImageView != null) {
                                     // The root of the inflated layout is cast to ConstraintLayout.
                                     // A different root type in the layout file would fail here
@@ -102,20 +103,20 @@ public final class SaveCountsActivity extends LocalizedActivity {
                                     // message.
                                     ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
                                     i4 = R.id.nativeBig;
-                                    MyNativeBigOrSmall myNativeBigOrSmall = (MyNativeBigOrSmall) ViewUtils.findView(viewInflate, R.id.nativeBig);
+                                    MyNativeBigOrSmall myNativeBigOrSmall = (MyNativeBigOrSmall) ViewBindings.findChildViewById(viewInflate, R.id.nativeBig);
                                     if (myNativeBigOrSmall != null) {
                                         i4 = R.id.nativeSmall;
-                                        MyNativeSmall myNativeSmall = (MyNativeSmall) ViewUtils.findView(viewInflate, R.id.nativeSmall);
+                                        MyNativeSmall myNativeSmall = (MyNativeSmall) ViewBindings.findChildViewById(viewInflate, R.id.nativeSmall);
                                         if (myNativeSmall != null) {
                                             i4 = R.id.rlAds;
-                                            if (((RelativeLayout) ViewUtils.findView(viewInflate, R.id.rlAds)) != null) {
+                                            if (((RelativeLayout) ViewBindings.findChildViewById(viewInflate, R.id.rlAds)) != null) {
                                                 i4 = R.id.rv_saved_count;
-                                                RecyclerView recyclerView = (RecyclerView) ViewUtils.findView(viewInflate, R.id.rv_saved_count);
+                                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, R.id.rv_saved_count);
                                                 if (recyclerView != null) {
                                                     i4 = R.id.topbar;
-                                                    if (((RelativeLayout) ViewUtils.findView(viewInflate, R.id.topbar)) != null) {
+                                                    if (((RelativeLayout) ViewBindings.findChildViewById(viewInflate, R.id.topbar)) != null) {
                                                         i4 = R.id.tv_no_data;
-                                                        MaterialTextView materialTextView2 = (MaterialTextView) ViewUtils.findView(viewInflate, R.id.tv_no_data);
+                                                        MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(viewInflate, R.id.tv_no_data);
                                                         if (materialTextView2 != null) {
                                                             return new SaveCountsBinding(constraintLayout, myBannerViewBig, myBannerView, materialTextView, appCompatImageView, myNativeBigOrSmall, myNativeSmall, recyclerView, materialTextView2);
                                                         }
@@ -137,8 +138,8 @@ public final class SaveCountsActivity extends LocalizedActivity {
         // Inflation is deferred until the binding is first read. In practice that happens in
         // onCreate, so getBinding must not be called earlier than that, because getLayoutInflater
         // needs the window.
-        this.binding$delegate = ViewUtils.lazy(new BindingLoader());
-        final class DatabaseLoader extends l_2 implements a_2 {
+        this.binding$delegate = LazyKt.lazy(new BindingLoader());
+        final class DatabaseLoader extends Lambda implements Function0 {
             public DatabaseLoader() {
                 super(0);
             }
@@ -150,7 +151,7 @@ public final class SaveCountsActivity extends LocalizedActivity {
                 return AppDatabase.Companion.getInstance(SaveCountsActivity.this);
             }
         }
-        this.database$delegate = ViewUtils.lazy(new DatabaseLoader());
+        this.database$delegate = LazyKt.lazy(new DatabaseLoader());
         this.counts = new ArrayList<>();
     }
 
@@ -183,12 +184,11 @@ public final class SaveCountsActivity extends LocalizedActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        t_2 maxCounts;
+        LiveData maxCounts;
         super.onCreate(bundle);
         setContentView(getBinding().root);
         // At most one ad slot is shown. The order sets priority: big banner, then big native, then
-        // small banner, then small native. The small banner is never hidden in the fallback
-        // branches, so its layout default decides whether it shows.
+        // small banner, then small native; with none, every slot is hidden.
         if (getAdConfig().countlist_ad_enable) {
             if (getAdConfig().countlist_big_banner) {
                 MyBannerViewBig myBannerViewBig = getBinding().bannerBig;
@@ -213,6 +213,7 @@ public final class SaveCountsActivity extends LocalizedActivity {
                 ViewVisibility.hide(myNativeBigOrSmall2);
                 MyNativeSmall myNativeSmall2 = getBinding().nativeSmall;
                 ViewVisibility.hide(myNativeSmall2);
+                ViewVisibility.hide(getBinding().bannerSmall);
             }
         } else {
             MyBannerViewBig myBannerViewBig3 = getBinding().bannerBig;
@@ -221,15 +222,13 @@ public final class SaveCountsActivity extends LocalizedActivity {
             ViewVisibility.hide(myNativeBigOrSmall3);
             MyNativeSmall myNativeSmall3 = getBinding().nativeSmall;
             ViewVisibility.hide(myNativeSmall3);
+            ViewVisibility.hide(getBinding().bannerSmall);
         }
         View viewFindViewById = findViewById(R.id.main);
         WindowInsetsListener windowInsetsListener = new WindowInsetsListener();
-        // Reads the static map, which makes sure the view-compat class is initialised before the
-        // inset listener is attached.
-        WeakHashMap weakHashMap = c0_2.a;
         // Attaches the inset listener to the view with ID main, not to the binding root. That view
         // has to exist in the content view set above.
-        c0_2.d_2.u(viewFindViewById, windowInsetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(viewFindViewById, windowInsetsListener);
         this.viewModel = new CounterVM(((AppDatabase) this.database$delegate.getValue()).userDao());
         // Runs while counts is still empty, so the "no data" state shows until the observer
         // delivers data.
@@ -240,7 +239,7 @@ public final class SaveCountsActivity extends LocalizedActivity {
         this.adapter = new SaveDialogContext(this, this.counts, new SaveCountsResultHandler(this), new DeleteConfirmDialog(this));
         RecyclerView recyclerView = getBinding().rvSavedCount;
         // The value 1 means vertical orientation.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         recyclerView.setAdapter(this.adapter);
         CounterVM counterVM2 = this.viewModel;
         // Skips observing if there is no view model or if the DAO returns no observable.
@@ -248,46 +247,9 @@ public final class SaveCountsActivity extends LocalizedActivity {
             CounterListObserver counterListObserver = new CounterListObserver(this);
             SaveCountsActivity$ObserverWrapper observerWrapper = new SaveCountsActivity$ObserverWrapper(counterListObserver);
             // Observes the counts bound to this activity's lifecycle, adding the observer only once.
-            t_2.a("observe");
             // When the lifecycle is already DESTROYED, nothing is registered and no counts will
             // ever be delivered.
-            if (v().c != androidx.lifecycle.k_2.b_2.DESTROYED) {
-                t_2.c_2 boundObserver = maxCounts.new c_2(this, observerWrapper);
-                b_2 observers = maxCounts.b;
-                // The wrapper's equality depends on its callback. A wrapper around an equal
-                // callback that is already registered is reused, not added a second time.
-                b_2.c_2 existingEntry = observers.g(observerWrapper);
-                Object obj;
-                if (existingEntry != null) {
-                    obj = existingEntry.y;
-                } else {
-                    // Appends the new entry at the tail of the observer list and raises its size
-                    // count, keeping the insertion order of notifications.
-                    b_2.c_2 newEntry = new b_2.c_2<>(observerWrapper, boundObserver);
-                    observers.A++;
-                    b_2.c_2 lastEntry = observers.y;
-                    if (lastEntry == null) {
-                        observers.x = newEntry;
-                    } else {
-                        lastEntry.z = newEntry;
-                        newEntry.A = lastEntry;
-                    }
-                    observers.y = newEntry;
-                    obj = null;
-                }
-                t_2.d_2 existingWrapper = (t_2.d_2) obj;
-                // A wrapper already bound to this same lifecycle is accepted with no change. Only
-                // a brand-new registration adds the lifecycle observer.
-                if (existingWrapper == null || existingWrapper.e(this)) {
-                    if (existingWrapper == null) {
-                        v().a(boundObserver);
-                        return;
-                    }
-                    return;
-                }
-                // The same observer cannot be bound to two different lifecycles.
-                throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
-            }
+            maxCounts.observe(this, observerWrapper);
         }
     }
 
@@ -296,7 +258,7 @@ public final class SaveCountsActivity extends LocalizedActivity {
         // When the flag is on, finishing waits for the ad manager to call the first action. The
         // second action does nothing, so the activity stays open if that path is the one taken.
         if (AdConfig.getInstance(this).countlist_inter_on_back) {
-            final class FinishAction extends l_2 implements a_2 {
+            final class FinishAction extends Lambda implements Function0 {
                 public FinishAction() {
                     super(0);
                 }
@@ -305,10 +267,10 @@ public final class SaveCountsActivity extends LocalizedActivity {
                 public final Object invoke() {
                     // Closes the activity once the ad flow reports that it is done.
                     SaveCountsActivity.this.finish();
-                    return ha.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            RewardedInterManager.showRewardedInter(this, new FinishAction(), SaveCountsActivity$NoOpAction.INSTANCE);
+            RewardedInterManager.loadAndShowReward(this, new FinishAction(), SaveCountsActivity$NoOpAction.INSTANCE);
         } else {
             finish();
         }

@@ -1,19 +1,19 @@
 package com.dordebex.tasbeehcounter.activity;
 
-import ha.k_2;
+import kotlin.Unit;
 
 import config.AdConfig;
 
-import ta.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ua.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import premium.PremiumUtils;
+import ads.PremiumPrefsKt;
 
 /**
  * Marks the user premium for the given product and turns ads off for the current session.
  */
-public final class SetAdStatusTask extends l_2 implements a_2 {
+public final class SetAdStatusTask extends Lambda implements Function0 {
     public final PremiumActivity activity;
     public final String productId;
 
@@ -28,9 +28,9 @@ public final class SetAdStatusTask extends l_2 implements a_2 {
         PremiumActivity activity = this.activity;
         // Product ID is saved before the premium flag; adstatus "0" applies to the cached
         // AppDetail immediately.
-        PremiumUtils.saveProductId(activity, this.productId);
-        PremiumUtils.setPremium(activity, true);
+        PremiumPrefsKt.setSubscriptionOrderId(activity, this.productId);
+        PremiumPrefsKt.setUserPremium(activity, true);
         AdConfig.getAppDetail(activity).adstatus = "0";
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,18 +34,19 @@ import com.dordebex.tasbeehcounter.R;
 
 import databinding.SettingsDialogBinding;
 
-import utils.AppPrefs;
+import settings.AppPrefs;
 import utils.ViewVisibility;
 
-import ha.i;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import config.AdConfig;
 
-import common.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
-import ta.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ua.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Settings screen that shows the ad slot, the app version, the toggles and the target, and wires
@@ -53,12 +54,12 @@ import ua.l_2;
  */
 public final class SettingsActivity extends LocalizedActivity {
     public static final int SETTINGS_DEFAULT_STATE = 0;
-    public final i binding$delegate;
+    public final Lazy binding$delegate;
 
     public SettingsActivity() {
         // Inflates the settings layout and checks every required view in turn. The first missing
         // one throws an exception that names its ID.
-        final class BindingLoader extends l_2 implements a_2 {
+        final class BindingLoader extends Lambda implements Function0 {
             public BindingLoader() {
                 super(0);
             }
@@ -70,64 +71,64 @@ public final class SettingsActivity extends LocalizedActivity {
                 // Records the ID currently being looked up, so the failure message below names the
                 // view that was missing.
                 int i4 = R.id.bannerBig;
-                MyBannerViewBig myBannerViewBig = (MyBannerViewBig) ViewUtils.findView(viewInflate, R.id.bannerBig);
+                MyBannerViewBig myBannerViewBig = (MyBannerViewBig) ViewBindings.findChildViewById(viewInflate, R.id.bannerBig);
                 if (myBannerViewBig != null) {
                     i4 = R.id.bannerSmall;
-                    MyBannerView myBannerView = (MyBannerView) ViewUtils.findView(viewInflate, R.id.bannerSmall);
+                    MyBannerView myBannerView = (MyBannerView) ViewBindings.findChildViewById(viewInflate, R.id.bannerSmall);
                     if (myBannerView != null) {
                         i4 = R.id.imgBack;
-                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewUtils.findView(viewInflate, R.id.imgBack);
+                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.imgBack);
                         if (appCompatImageView != null) {
                             i4 = R.id.lnl_language;
-                            LinearLayout linearLayout = (LinearLayout) ViewUtils.findView(viewInflate, R.id.lnl_language);
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.lnl_language);
                             if (linearLayout != null) {
                                 i4 = R.id.lnl_privacy;
-                                LinearLayout linearLayout2 = (LinearLayout) ViewUtils.findView(viewInflate, R.id.lnl_privacy);
+                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.lnl_privacy);
                                 if (linearLayout2 != null) {
                                     i4 = R.id.lnl_rate;
-                                    LinearLayout linearLayout3 = (LinearLayout) ViewUtils.findView(viewInflate, R.id.lnl_rate);
+                                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.lnl_rate);
                                     if (linearLayout3 != null) {
                                         i4 = R.id.lnl_share;
-                                        LinearLayout linearLayout4 = (LinearLayout) ViewUtils.findView(viewInflate, R.id.lnl_share);
+                                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.lnl_share);
                                         if (linearLayout4 != null) {
                                             i4 = R.id.lnl_sound;
-                                            LinearLayout linearLayout5 = (LinearLayout) ViewUtils.findView(viewInflate, R.id.lnl_sound);
+                                            LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.lnl_sound);
                                             if (linearLayout5 != null) {
                                                 i4 = R.id.lnl_target;
-                                                LinearLayout linearLayout6 = (LinearLayout) ViewUtils.findView(viewInflate, R.id.lnl_target);
+                                                LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.lnl_target);
                                                 if (linearLayout6 != null) {
                                                     i4 = R.id.lnl_version;
                                                     // The version row and the topbar are only checked
                                                     // for presence. They are not stored in the binding.
-                                                    if (((LinearLayout) ViewUtils.findView(viewInflate, R.id.lnl_version)) != null) {
+                                                    if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.lnl_version)) != null) {
                                                         i4 = R.id.lnl_vibration;
-                                                        LinearLayout linearLayout7 = (LinearLayout) ViewUtils.findView(viewInflate, R.id.lnl_vibration);
+                                                        LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.lnl_vibration);
                                                         if (linearLayout7 != null) {
                                                             i4 = R.id.lnl_volume;
-                                                            LinearLayout linearLayout8 = (LinearLayout) ViewUtils.findView(viewInflate, R.id.lnl_volume);
+                                                            LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.lnl_volume);
                                                             if (linearLayout8 != null) {
                                                                 i4 = R.id.nativeBig;
-                                                                MyNativeBigOrSmall myNativeBigOrSmall = (MyNativeBigOrSmall) ViewUtils.findView(viewInflate, R.id.nativeBig);
+                                                                MyNativeBigOrSmall myNativeBigOrSmall = (MyNativeBigOrSmall) ViewBindings.findChildViewById(viewInflate, R.id.nativeBig);
                                                                 if (myNativeBigOrSmall != null) {
                                                                     i4 = R.id.nativeSmall;
-                                                                    MyNativeSmall myNativeSmall = (MyNativeSmall) ViewUtils.findView(viewInflate, R.id.nativeSmall);
+                                                                    MyNativeSmall myNativeSmall = (MyNativeSmall) ViewBindings.findChildViewById(viewInflate, R.id.nativeSmall);
                                                                     if (myNativeSmall != null) {
                                                                         i4 = R.id.switchTapSound;
-                                                                        SwitchCompat switchCompat = (SwitchCompat) ViewUtils.findView(viewInflate, R.id.switchTapSound);
+                                                                        SwitchCompat switchCompat = (SwitchCompat) ViewBindings.findChildViewById(viewInflate, R.id.switchTapSound);
                                                                         if (switchCompat != null) {
                                                                             i4 = R.id.switch_vibration;
-                                                                            SwitchCompat switchCompat2 = (SwitchCompat) ViewUtils.findView(viewInflate, R.id.switch_vibration);
+                                                                            SwitchCompat switchCompat2 = (SwitchCompat) ViewBindings.findChildViewById(viewInflate, R.id.switch_vibration);
                                                                             if (switchCompat2 != null) {
                                                                                 i4 = R.id.switchVolumeButton;
-                                                                                SwitchCompat switchCompat3 = (SwitchCompat) ViewUtils.findView(viewInflate, R.id.switchVolumeButton);
+                                                                                SwitchCompat switchCompat3 = (SwitchCompat) ViewBindings.findChildViewById(viewInflate, R.id.switchVolumeButton);
                                                                                 if (switchCompat3 != null) {
                                                                                     i4 = R.id.topbar;
-                                                                                    if (((RelativeLayout) ViewUtils.findView(viewInflate, R.id.topbar)) != null) {
+                                                                                    if (((RelativeLayout) ViewBindings.findChildViewById(viewInflate, R.id.topbar)) != null) {
                                                                                         i4 = R.id.txtAppVersion;
-                                                                                        TextView textView = (TextView) ViewUtils.findView(viewInflate, R.id.txtAppVersion);
+                                                                                        TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.txtAppVersion);
                                                                                         if (textView != null) {
                                                                                             i4 = R.id.txtTarget;
-                                                                                            TextView textView2 = (TextView) ViewUtils.findView(viewInflate, R.id.txtTarget);
+                                                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.txtTarget);
                                                                                             if (textView2 != null) {
                                                                                                 // The root of the layout must be a LinearLayout, or
                                                                                                 // this cast fails.
@@ -157,8 +158,8 @@ public final class SettingsActivity extends LocalizedActivity {
                 throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i4)));
             }
         }
-        this.binding$delegate = ViewUtils.lazy(new BindingLoader());
-        final class SelfProvider extends l_2 implements a_2 {
+        this.binding$delegate = LazyKt.lazy(new BindingLoader());
+        final class SelfProvider extends Lambda implements Function0 {
             public SelfProvider() {
                 super(0);
             }
@@ -169,7 +170,7 @@ public final class SettingsActivity extends LocalizedActivity {
             }
         }
         // The result is thrown away, and nothing is created until it is read.
-        ViewUtils.lazy(new SelfProvider());
+        LazyKt.lazy(new SelfProvider());
     }
 
     public final SettingsDialogBinding getBinding() {
@@ -181,8 +182,7 @@ public final class SettingsActivity extends LocalizedActivity {
         super.onCreate(bundle);
         setContentView(getBinding().root);
         // At most one ad slot is shown, chosen in priority order. The small-banner and
-        // small-native checks read main_small_banner and language_small_native, not setting flags,
-        // so those switches control them. The small banner is never hidden here.
+        // small-native checks read their setting_* flags; with none, every slot is hidden.
         if (getAdConfig().setting_ad_enable) {
             if (getAdConfig().setting_big_banner) {
                 MyBannerViewBig myBannerViewBig = getBinding().bannerBig;
@@ -192,11 +192,11 @@ public final class SettingsActivity extends LocalizedActivity {
                 MyNativeBigOrSmall myNativeBigOrSmall = getBinding().nativeBig;
                 myNativeBigOrSmall.setVisibility(0);
                 getBinding().nativeBig.showNative(this, AdConfig.getInstance(this).admobnative.toString());
-            } else if (getAdConfig().main_small_banner) {
+            } else if (getAdConfig().setting_small_banner) {
                 MyBannerView myBannerView = getBinding().bannerSmall;
                 myBannerView.setVisibility(0);
                 getBinding().bannerSmall.showBanner(this, AdConfig.getInstance(this).admobbanner);
-            } else if (getAdConfig().language_small_native) {
+            } else if (getAdConfig().setting_small_native) {
                 MyNativeSmall myNativeSmall = getBinding().nativeSmall;
                 myNativeSmall.setVisibility(0);
                 getBinding().nativeSmall.showNativeSmall(this, AdConfig.getInstance(this).admobnative.toString());
@@ -207,6 +207,7 @@ public final class SettingsActivity extends LocalizedActivity {
                 ViewVisibility.hide(myNativeBigOrSmall2);
                 MyNativeSmall myNativeSmall2 = getBinding().nativeSmall;
                 ViewVisibility.hide(myNativeSmall2);
+                ViewVisibility.hide(getBinding().bannerSmall);
             }
         } else {
             MyBannerViewBig myBannerViewBig3 = getBinding().bannerBig;
@@ -215,6 +216,7 @@ public final class SettingsActivity extends LocalizedActivity {
             ViewVisibility.hide(myNativeBigOrSmall3);
             MyNativeSmall myNativeSmall3 = getBinding().nativeSmall;
             ViewVisibility.hide(myNativeSmall3);
+            ViewVisibility.hide(getBinding().bannerSmall);
         }
         final SettingsDialogBinding binding = getBinding();
         // The version text is a fixed string. It is not read from the package.

@@ -8,9 +8,12 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.util.Log;
 
-import com.google.android.gms.internal.ads.em;
-import com.google.android.gms.internal.ads.w20;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.gson.Gson;
 import com.dordebex.risingads.dreamadsdk.utils.models.AppDetail;
 import com.dordebex.tasbeehcounter.R;
@@ -22,21 +25,20 @@ import app.ads.NativeAdFailListener;
 import app.ads.NativeAdLoadedListener;
 import app.ads.NativeAdManager;
 import app.ads.RewardedAdManager;
-import ads.RewardedFailCallback;
-import ads.RewardedLoadCallback;
+import app.ads.EmptyCallbackE;
+import app.ads.EmptyCallbackF;
 
 import config.AdConfig;
 
 import app.ads2.BaseLauncherActivity;
 import app.ads2.TasbeehApplication;
 
-import app.ads.client.r3_2;
 
-import premium.PremiumUtils;
+import ads.PremiumPrefsKt;
 
-import ua.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.AppPrefs;
+import settings.AppPrefs;
 
 /**
  * Launcher screen that picks the first real screen and then starts ad preloading for it.
@@ -60,11 +62,11 @@ public final class SplashScActivity extends BaseLauncherActivity {
      * navigation.
      */
     public final void openNextScreen(Activity runningActivity) {
-        k_2.f("runningActivity", runningActivity);
+        Intrinsics.checkNotNullParameter(runningActivity, "runningActivity");
         TasbeehApplication.isAdActivityActive = false;
         // Premium or subscribed users get adstatus "0" on the shared AppDetail before anything
         // else reads it.
-        if (PremiumUtils.isPremium(this) || PremiumUtils.isSubscribed(this)) {
+        if (PremiumPrefsKt.isUserPremium(this) || PremiumPrefsKt.isLifetimePremium(this)) {
             AdConfig.getAppDetail(this).adstatus = "0";
         }
         AppDetail appdetail = AdConfig.getAppDetail(this);
@@ -87,7 +89,7 @@ public final class SplashScActivity extends BaseLauncherActivity {
             intent.putExtra("fromSplash", true);
         } else {
             AdConfig.getAppDetail(this);
-            if (PremiumUtils.isPremium(this) || PremiumUtils.isSubscribed(this)) {
+            if (PremiumPrefsKt.isUserPremium(this) || PremiumPrefsKt.isLifetimePremium(this)) {
                 intent = new Intent(runningActivity, MainActivity.class);
             } else if (appdetail.start_screen_enabled) {
                 intent = new Intent(runningActivity, StartActivity.class);
@@ -101,7 +103,7 @@ public final class SplashScActivity extends BaseLauncherActivity {
         finish();
         // Preloading below only happens for non-premium users, and it runs after finish(), so it
         // must not depend on this screen's views.
-        if (PremiumUtils.isPremium(this) || PremiumUtils.isSubscribed(this)) {
+        if (PremiumPrefsKt.isUserPremium(this) || PremiumPrefsKt.isLifetimePremium(this)) {
             return;
         }
 
@@ -113,7 +115,7 @@ public final class SplashScActivity extends BaseLauncherActivity {
                 if (RewardedAdManager.rewardedAd != null) {
                     RewardedAdManager.isLoading = false;
                 } else if (!RewardedAdManager.isRewardedEnabled(this) && AdConfig.canRequestAds(this)) {
-                    RewardedAdManager.requestRewardedAd(this, RewardedLoadCallback.INSTANCE, RewardedFailCallback.INSTANCE, false);
+                    RewardedAdManager.requestRewardedAd(this, EmptyCallbackE.INSTANCE, EmptyCallbackF.INSTANCE, false);
                 }
             } else {
                 InterstitialAdManager.dismissLoadingDialog(this);
@@ -156,19 +158,19 @@ public final class SplashScActivity extends BaseLauncherActivity {
                     appDetail = new AppDetail();
                 }
                 String adId = appDetail.admobnative;
-                f4.d_2.a_2 builder = new f4.d_2.a_2(this, adId);
-                builder.b(new NativeAdLoadedListener());
-                builder.c(new NativeAdFailListener());
-                f4.r_2.a_2 builder2 = new f4.r_2.a_2();
-                builder2.a = true;
-                f4.r_2 nativeAdOptions = new f4.r_2(builder2);
+                AdLoader.Builder builder = new AdLoader.Builder(this, adId);
+                builder.forNativeAd(new NativeAdLoadedListener());
+                builder.withAdListener(new NativeAdFailListener());
+                VideoOptions.Builder builder2 = new VideoOptions.Builder();
+                builder2.setStartMuted(true);
+                VideoOptions nativeAdOptions = builder2.build();
                 try {
-                    builder.b.c3(new em(4, false, -1, false, 1, new r3_2(nativeAdOptions), false, 0, 0, false));
-                } catch (RemoteException e11) {
+                    builder.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(nativeAdOptions).build());
+                } catch (Exception e11) {
                     // A failure to set options is only logged; the load below still goes ahead.
-                    w20.h("Failed to specify native ad options", e11);
+                    Log.w("TAG", "Failed to specify native ad options", e11);
                 }
-                builder.a().a(new f4.e_2(new f4.e_2.a_2()));
+                builder.build().loadAd(new AdRequest.Builder().build());
             }
         }
     }

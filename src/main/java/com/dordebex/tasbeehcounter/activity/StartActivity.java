@@ -11,8 +11,9 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import c.o0_2;
-import c.r0_2;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.dordebex.risingads.dreamadsdk.utils.finalclasses.MyBannerViewBig;
@@ -21,55 +22,59 @@ import com.dordebex.tasbeehcounter.R;
 
 import databinding.ActivityStartBinding;
 
-import util.AppPrefs;
-import util.ViewVisibility;
+import settings.AppPrefs;
+import utils.ViewVisibility;
 
 import listeners.ClickActionListener;
 
-import ha.i;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import config.AdConfig;
 
 import app.ads2.DispatchingClickListener;
 
-import ua.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ta.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Entry screen shown after the splash when start_screen_enabled; hosts one optional ad and the
  * start, share, rate and privacy buttons.
  */
 public final class StartActivity extends LocalizedActivity {
+    public static final int initialValue = 0;
+    public static final int DEFAULT_STATE = 0;
+
     /**
      * Binding is built lazily on first getBinding(); every view listed is required, and the first
      * one absent throws with its resource name.
      */
-    public final i binding$delegate = a1.a_2.r(new a_2() {
+    public final Lazy binding$delegate = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
             View view = StartActivity.this.getLayoutInflater().inflate(R.layout.activity_start, null, false);
             // id always holds the view being looked up, so the exception names exactly the missing
             // one.
             int id = R.id.bannerBig;
-            MyBannerViewBig bannerBig = (MyBannerViewBig) a1.a_2.k(view, R.id.bannerBig);
+            MyBannerViewBig bannerBig = (MyBannerViewBig) ViewBindings.findChildViewById(view, R.id.bannerBig);
             if (bannerBig != null) {
                 id = R.id.btnStart;
-                MaterialTextView btnStart = (MaterialTextView) a1.a_2.k(view, R.id.btnStart);
+                MaterialTextView btnStart = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.btnStart);
                 if (btnStart != null) {
                     id = R.id.imgLogo;
-                    if ((AppCompatImageView) a1.a_2.k(view, R.id.imgLogo) != null) {
+                    if ((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgLogo) != null) {
                         id = R.id.imgPrivacy;
-                        AppCompatImageView imgPrivacy = (AppCompatImageView) a1.a_2.k(view, R.id.imgPrivacy);
+                        AppCompatImageView imgPrivacy = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgPrivacy);
                         if (imgPrivacy != null) {
                             id = R.id.imgRate;
-                            AppCompatImageView imgRate = (AppCompatImageView) a1.a_2.k(view, R.id.imgRate);
+                            AppCompatImageView imgRate = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgRate);
                             if (imgRate != null) {
                                 id = R.id.imgShare;
-                                AppCompatImageView imgShare = (AppCompatImageView) a1.a_2.k(view, R.id.imgShare);
+                                AppCompatImageView imgShare = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgShare);
                                 if (imgShare != null) {
                                     id = R.id.nativeBig;
-                                    MyNativeBigOrSmall nativeBig = (MyNativeBigOrSmall) a1.a_2.k(view, R.id.nativeBig);
+                                    MyNativeBigOrSmall nativeBig = (MyNativeBigOrSmall) ViewBindings.findChildViewById(view, R.id.nativeBig);
                                     if (nativeBig != null) {
                                         return new ActivityStartBinding((LinearLayout) view, bannerBig, btnStart, imgPrivacy, imgRate, imgShare, nativeBig);
                                     }
@@ -85,7 +90,7 @@ public final class StartActivity extends LocalizedActivity {
     });
 
     {
-        a1.a_2.r(new a_2() {
+        LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
                 return StartActivity.this;
@@ -102,7 +107,7 @@ public final class StartActivity extends LocalizedActivity {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().rootView);
         String logMsg = "Language: ".concat(AppPrefs.getLanguage(this));
-        k_2.f("logMsg", logMsg);
+        Intrinsics.checkNotNullParameter(logMsg, "logMsg");
         // Only one ad slot is shown: the big banner wins over the big native; with neither, or ads
         // off, both are hidden.
         if (getAppConfig().start_ad_enable) {
@@ -114,18 +119,18 @@ public final class StartActivity extends LocalizedActivity {
                 getBinding().nativeBig.showNative(this, AdConfig.getAppDetail(this).start_screen_native.toString());
             } else {
                 MyBannerViewBig bannerBig = getBinding().bannerBig;
-                k_2.e("bannerBig", bannerBig);
+                Intrinsics.checkNotNullExpressionValue(bannerBig, "bannerBig");
                 ViewVisibility.hide(bannerBig);
                 MyNativeBigOrSmall nativeBig = getBinding().nativeBig;
-                k_2.e("nativeBig", nativeBig);
+                Intrinsics.checkNotNullExpressionValue(nativeBig, "nativeBig");
                 ViewVisibility.hide(nativeBig);
             }
         } else {
             MyBannerViewBig bannerBig = getBinding().bannerBig;
-            k_2.e("bannerBig", bannerBig);
+            Intrinsics.checkNotNullExpressionValue(bannerBig, "bannerBig");
             ViewVisibility.hide(bannerBig);
             MyNativeBigOrSmall nativeBig = getBinding().nativeBig;
-            k_2.e("nativeBig", nativeBig);
+            Intrinsics.checkNotNullExpressionValue(nativeBig, "nativeBig");
             ViewVisibility.hide(nativeBig);
         }
         getBinding().btnStart.setOnClickListener(new ClickActionListener(1, this));
@@ -133,9 +138,14 @@ public final class StartActivity extends LocalizedActivity {
         getBinding().imgRate.setOnClickListener(new DispatchingClickListener(this, 2));
         getBinding().imgPrivacy.setOnClickListener(new ExitOrStartClickListener(this, 1));
         // Back press is routed through ExitOnBackCallback, registered as enabled.
-        o0_2 onBackPressedDispatcher = b();
-        k_2.f("<this>", onBackPressedDispatcher);
+        OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
+        Intrinsics.checkNotNullParameter(onBackPressedDispatcher, "<this>");
         ExitOnBackCallback onBackPressedCallback = new ExitOnBackCallback(this);
-        onBackPressedDispatcher.a(new r0_2(onBackPressedCallback, true));
+        onBackPressedDispatcher.addCallback(this, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                onBackPressedCallback.invoke(this);
+            }
+        });
     }
 }

@@ -2,12 +2,12 @@ package com.dordebex.tasbeehcounter.activity;
 
 import com.dordebex.tasbeehcounter.model.SubscribeResponse;
 
-import ua.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for a SubscribeResponse that checks it is non-null and otherwise does nothing.
  */
-public final class SubscribeResponseHandler extends ua.l_2 implements ta.l_2 {
+public final class SubscribeResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SubscribeResponseHandler instance = new SubscribeResponseHandler(1);
 
     public SubscribeResponseHandler(int arity) {
@@ -16,7 +16,7 @@ public final class SubscribeResponseHandler extends ua.l_2 implements ta.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        k_2.f("it", (SubscribeResponse) obj);
-        return ha.k_2.a;
+        Intrinsics.checkNotNullParameter((SubscribeResponse) obj, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

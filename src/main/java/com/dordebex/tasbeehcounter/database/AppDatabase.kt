@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import prefs.AppPrefs
+import settings.AppPrefs
 
 /**
  * Version 1 with no migrations: changing CounterData's columns needs a version bump and a
@@ -47,7 +47,7 @@ abstract class AppDatabase : RoomDatabase() {
      * keep an activity alive.
      */
     private class UserDatabaseCallback(context: LocalizedActivity) : RoomDatabase.Callback() {
-        private val context: Context = context
+        private val context: Context = context.applicationContext
 
         override fun onCreate(db: SupportSQLiteDatabase) {
             // Seed the first counter when the database file is created

@@ -14,11 +14,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ua.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x1.f_2;
-import x1.r_2;
-import x1.s_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.InvalidationTracker;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Room database backed by a single table, tbl_save_count; its DAO is created lazily and shared.
@@ -27,25 +32,25 @@ public final class AppDatabase_Impl extends AppDatabase {
   public volatile CounterDao_Impl _userDao;
 
   @Override
-  public final b2.c_2 e(final f_2 config) {
+  public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
     // Schema version 1; both hash strings must match the identity hash written into
     // room_master_table, or Room treats the schema as changed.
-    final s_2 _openCallback = new s_2(config, new s_2.a_2(1) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void a(final c2.c_2 db) {
-        db.p("CREATE TABLE IF NOT EXISTS `tbl_save_count` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT NOT NULL, `count` INTEGER NOT NULL, `time` INTEGER NOT NULL)");
-        db.p("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+      public void createAllTables(final SupportSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `tbl_save_count` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT NOT NULL, `count` INTEGER NOT NULL, `time` INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Row 42 holds the schema identity hash that Room checks when opening an existing file.
-        db.p("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f10670851b1d16631a44b6d13f750074')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f10670851b1d16631a44b6d13f750074')");
       }
 
       @Override
-      public void b(final c2.c_2 db) {
+      public void dropAllTables(final SupportSQLiteDatabase db) {
         // Destructive path: the table and all saved counts are dropped before being created again.
-        db.p("DROP TABLE IF EXISTS `tbl_save_count`");
-        final List<? extends r_2.b_2> _callbacks = AppDatabase_Impl.this.g;
+        db.execSQL("DROP TABLE IF EXISTS `tbl_save_count`");
+        final List<? extends RoomDatabase.Callback> _callbacks = AppDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
-          for (final r_2.b_2 _callback : _callbacks) {
+          for (final RoomDatabase.Callback _callback : _callbacks) {
             // the destructive-migration hook does nothing beyond this null check
             _callback.getClass();
           }
@@ -53,92 +58,114 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void c(final c2.c_2 db) {
-        final List<? extends r_2.b_2> _callbacks = AppDatabase_Impl.this.g;
+      public void onCreate(final SupportSQLiteDatabase db) {
+        final List<? extends RoomDatabase.Callback> _callbacks = AppDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
-          for (final r_2.b_2 _callback : _callbacks) {
-            _callback.a(db);
+          for (final RoomDatabase.Callback _callback : _callbacks) {
+            _callback.onCreate(db);
           }
         }
       }
 
       @Override
-      public void d(final c2.c_2 db) {
+      public void onOpen(final SupportSQLiteDatabase db) {
         // The database field must be set before k(db) runs and before open callbacks see the
         // connection.
-        AppDatabase_Impl.this.a = db;
-        AppDatabase_Impl.this.k(db);
-        final List<? extends r_2.b_2> _callbacks = AppDatabase_Impl.this.g;
+        AppDatabase_Impl.this.mDatabase = db;
+        AppDatabase_Impl.this.internalInitInvalidationTracker(db);
+        final List<? extends RoomDatabase.Callback> _callbacks = AppDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
-          for (final r_2.b_2 _callback : _callbacks) {
-            _callback.b(db);
+          for (final RoomDatabase.Callback _callback : _callbacks) {
+            _callback.onOpen(db);
           }
         }
       }
 
       @Override
-      public void e() {
+      public void onPostMigrate(final SupportSQLiteDatabase db) {
       }
 
       @Override
-      public void f(final c2.c_2 db) {
+      public void onPreMigrate(final SupportSQLiteDatabase db) {
         // Runs before migration; nothing is migrated here because no migrations are returned.
-        z1.b_2.a(db);
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       // Validates the on-disk table against the expected columns; any mismatch in name, type,
       // not-null or primary key gives a failed result with both layouts in the message.
       @Override
-      public s_2.b_2 g(final c2.c_2 db) {
-        final HashMap<String, z1.c_2.a_2> _columnsTblSaveCount = new HashMap<String, z1.c_2.a_2>(4);
+      public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
+        final HashMap<String, TableInfo.Column> _columnsTblSaveCount = new HashMap<String, TableInfo.Column>(4);
         // Only id is a primary key (position 1); the other columns are NOT NULL with no default
         // value.
-        _columnsTblSaveCount.put("id", new z1.c_2.a_2("id", 1, "INTEGER", 1, null, false));
-        _columnsTblSaveCount.put("name", new z1.c_2.a_2("name", 0, "TEXT", 1, null, true));
-        _columnsTblSaveCount.put("count", new z1.c_2.a_2("count", 0, "INTEGER", 1, null, true));
-        _columnsTblSaveCount.put("time", new z1.c_2.a_2("time", 0, "INTEGER", 1, null, true));
+        _columnsTblSaveCount.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+        _columnsTblSaveCount.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsTblSaveCount.put("count", new TableInfo.Column("count", "INTEGER", true, 0, null, 1));
+        _columnsTblSaveCount.put("time", new TableInfo.Column("time", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysTblSaveCount = new HashSet(0);
         final HashSet _indicesTblSaveCount = new HashSet(0);
-        final z1.c_2 _infoTblSaveCount = new z1.c_2("tbl_save_count", _columnsTblSaveCount, _foreignKeysTblSaveCount, _indicesTblSaveCount);
-        final z1.c_2 _existingTblSaveCount = z1.c_2.a(db, "tbl_save_count");
+        final TableInfo _infoTblSaveCount = new TableInfo("tbl_save_count", _columnsTblSaveCount, _foreignKeysTblSaveCount, _indicesTblSaveCount);
+        final TableInfo _existingTblSaveCount = TableInfo.read(db, "tbl_save_count");
         if (!_infoTblSaveCount.equals(_existingTblSaveCount)) {
-          return new s_2.b_2("tbl_save_count(com.dordebex.tasbeehcounter.database.CounterData).\n"
+          return validationResult("tbl_save_count(com.dordebex.tasbeehcounter.database.CounterData).\n"
                   + " Expected:\n" + _infoTblSaveCount + "\n"
                   + " Found:\n" + _existingTblSaveCount, false);
         }
-        return new s_2.b_2(null, true);
+        return validationResult(null, true);
       }
     }, "f10670851b1d16631a44b6d13f750074", "f95665db14d38210bbc443d109e5f74d");
-    final Context context = config.a;
-    k_2.f("context", context);
+    final Context context = config.context;
+    Intrinsics.checkNotNullExpressionValue(context, "context");
     // The final false is passed unchanged as the last argument of the open-helper configuration.
-    final b2.c_2.b_2 configuration = new b2.c_2.b_2(context, config.b, _openCallback, false);
-    return config.c.a(configuration);
+    final SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, config.name, _openCallback, false, false);
+    return config.sqliteOpenHelperFactory.create(configuration);
+  }
+
+  /** RoomOpenHelper.ValidationResult, with the message before the verdict as the checks above pass them. */
+  private static RoomOpenHelper.ValidationResult validationResult(final String expectedFoundMsg, final boolean isValid) {
+    return new RoomOpenHelper.ValidationResult(isValid, expectedFoundMsg);
   }
 
   @Override
-  public final androidx.room.c_2 d() {
+  public final InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new androidx.room.c_2(this, _shadowTablesMap, _viewTables, "tbl_save_count");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "tbl_save_count");
   }
 
   @Override
-  public final List f(final LinkedHashMap autoMigrationSpecsMap) {
+  public final List getAutoMigrations(final Map autoMigrationSpecsMap) {
     return new ArrayList<>();
   }
 
   @Override
-  public final Set<Class<Object>> h() {
+  public final Set getRequiredAutoMigrationSpecs() {
     return new HashSet<Class<Object>>();
   }
 
   @Override
-  public final Map<Class<?>, List<Class<?>>> i() {
+  public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // The DAO needs no type converters, so it maps to an empty list.
     _typeConvertersMap.put(CounterDao.class, Collections.emptyList());
     return _typeConvertersMap;
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `tbl_save_count`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   /**

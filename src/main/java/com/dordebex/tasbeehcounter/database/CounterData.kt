@@ -8,17 +8,19 @@ import androidx.room.PrimaryKey
 
 @Keep
 @Entity(
-    tableName = "counters", indices = [Index(value = ["id"])],
+    tableName = "tbl_save_count",
 )
 /**
- * A null id tells Room to generate one on insert; the index on id repeats the primary key's own
+ * A null id tells Room to generate one on insert; no extra index repeats the primary key's own
  * index.
+ * The table and column names are those of the shipped schema (AppDatabase_Impl); the Kotlin
+ * property names are the ones the callers use.
  */
 data class CounterData(
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "id")
     val id: Long? = null,
-    @ColumnInfo(name = "title") val title: String = "",
-    @ColumnInfo(name = "counter") val counter: Int = 0,
-    @ColumnInfo(name = "timestamp") val timestamp: Long = System.currentTimeMillis(),
+    @ColumnInfo(name = "name") val title: String = "",
+    @ColumnInfo(name = "count") val counter: Int = 0,
+    @ColumnInfo(name = "time") val timestamp: Long = System.currentTimeMillis(),
 )

@@ -1,12 +1,12 @@
 package com.dordebex.tasbeehcounter.enums;
 
-import cb.c_2;
+import kotlin.enums.EnumEntriesKt;
 
 import com.dordebex.tasbeehcounter.R;
 
-import oa.a_2;
+import kotlin.enums.EnumEntries;
 
-import ua.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each language has a display title that includes its native script, a locale code and a flag
@@ -34,12 +34,12 @@ public enum Language {
     /**
      * Built once from values(), so it keeps declaration order; English stays first.
      */
-    private static final a_2 $ENTRIES = c_2.b(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private String title;
     private String code;
     private int flag;
 
-    public static a_2<Language> getEntries() {
+    public static EnumEntries<Language> getEntries() {
         return $ENTRIES;
     }
 
@@ -51,7 +51,7 @@ public enum Language {
      * Setters change the shared enum constant for the whole process, not a copy.
      */
     public final void setTitle(String title) {
-        k_2.f("<set-?>", title);
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 
@@ -60,7 +60,7 @@ public enum Language {
     }
 
     public final void setCode(String code) {
-        k_2.f("<set-?>", code);
+        Intrinsics.checkNotNullParameter(code, "<set-?>");
         this.code = code;
     }
 

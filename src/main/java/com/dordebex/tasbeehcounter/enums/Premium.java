@@ -1,10 +1,10 @@
 package com.dordebex.tasbeehcounter.enums;
 
-import cb.c_2;
+import kotlin.enums.EnumEntriesKt;
 
-import oa.a_2;
+import kotlin.enums.EnumEntries;
 
-import ua.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds each store product id with its display title and two prices; offerPrice is below basePrice
@@ -23,13 +23,13 @@ public enum Premium {
     /**
      * Built once in declaration order: WEEKLY, MONTHLY, YEARLY, LIFETIME.
      */
-    private static final a_2 $ENTRIES = c_2.b(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private String id;
     private String title;
     private double basePrice;
     private double offerPrice;
 
-    public static a_2<Premium> getEntries() {
+    public static EnumEntries<Premium> getEntries() {
         return $ENTRIES;
     }
 
@@ -38,7 +38,7 @@ public enum Premium {
     }
 
     public final void setId(String id) {
-        k_2.f("<set-?>", id);
+        Intrinsics.checkNotNullParameter(id, "<set-?>");
         this.id = id;
     }
 
@@ -47,7 +47,7 @@ public enum Premium {
     }
 
     public final void setTitle(String title) {
-        k_2.f("<set-?>", title);
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 

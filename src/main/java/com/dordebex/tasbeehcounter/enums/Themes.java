@@ -1,12 +1,12 @@
 package com.dordebex.tasbeehcounter.enums;
 
-import cb.c_2;
+import kotlin.enums.EnumEntriesKt;
 
 import com.dordebex.tasbeehcounter.R;
 
-import oa.a_2;
+import kotlin.enums.EnumEntries;
 
-import ua.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Themes 1 to 5 are free and 6 to 20 are premium; the id is the number as a string, for example
@@ -40,7 +40,7 @@ public enum Themes {
     /**
      * Entries keep declaration order, so an index into them follows the theme numbers from 0.
      */
-    private static final a_2 $ENTRIES = c_2.b(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String id;
     private final int resId;
     private String title;
@@ -62,7 +62,7 @@ public enum Themes {
      * Only the title can change; id, resId and isPremium are fixed at construction.
      */
     public final void setTitle(String str) {
-        k_2.f("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.title = str;
     }
 
@@ -77,7 +77,7 @@ public enum Themes {
         this.isPremium = isPremium;
     }
 
-    public static a_2<Themes> getEntries() {
+    public static EnumEntries<Themes> getEntries() {
         return $ENTRIES;
     }
 

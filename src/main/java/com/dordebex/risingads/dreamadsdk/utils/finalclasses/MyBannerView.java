@@ -12,10 +12,10 @@ import com.dordebex.tasbeehcounter.R;
 
 import java.util.List;
 
-import app.adbase.VersionInfo;
+import app.ads2.BaseLauncherActivity;
 import app.ads.BannerAdLoader;
 import app.attrs.StyleableAttrs;
-import app.config.AdConfig;
+import config.AdConfig;
 
 /**
  * Inflates banner_layout into itself and loads a standard-size banner into it on request.
@@ -44,7 +44,7 @@ public class MyBannerView extends FrameLayout {
     public final void showBanner(Activity activity, String str) {
         List<String> list = AdConfig.getAppDetail(activity).stableversions;
         // Banners are only loaded for app versions listed as stable
-        if (list != null && list.contains("" + VersionInfo.appVersion)) {
+        if (list != null && list.contains("" + BaseLauncherActivity.appVersion)) {
             // false selects the normal banner size; the big variant passes true.
             BannerAdLoader.loadBanner(activity, this.bannerLayout, this.frameBanner, this.rlLoader, false, str);
             return;

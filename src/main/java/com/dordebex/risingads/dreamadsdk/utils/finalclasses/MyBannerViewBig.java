@@ -12,10 +12,10 @@ import com.dordebex.tasbeehcounter.R;
 
 import java.util.List;
 
-import app.adbase.VersionInfo;
+import app.ads2.BaseLauncherActivity;
 import app.ads.BannerAdLoader;
 import app.attrs.StyleableAttrs;
-import app.config.AdConfig;
+import config.AdConfig;
 
 /**
  * Same as the standard banner view but inflates banner_layout_big and asks the loader for the big
@@ -43,7 +43,7 @@ public class MyBannerViewBig extends FrameLayout {
     public final void showBigBanner(Activity activity, String str) {
         List<String> list = AdConfig.getAppDetail(activity).stableversions;
         // Banners are only loaded for app versions listed as stable
-        if (list != null && list.contains("" + VersionInfo.appVersion)) {
+        if (list != null && list.contains("" + BaseLauncherActivity.appVersion)) {
             // true tells the loader this is the big banner.
             BannerAdLoader.loadBanner(activity, this.bannerLayout, this.frameBanner, this.rlLoader, true, str);
             return;

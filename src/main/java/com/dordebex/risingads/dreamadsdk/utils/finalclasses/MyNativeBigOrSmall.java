@@ -14,10 +14,10 @@ import com.dordebex.tasbeehcounter.R;
 import java.util.List;
 
 import app.ads2.BillingBaseActivity;
-import app.adbase.VersionInfo;
+import app.ads2.BaseLauncherActivity;
 import app.ads.NativeAdManager;
 import app.attrs.StyleableAttrs;
-import app.config.AdConfig;
+import config.AdConfig;
 
 /**
  * Holds a big and a small native slot; this code only ever fills the big one and keeps the small
@@ -47,7 +47,7 @@ public class MyNativeBigOrSmall extends RelativeLayout {
     public final void showNative(BillingBaseActivity activity, String id) {
         List<String> list = AdConfig.getAppDetail(activity).stableversions;
         // Ads are only shown for app versions listed as stable
-        if (list != null ? !list.contains("" + VersionInfo.appVersion) : true) {
+        if (list != null ? !list.contains("" + BaseLauncherActivity.appVersion) : true) {
             this.bigNativeLayout.setVisibility(8);
             this.smallNativeLayout.setVisibility(8);
             return;

@@ -16,10 +16,10 @@ import com.dordebex.tasbeehcounter.R;
 import java.util.List;
 
 import app.ads2.BillingBaseActivity;
-import app.adbase.VersionInfo;
+import app.ads2.BaseLauncherActivity;
 import app.ads.NativeAdManager;
 import app.attrs.StyleableAttrs;
-import app.config.AdConfig;
+import config.AdConfig;
 
 /**
  * Small native ad slot with a shimmer placeholder shown while an ad is pending.
@@ -45,7 +45,7 @@ public class MyNativeSmall extends RelativeLayout {
     public final void showNativeSmall(BillingBaseActivity activity, String id) {
         List<String> list = AdConfig.getAppDetail(activity).stableversions;
         // Ads are only shown for app versions listed as stable
-        if (list != null ? !list.contains("" + VersionInfo.appVersion) : true) {
+        if (list != null ? !list.contains("" + BaseLauncherActivity.appVersion) : true) {
             this.nativeSmallLayout.setVisibility(8);
             return;
         }

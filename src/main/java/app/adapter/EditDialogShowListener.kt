@@ -1,0 +1,47 @@
+package app.adapter
+
+import android.app.Dialog
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatEditText
+import com.dordebex.tasbeehcounter.R
+import com.dordebex.tasbeehcounter.database.CounterData
+import databinding.DialogSaveCounterBinding
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
+
+/**
+ * Fills the edit dialog with the counter's name and count when it shows; cancel closes it, save
+ * needs a name and then runs SaveCounterJob off the main thread.
+ */
+class EditDialogShowListener(
+    private val dialog: Dialog,
+    private val binding: DialogSaveCounterBinding,
+    private val context: SaveDialogContext,
+    private val counter: CounterData,
+    private val isSelected: Boolean
+) : DialogInterface.OnShowListener {
+    override fun onShow(shown: DialogInterface?) {
+        val nameInput = binding.e as AppCompatEditText
+        val countInput = binding.d as AppCompatEditText
+        nameInput.setText(counter.title)
+        countInput.setText(counter.counter.toString())
+        (binding.f as TextView).text = counter.counter.toString()
+        (binding.b as View).setOnClickListener { dialog.dismiss() }
+        (binding.c as View).setOnClickListener {
+            val name = nameInput.text.toString()
+            if (name.isEmpty()) {
+                nameInput.error = context.activity.getString(R.string.required)
+            } else {
+                val countText = Ref.ObjectRef<String>()
+                countText.element = countInput.text.toString().trim()
+                CoroutineScope(Dispatchers.IO).launch {
+                    SaveCounterJob(name, counter, context, countText, isSelected, dialog, binding)()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package b8;
+
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
+
+import app.ads2.BaseLauncherActivity;
+import app.ads2.ConsentFormListener;
+
+/**
+ * The consent information is up to date: on the UI thread, show the consent form if one is
+ * required; ConsentFormListener goes on once it is dismissed (at once when none is needed).
+ */
+public final class ConsentSuccessListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
+    public final BaseLauncherActivity launcher;
+
+    public ConsentSuccessListener(BaseLauncherActivity launcher) {
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final void onConsentInfoUpdateSuccess() {
+        final BaseLauncherActivity activity = this.launcher;
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ConsentFormListener(activity));
+            }
+        });
+    }
+}

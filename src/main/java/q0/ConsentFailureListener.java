@@ -1,0 +1,33 @@
+package q0;
+
+import android.util.Log;
+
+import com.dordebex.tasbeehcounter.activity.SplashScActivity;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
+
+import app.ads2.BaseLauncherActivity;
+
+/**
+ * The consent information could not be updated. The splash must still go on: with the consent
+ * already stored allowing ads, the ads SDK starts (and with it the splash timer), otherwise the next
+ * screen opens at once.
+ */
+public final class ConsentFailureListener implements ConsentInformation.OnConsentInfoUpdateFailureListener {
+    public final BaseLauncherActivity launcher;
+
+    public ConsentFailureListener(BaseLauncherActivity launcher) {
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final void onConsentInfoUpdateFailure(FormError formError) {
+        BaseLauncherActivity activity = this.launcher;
+        Log.w("TAG", formError.getErrorCode() + ": " + formError.getMessage());
+        if (activity.consentInformation.canRequestAds()) {
+            activity.initializeMobileAdsSdk();
+        } else {
+            ((SplashScActivity) activity).openNextScreen(activity);
+        }
+    }
+}

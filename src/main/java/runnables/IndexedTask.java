@@ -1,0 +1,26 @@
+package runnables;
+
+import android.view.View;
+
+import com.dordebex.tasbeehcounter.activity.PremiumActivity;
+
+/**
+ * On the UI thread after the lifetime product is bought: ends the premium screen's loading
+ * state.
+ */
+public final class IndexedTask implements Runnable {
+    public final int type;
+    public final PremiumActivity activity;
+
+    public IndexedTask(int type, PremiumActivity activity) {
+        this.type = type;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        int p = PremiumActivity.defaultFlag;
+        this.activity.loadingState.setValue(Boolean.FALSE);
+        this.activity.getBinding().progress.setVisibility(View.GONE);
+    }
+}

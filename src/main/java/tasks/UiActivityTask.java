@@ -1,0 +1,25 @@
+package tasks;
+
+import android.view.View;
+
+import com.dordebex.tasbeehcounter.activity.PremiumActivity;
+
+/**
+ * On the UI thread after a subscription is bought: ends the premium screen's loading state.
+ */
+public final class UiActivityTask implements Runnable {
+    public final int type;
+    public final PremiumActivity activity;
+
+    public UiActivityTask(int type, PremiumActivity activity) {
+        this.type = type;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        int p = PremiumActivity.defaultFlag;
+        this.activity.loadingState.setValue(Boolean.FALSE);
+        this.activity.getBinding().progress.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an internal of the Kotlin runtime (Intrinsics.checkNotNullParameter with its arguments swapped, as R8 renamed it)
+// that no job reaches: only the members app/util/ActivityNavigator names (not the real library).
+package checks;
+
+public final class NullChecks {
+    public static void checkParameterNotNull(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+}

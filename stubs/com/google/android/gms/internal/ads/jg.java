@@ -1,0 +1,8 @@
+// Stand-in for an internal of Google Mobile Ads (an ad-service result)
+// that no job reaches: only the members app/util/ActivityNavigator names (not the real library).
+package com.google.android.gms.internal.ads;
+
+public class jg {
+    public jg(og source) {
+    }
+}

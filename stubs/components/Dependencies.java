@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' ComponentContainer (firebase-common internals; not served
+// here), under the name a leftover file uses. No job reaches it.
+package components;
+
+public interface Dependencies {
+}
