@@ -27,14 +27,44 @@ public final class PremiumPrefsKt {
         return getPremiumPrefs(ctx).getBoolean("isLifetimePremium", false);
     }
 
-    /** The launcher's name for {@link #isUserPremium}. */
-    public static final boolean isPremiumUser(Context ctx) {
+    /*
+     * The same flags under the names other screens use: "purchased" is the user-premium flag that
+     * a subscription sets, "premium user" the lifetime flag that can only be set.
+     */
+    public static final boolean isPurchased(Context ctx) {
         return isUserPremium(ctx);
     }
 
-    /** The launcher's name for {@link #isLifetimePremium}: a lifetime purchase removes the ads. */
-    public static final boolean isAdsRemoved(Context ctx) {
+    public static final void setPurchased(Context ctx, boolean value) {
+        setUserPremium(ctx, value);
+    }
+
+    public static final boolean isPremiumUser(Context ctx) {
         return isLifetimePremium(ctx);
+    }
+
+    public static final void setPremiumUser(Context ctx) {
+        setLifetimePremium(ctx);
+    }
+
+    public static final boolean isAdsRemoved(Context ctx) {
+        return isUserPremium(ctx);
+    }
+
+    public static final void setOrderId(Context ctx, String orderId) {
+        setSubscriptionOrderId(ctx, orderId);
+    }
+
+    public static final SharedPreferences getPrefs(Context ctx) {
+        return getPremiumPrefs(ctx);
+    }
+
+    public static final void savePurchaseId(Context ctx, String orderId) {
+        setSubscriptionOrderId(ctx, orderId);
+    }
+
+    public static final void setPremium(Context ctx, boolean value) {
+        setUserPremium(ctx, value);
     }
 
     public static final void setUserPremium(Context ctx, boolean value) {

@@ -54,7 +54,7 @@ import com.dordebex.tasbeehcounter.database.CounterData
 import databinding.CounterBinding
 import sheets.BottomSheetBase
 import listeners.NoAdClickListener
-import ads.PremiumPrefsKt
+import ads.PremiumPrefsKt as PremiumPrefs
 import runnables.PremiumResetRunnable
 import settings.AppPrefs
 import utils.gone
@@ -145,8 +145,8 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
     private val purchaseListener = object : PurchaseServiceListener {
         override fun onProductPurchased(l: BillingEvent) {
             l.orderId?.let {
-                PremiumPrefsKt.setSubscriptionOrderId(this@MainActivity, it)
-                PremiumPrefsKt.setUserPremium(this@MainActivity, true)
+                PremiumPrefs.setOrderId(this@MainActivity, it)
+                PremiumPrefs.setPurchased(this@MainActivity, true)
                 AdConfig.getInstance(this@MainActivity).adstatus = "0"
                 runOnUiThread(NoAdHideRunnable(this@MainActivity, 1))
             }
@@ -165,8 +165,8 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
         override fun onSubscriptionRestored(value: BillingEvent) {
             Log.e("TAGSUB Main", "onSubscriptionRestored: ")
             value.orderId?.let {
-                PremiumPrefsKt.setSubscriptionOrderId(this@MainActivity, it)
-                PremiumPrefsKt.setUserPremium(this@MainActivity, true)
+                PremiumPrefs.setOrderId(this@MainActivity, it)
+                PremiumPrefs.setPurchased(this@MainActivity, true)
                 AdConfig.getInstance(this@MainActivity).adstatus = "0"
                 runOnUiThread(NoAdImageRunnable(this@MainActivity, 1))
             }
@@ -255,9 +255,9 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
         launchUpdateFlow {}
 
 
-        if (!PremiumPrefsKt.isUserPremium(this) && !PremiumPrefsKt.isLifetimePremium(this)) {
+        if (!PremiumPrefs.isPurchased(this) && !PremiumPrefs.isPremiumUser(this)) {
             if (AdConfig.getInstance(this).show_premium_first) {
-                if (PremiumPrefsKt.getPremiumPrefs(this)
+                if (PremiumPrefs.getPrefs(this)
                         .getBoolean("IS_USER_FIRST", true)
                 ) {
                 } else {
@@ -266,15 +266,15 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
             }
         }
 
-        if (PremiumPrefsKt.isLifetimePremium(this)) {
+        if (PremiumPrefs.isPremiumUser(this)) {
             runOnUiThread(NoAdImageRunnable(this,0))
 
         } else {
 
 
-            if (!PremiumPrefsKt.isUserPremium(this)) {
-                PremiumPrefsKt.setSubscriptionOrderId(this, "")
-                PremiumPrefsKt.setUserPremium(this, false)
+            if (!PremiumPrefs.isPurchased(this)) {
+                PremiumPrefs.setOrderId(this, "")
+                PremiumPrefs.setPurchased(this, false)
                 runOnUiThread(PremiumResetRunnable(3,this))
                 BillingBaseActivity.billingConnector = BillingConnector(
                     this,
@@ -290,10 +290,10 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
 
                     sessionHelper!!.getOrderDetails(this) {
 
-                        PremiumPrefsKt.setSubscriptionOrderId(this@MainActivity, it.order_id)
+                        PremiumPrefs.setOrderId(this@MainActivity, it.order_id)
                         if (it.available_token >= 10000) {
-                            PremiumPrefsKt.setUserPremium(this@MainActivity, true)
-                            PremiumPrefsKt.setLifetimePremium(this@MainActivity)
+                            PremiumPrefs.setPurchased(this@MainActivity, true)
+                            PremiumPrefs.setPremiumUser(this@MainActivity)
                             AdConfig.getInstance(this@MainActivity).adstatus = "0"
 
                             runOnUiThread(MainDelayedRunnable(this@MainActivity,1))
@@ -309,7 +309,7 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
 
         }
 
-        PremiumPrefsKt.getPremiumPrefs(this).edit()
+        PremiumPrefs.getPrefs(this).edit()
             .putBoolean("IS_USER_FIRST", false)
             .apply()
 

@@ -257,8 +257,8 @@ public final class PremiumActivity extends LocalizedActivity {
                 PremiumActivity activity = PremiumActivity.this;
                 activity.runOnUiThread(new UiActivityTask(3, activity));
                 if (purchaseId != null) {
-                    PremiumPrefsKt.setSubscriptionOrderId(activity, purchaseId);
-                    PremiumPrefsKt.setUserPremium(activity, true);
+                    PremiumPrefsKt.savePurchaseId(activity, purchaseId);
+                    PremiumPrefsKt.setPremium(activity, true);
                     AdConfig.get(activity).adstatus = "0";
                 }
                 activity.startActivity(new Intent(activity, MainActivity.class));
@@ -281,8 +281,8 @@ public final class PremiumActivity extends LocalizedActivity {
                 PremiumActivity activity = PremiumActivity.this;
                 activity.runOnUiThread(new IndexedTask(2, activity));
                 if (purchaseId != null) {
-                    PremiumPrefsKt.setSubscriptionOrderId(activity, purchaseId);
-                    PremiumPrefsKt.setUserPremium(activity, true);
+                    PremiumPrefsKt.savePurchaseId(activity, purchaseId);
+                    PremiumPrefsKt.setPremium(activity, true);
                     AdConfig.get(activity).adstatus = "0";
                 }
                 if (activity.subscriptionHelper != null) {
