@@ -1,5 +1,8 @@
 package app.helpers;
 
+import android.content.Intent;
+
+import com.dordebex.tasbeehcounter.activity.ExitActivity;
 import com.dordebex.tasbeehcounter.activity.StartActivity;
 
 import kotlin.Unit;
@@ -7,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Back-press handler for the start screen: finishes this activity and every activity below it in
+ * Back-press handler for the start screen: opens the exit screen, whose Yes finishes every activity in
  * the task, quitting the app.
  */
 public final class ExitOnBackCallback extends Lambda implements Function1 {
@@ -15,7 +18,7 @@ public final class ExitOnBackCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object onBackPressedCallback) {
-        this.startActivity.finishAffinity();
+        this.startActivity.startActivity(new Intent(this.startActivity, ExitActivity.class));
         return Unit.INSTANCE;
     }
 
