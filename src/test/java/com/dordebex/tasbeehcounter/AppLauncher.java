@@ -29,6 +29,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import server.SubscriptionServer;
 import settings.AppPrefs;
 
 /**
@@ -36,6 +37,7 @@ import settings.AppPrefs;
  * then every activity the app itself starts, idling the main looper through the splash wait.
  * Prints each screen with its visible texts and writes a PNG of the last one
  * (target/last-screen.png). With -Dlang=CODE a language is stored first, as after a first run.
+ * The subscription server stand-in is started first and the app pointed at it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +50,7 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
+        System.setProperty("subscription.api.base", SubscriptionServer.start());
         Robolectric.setupContentProvider(InitializationProvider.class);
         String lang = System.getProperty("lang");
         if (lang != null && !lang.isEmpty()) {
