@@ -39,13 +39,14 @@ import app.ads2.BaseLauncherActivity;
 import app.ads2.BillingBaseActivity;
 import app.ads2.TasbeehApplication;
 import config.AdConfig;
+import server.SubscriptionServer;
 import settings.AppPrefs;
 
 /**
  * Starts the app as a user does, under Robolectric: the launcher's intent, then each screen the app
  * itself starts. Robolectric keeps one class loader for a test class, so the app's static state
  * (ad managers, the splash flags, the cached ad configuration, the database singleton) is reset
- * before each test, as a fresh process would have it.
+ * before each test, as a fresh process would have it, with the subscription server stand-in up.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
@@ -95,6 +96,9 @@ public abstract class AppTestBase {
         BaseLauncherActivity.splashDone = false;
         BaseLauncherActivity.adShowing = false;
         BillingClient.Testing.reset();
+        // The subscription server the counter screen asks at start is the local stand-in.
+        System.setProperty("subscription.api.base", SubscriptionServer.start());
+        SubscriptionServer.reset();
         Robolectric.setupContentProvider(InitializationProvider.class);
     }
 

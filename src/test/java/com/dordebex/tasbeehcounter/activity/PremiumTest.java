@@ -38,9 +38,7 @@ public class PremiumTest extends AppTestBase {
     private static final String LIFETIME = "tasbih_p1_lifetime";
 
     @Before
-    public void serverStandIn() throws Exception {
-        System.setProperty("subscription.api.base", SubscriptionServer.start());
-        SubscriptionServer.reset();
+    public void returningUser() {
         languageChosen("en");
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
