@@ -25,9 +25,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedLooper;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import ads.AdDetailStore;
 import app.ads.AppOpenAdManager;
@@ -129,6 +131,17 @@ public abstract class AppTestBase {
     /** Lets the main looper run for a while (handlers, posted ad callbacks, the splash wait). */
     protected static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Runs the main looper until {@code done} holds (Room's threads post their results to it), 10 s at most. */
+    protected static void idleUntil(BooleanSupplier done) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+            if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out");
+            ((ShadowPausedLooper) shadowOf(Looper.getMainLooper())).poll(100);
+        }
     }
 
     /**
