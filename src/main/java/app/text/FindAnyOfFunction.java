@@ -1,7 +1,7 @@
 package app.text;
 
-import core.Pair;
-import functions.Function2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 import runtime.Intrinsics;
 import runtime.Lambda;
 

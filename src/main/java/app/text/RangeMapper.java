@@ -1,6 +1,6 @@
 package app.text;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ranges.IntRange;
 import runtime.Intrinsics;
 import runtime.Lambda;
