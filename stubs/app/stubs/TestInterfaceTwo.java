@@ -1,0 +1,6 @@
+// Stand-in for an internal of Google Play services (an interface its test stub implements)
+// that no job reaches: only the members app/stubs/TestStubTwo names (not the real library).
+package app.stubs;
+
+public interface TestInterfaceTwo {
+}

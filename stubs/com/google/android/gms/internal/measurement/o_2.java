@@ -1,0 +1,6 @@
+// Stand-in for an internal of Google Play services measurement (a consent entry, R8-renamed)
+// that no job reaches: only the members ads/internal/PrefsWriter names (not the real library).
+package com.google.android.gms.internal.measurement;
+
+public class o_2 {
+}
