@@ -37,4 +37,8 @@ public final class ConsentFormListener implements ConsentForm.OnConsentFormDismi
         }
     }
 
+    /** The name an unreached library leftover (ads.internal.TaskRunnable) calls this by. */
+    public final void a(FormError formError) {
+        onConsentFormDismissed(formError);
+    }
 }

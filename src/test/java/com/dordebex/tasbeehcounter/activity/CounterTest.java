@@ -22,10 +22,8 @@ import com.dordebex.tasbeehcounter.database.AppDatabase;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-import java.util.function.BooleanSupplier;
 
 import databinding.CounterBinding;
 import settings.AppPrefs;
@@ -56,16 +54,6 @@ public class CounterTest extends AppTestBase {
     }
 
     /** Runs the main looper until {@code done} holds; Room works on its own threads. */
-    private static void idleUntil(BooleanSupplier done) {
-        ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            looper.poll(100);
-            looper.idle();
-        }
-    }
-
     private int storedRowCount() {
         try (Cursor row = AppDatabase.Companion.getInstance(main).getOpenHelper().getReadableDatabase()
                 .query("SELECT count FROM tbl_save_count WHERE id = ?", new Object[] {AppPrefs.getCounterId(main)})) {

@@ -23,11 +23,9 @@ import com.dordebex.tasbeehcounter.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPausedLooper;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.function.BooleanSupplier;
 
 import ads.PremiumPrefsKt;
 import config.AdConfig;
@@ -66,19 +64,6 @@ public class PremiumTest extends AppTestBase {
 
     private String deviceId() {
         return app.getPackageName() + "_" + Settings.Secure.getString(app.getContentResolver(), "android_id");
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
-        long deadline = System.nanoTime() + 10_000_000_000L;
-        while (true) {
-            looper.idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out", System.nanoTime() < deadline);
-            looper.poll(100);
-        }
     }
 
     private static String row(RecyclerView list, int index) {
@@ -128,7 +113,7 @@ public class PremiumTest extends AppTestBase {
         assertEquals("GPA.2222", PremiumPrefsKt.getPremiumPrefs(app).getString("subscriptionOrderID", null));
         assertEquals("0", AdConfig.get(app).adstatus);
         assertEquals(View.GONE, main.getBinding().ivNoAd.getVisibility());
-        waitFor(() -> SubscriptionServer.order(deviceId()) != null);
+        idleUntil(() -> SubscriptionServer.order(deviceId()) != null);
         assertEquals("GPA.2222", SubscriptionServer.order(deviceId()).order_id);
     }
 
@@ -180,7 +165,7 @@ public class PremiumTest extends AppTestBase {
         PremiumActivity premium = openPremium(openMain());
         assertEquals(View.VISIBLE, premium.getBinding().rvOff.getVisibility());
         TextView timer = premium.getBinding().txtTimer;
-        waitFor(() -> timer.getText().toString().matches("0[12]:\\d\\d:\\d\\d"));
+        idleUntil(() -> timer.getText().toString().matches("0[12]:\\d\\d:\\d\\d"));
         premium.getBinding().btnTerms.performClick();
         Intent terms = shadowOf(premium).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, terms.getAction());
@@ -194,14 +179,14 @@ public class PremiumTest extends AppTestBase {
         SubscriptionServer.setTokens(deviceId(), 9999);
         MainActivity main = openMain();
         String orderId = SubscriptionServer.order(deviceId()).order_id;
-        waitFor(() -> orderId.equals(PremiumPrefsKt.getPremiumPrefs(app).getString("subscriptionOrderID", null)));
+        idleUntil(() -> orderId.equals(PremiumPrefsKt.getPremiumPrefs(app).getString("subscriptionOrderID", null)));
         assertFalse(PremiumPrefsKt.isUserPremium(app));
         assertEquals(View.VISIBLE, main.getBinding().ivNoAd.getVisibility());
         closeDatabase();
         freshProcess();
         SubscriptionServer.setTokens(deviceId(), 10000);
         MainActivity again = openMain();
-        waitFor(() -> again.getBinding().ivNoAd.getVisibility() == View.GONE);
+        idleUntil(() -> again.getBinding().ivNoAd.getVisibility() == View.GONE);
         assertTrue(PremiumPrefsKt.isUserPremium(app));
         assertTrue(PremiumPrefsKt.isLifetimePremium(app));
         assertEquals("0", AdConfig.get(app).adstatus);
