@@ -5,7 +5,8 @@ import android.view.View;
 import com.dordebex.tasbeehcounter.activity.PremiumActivity;
 
 /**
- * On the UI thread after a subscription is bought: ends the premium screen's loading state.
+ * On the UI thread after a subscription or the lifetime product is bought: ends the premium
+ * screen's loading state.
  */
 public final class UiActivityTask implements Runnable {
     public final int type;

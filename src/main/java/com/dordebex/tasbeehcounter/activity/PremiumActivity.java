@@ -49,7 +49,6 @@ import app.adapter.PlanSelection;
 import tasks.UiActivityTask;
 import tasks.UiListTask;
 
-import runnables.IndexedTask;
 
 import com.google.gson.Gson;
 import com.dordebex.risingads.dreamadsdk.utils.models.AppDetail;
@@ -279,7 +278,7 @@ public final class PremiumActivity extends LocalizedActivity {
                 String purchaseId = purchaseInfo.purchaseId;
                 Log.e("TAG", "apiresponse:onPurchasedSuccess " + purchaseId);
                 PremiumActivity activity = PremiumActivity.this;
-                activity.runOnUiThread(new IndexedTask(2, activity));
+                activity.runOnUiThread(new UiActivityTask(2, activity));
                 if (purchaseId != null) {
                     PremiumPrefsKt.savePurchaseId(activity, purchaseId);
                     PremiumPrefsKt.setPremium(activity, true);
