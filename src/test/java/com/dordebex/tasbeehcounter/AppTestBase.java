@@ -14,7 +14,9 @@ import androidx.startup.InitializationProvider;
 
 import com.android.billingclient.api.BillingClient;
 import com.dordebex.risingads.dreamadsdk.utils.models.AppDetail;
+import com.dordebex.tasbeehcounter.activity.MainActivity;
 import com.dordebex.tasbeehcounter.activity.SplashScActivity;
+import com.dordebex.tasbeehcounter.activity.StartActivity;
 import com.dordebex.tasbeehcounter.database.AppDatabase;
 import com.google.gson.Gson;
 
@@ -97,11 +99,26 @@ public abstract class AppTestBase {
         BaseLauncherActivity.instance = null;
         BaseLauncherActivity.splashDone = false;
         BaseLauncherActivity.adShowing = false;
+        for (String click : new String[] {"lastCooldownCheck", "lastClick"}) {
+            Field last = AdConfig.class.getDeclaredField(click);
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        }
         BillingClient.Testing.reset();
         // The subscription server the counter screen asks at start is the local stand-in.
         System.setProperty("subscription.api.base", SubscriptionServer.start());
         SubscriptionServer.reset();
         Robolectric.setupContentProvider(InitializationProvider.class);
+    }
+
+    /** A new process of the app with the stored data kept, as when the user opens it again. */
+    protected void restartApp() {
+        try {
+            closeDatabase();
+            freshProcess();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     @After
@@ -166,5 +183,12 @@ public abstract class AppTestBase {
     /** Starts the app and follows it to the given screen, the way a returning user gets there. */
     protected <T extends Activity> T openFromLauncher(Class<T> expected) {
         return next(startApp().get(), expected);
+    }
+
+    /** The counter screen as a returning user reaches it: launcher, Start, its start button. */
+    protected MainActivity mainFromLauncher() {
+        StartActivity start = openFromLauncher(StartActivity.class);
+        start.findViewById(R.id.btnStart).performClick();
+        return next(start, MainActivity.class);
     }
 }

@@ -36,9 +36,7 @@ public class CounterTest extends AppTestBase {
 
     private void openMain() {
         languageChosen("en");
-        StartActivity start = openFromLauncher(StartActivity.class);
-        start.findViewById(R.id.btnStart).performClick();
-        main = next(start, MainActivity.class);
+        main = mainFromLauncher();
         views = main.getBinding();
     }
 

@@ -25,7 +25,7 @@ public class LaunchTest extends AppTestBase {
     @Test
     public void firstRunGoesToLanguageThenLaterRunsToStart() {
         next(startApp().get(), LanguageActivity.class);
-        freshProcessAgain();
+        restartApp();
         languageChosen("en");
         next(startApp().get(), StartActivity.class);
     }
@@ -35,7 +35,7 @@ public class LaunchTest extends AppTestBase {
         languageChosen("en");
         storeAdConfig("{\"start_screen_enabled\":false}");
         next(startApp().get(), MainActivity.class);
-        freshProcessAgain();
+        restartApp();
         languageChosen("en");
         PremiumPrefsKt.setUserPremium(app, true);
         next(startApp().get(), MainActivity.class);
@@ -61,14 +61,5 @@ public class LaunchTest extends AppTestBase {
         shadowOf(cm).setActiveNetworkInfo(online);
         retry.performClick();
         next(splash, LanguageActivity.class);
-    }
-
-    private void freshProcessAgain() {
-        try {
-            closeDatabase();
-            freshProcess();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -48,9 +48,7 @@ public class PremiumTest extends AppTestBase {
     }
 
     private MainActivity openMain() {
-        StartActivity start = openFromLauncher(StartActivity.class);
-        start.getBinding().btnStart.performClick();
-        MainActivity main = next(start, MainActivity.class);
+        MainActivity main = mainFromLauncher();
         idle(500);
         return main;
     }
@@ -182,8 +180,7 @@ public class PremiumTest extends AppTestBase {
         idleUntil(() -> orderId.equals(PremiumPrefsKt.getPremiumPrefs(app).getString("subscriptionOrderID", null)));
         assertFalse(PremiumPrefsKt.isUserPremium(app));
         assertEquals(View.VISIBLE, main.getBinding().ivNoAd.getVisibility());
-        closeDatabase();
-        freshProcess();
+        restartApp();
         SubscriptionServer.setTokens(deviceId(), 10000);
         MainActivity again = openMain();
         idleUntil(() -> again.getBinding().ivNoAd.getVisibility() == View.GONE);

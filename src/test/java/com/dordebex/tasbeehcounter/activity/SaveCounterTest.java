@@ -23,9 +23,7 @@ import settings.AppPrefs;
 public class SaveCounterTest extends AppTestBase {
     private MainActivity openMain() {
         languageChosen("en");
-        StartActivity start = openFromLauncher(StartActivity.class);
-        start.findViewById(R.id.btnStart).performClick();
-        return next(start, MainActivity.class);
+        return mainFromLauncher();
     }
 
     private Dialog openSaveDialog(MainActivity main) {

@@ -30,9 +30,7 @@ public class SavedCountsTest extends AppTestBase {
 
     private void openMain() {
         languageChosen("en");
-        StartActivity start = openFromLauncher(StartActivity.class);
-        start.findViewById(R.id.btnStart).performClick();
-        main = next(start, MainActivity.class);
+        main = mainFromLauncher();
     }
 
     /** Main with "Morning" (33) saved after the seeded "Counter 1", and so the current counter. */

@@ -27,9 +27,7 @@ import settings.AppPrefs;
 public class SettingsTest extends AppTestBase {
     private SettingsActivity openSettings() {
         languageChosen("en");
-        StartActivity start = openFromLauncher(StartActivity.class);
-        start.getBinding().btnStart.performClick();
-        MainActivity main = next(start, MainActivity.class);
+        MainActivity main = mainFromLauncher();
         main.getBinding().tvSettings.performClick();
         return next(main, SettingsActivity.class);
     }

@@ -34,9 +34,7 @@ public class ThemesTest extends AppTestBase {
         if (PremiumPrefsKt.isUserPremium(app)) {
             main = openFromLauncher(MainActivity.class);
         } else {
-            StartActivity start = openFromLauncher(StartActivity.class);
-            start.findViewById(R.id.btnStart).performClick();
-            main = next(start, MainActivity.class);
+            main = mainFromLauncher();
         }
         main.getBinding().imgTheme.performClick();
         themes = next(main, ThemesActivity.class);

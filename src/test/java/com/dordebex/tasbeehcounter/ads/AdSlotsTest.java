@@ -51,7 +51,7 @@ public class AdSlotsTest extends AppTestBase {
         idle(1000);
         assertEquals(List.of("AdView"), adsShown(language));
         languageChosen("en");
-        freshProcessAgain();
+        restartApp();
         StartActivity start = next(startApp().get(), StartActivity.class);
         idle(1000);
         assertEquals(List.of("NativeAdView"), adsShown(start));
@@ -82,15 +82,6 @@ public class AdSlotsTest extends AppTestBase {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(expected, intent).setup().get();
-    }
-
-    private void freshProcessAgain() {
-        try {
-            closeDatabase();
-            freshProcess();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** What the ad slots show: the stand-in's banner or native ads, or a loading placeholder. */

@@ -17,7 +17,6 @@ import com.dordebex.tasbeehcounter.AppTestBase;
 import com.dordebex.tasbeehcounter.R;
 import com.dordebex.tasbeehcounter.activity.MainActivity;
 import com.dordebex.tasbeehcounter.activity.SplashScActivity;
-import com.dordebex.tasbeehcounter.activity.StartActivity;
 import com.dordebex.tasbeehcounter.activity.ThemesActivity;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 
@@ -46,7 +45,7 @@ public class AppServicesTest extends AppTestBase {
         assertTrue(apk.setLastModified(System.currentTimeMillis() - (2 * 24 + 1) * 3600_000L));
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.sourceDir = apk.getPath();
         mainFromLauncher();
-        freshProcessAgain();
+        restartApp();
         languageChosen("en");
         mainFromLauncher();
         assertEquals(List.of("tasbih_app_open_1_time {}", "tasbih_retention_day_2 {}", "daily_open_1_time {}",
@@ -122,21 +121,6 @@ public class AppServicesTest extends AppTestBase {
         for (Intent started = shadowOf(main).getNextStartedActivity(); started != null; started = shadowOf(main).getNextStartedActivity()) {
             assertNotEquals(request.getAction(), started.getAction());
         }
-    }
-
-    private void freshProcessAgain() {
-        try {
-            closeDatabase();
-            freshProcess();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private MainActivity mainFromLauncher() {
-        StartActivity start = openFromLauncher(StartActivity.class);
-        start.findViewById(R.id.btnStart).performClick();
-        return next(start, MainActivity.class);
     }
 
     private static List<String> events(String... prefixes) {

@@ -29,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-import java.lang.reflect.Field;
 
 import config.AdConfig;
 import settings.AppPrefs;
@@ -38,9 +37,6 @@ import settings.AppPrefs;
 public class FullScreenAdsTest extends AppTestBase {
     @Before
     public void noEarlierClick() throws Exception {
-        Field last = AdConfig.class.getDeclaredField("lastCooldownCheck");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
         languageChosen("en");
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
@@ -53,7 +49,7 @@ public class FullScreenAdsTest extends AppTestBase {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(StartActivity.class.getName(), next.getComponent().getClassName());
 
-        freshProcessAgain();
+        restartApp();
         languageChosen("en");
         storeAdConfig(ADS_ON.replace("\"admobappopen_splash\":\"t-open\"", "\"admobappopen_splash\":\"\""));
         splash = startApp().get();
@@ -81,7 +77,7 @@ public class FullScreenAdsTest extends AppTestBase {
     @Test
     public void aClickWithinTheCooldownIsDropped() {
         storeAdConfig(ADS_ON.replace("\"counter\":\"2\"", "\"counter\":\"1\""));
-        MainActivity main = mainScreen();
+        MainActivity main = mainFromLauncher();
         View settings = main.findViewById(R.id.tvSettings);
         settings.performClick();
         idle(600);
@@ -101,7 +97,7 @@ public class FullScreenAdsTest extends AppTestBase {
         assertNull(AppPrefs.getPrefs(app).getString("selectedThemeID", null));
         assertFalse(themes.isFinishing());
 
-        freshProcessAgain();
+        restartApp();
         languageChosen("en");
         storeAdConfig(ADS_ON);
         themes = themesScreen();
@@ -115,7 +111,7 @@ public class FullScreenAdsTest extends AppTestBase {
     @Test
     public void rewardedInterstitialOnBackGrantsTheRewardThenClosesTheCounts() {
         storeAdConfig(ADS_ON.replace("{", "{\"countlist_inter_on_back\":true,"));
-        MainActivity main = mainScreen();
+        MainActivity main = mainFromLauncher();
         main.findViewById(R.id.imgSaved).performClick();
         SaveCountsActivity counts = next(main, SaveCountsActivity.class);
         counts.findViewById(R.id.imgBack).performClick();
@@ -127,15 +123,9 @@ public class FullScreenAdsTest extends AppTestBase {
     }
 
     private ThemesActivity themesScreen() {
-        MainActivity main = mainScreen();
+        MainActivity main = mainFromLauncher();
         main.findViewById(R.id.imgTheme).performClick();
         return next(main, ThemesActivity.class);
-    }
-
-    private MainActivity mainScreen() {
-        StartActivity start = openFromLauncher(StartActivity.class);
-        start.findViewById(R.id.btnStart).performClick();
-        return next(start, MainActivity.class);
     }
 
     private static void watchAdForThemeSix(ThemesActivity themes) {
@@ -149,14 +139,5 @@ public class FullScreenAdsTest extends AppTestBase {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(expected, intent).setup().get();
-    }
-
-    private void freshProcessAgain() {
-        try {
-            closeDatabase();
-            freshProcess();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 }
