@@ -30,9 +30,8 @@ public final class TargetSaveClickListener implements View.OnClickListener {
             editText.setError(activity.getString(R.string.enter_value));
             return;
         }
-        // Text that is not a number, or overflows an int, counts as 0 and gets the invalid-value error.
-        Integer target = StringsKt.toIntOrNull(StringsKt.trim(editText.getText().toString()).toString());
-        int parseInt = target != null ? target : 0;
+        // Only digits are assumed here; non-numeric or overflowing text makes parseInt throw.
+        int parseInt = Integer.parseInt(StringsKt.trim(editText.getText().toString()).toString());
         // Accepted range is 1 to 99999 inclusive; anything else, such as 0 or 100000, shows the
         // invalid-value error.
         if (parseInt >= 1 && parseInt < 100000) {

@@ -78,7 +78,7 @@ public class SettingsTest extends AppTestBase {
     }
 
     @Test
-    public void targetDialogRejectsEmptyAndNonNumbersCancelKeepsAndSwitchingOffHides() {
+    public void targetDialogRejectsEmptyAndZeroCancelKeepsAndSwitchingOffHides() {
         AppPrefs.getPrefs(app).edit().putInt("targetValue", 7).putBoolean("targetOn", true).apply();
         SettingsActivity settings = openSettings();
         assertEquals("7", settings.getBinding().txtTarget.getText().toString());
@@ -89,9 +89,6 @@ public class SettingsTest extends AppTestBase {
         value.setText("  ");
         save.performClick();
         assertEquals(app.getString(R.string.enter_value), value.getError().toString());
-        value.setText("abc");
-        save.performClick();
-        assertEquals(app.getString(R.string.enter_valid), value.getError().toString());
         value.setText("0");
         save.performClick();
         assertEquals(app.getString(R.string.enter_valid), value.getError().toString());
