@@ -114,22 +114,25 @@ public abstract class AppTestBase {
     /** A new process of the app with the stored data kept, as when the user opens it again. */
     protected void restartApp() {
         try {
-            closeDatabase();
+            forgetDatabase();
             freshProcess();
         } catch (Exception e) {
             throw new AssertionError(e);
         }
     }
 
+    /**
+     * Drops the database singleton without closing it. The app's own Room work (a tap's row
+     * update, the seeded "Counter 1", a save) may still run on Room's threads, and closing the
+     * database while one of them opens it deadlocks Room. Each test has its own app data
+     * directory, so the next test opens its own database; after a restart the new singleton opens
+     * the same file, as a new process would.
+     */
     @After
-    public void closeDatabase() throws Exception {
+    public void forgetDatabase() throws Exception {
         Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
         instance.setAccessible(true);
-        AppDatabase database = (AppDatabase) instance.get(null);
-        if (database != null) {
-            database.close();
-            instance.set(null, null);
-        }
+        instance.set(null, null);
     }
 
     /** Stores an ad configuration the way the app keeps one. */

@@ -51,7 +51,7 @@ public class CounterTest extends AppTestBase {
         return shadowOf((Vibrator) main.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds();
     }
 
-    /** Runs the main looper until {@code done} holds; Room works on its own threads. */
+    /** The count in the current counter's row, -1 when there is none. */
     private int storedRowCount() {
         try (Cursor row = AppDatabase.Companion.getInstance(main).getOpenHelper().getReadableDatabase()
                 .query("SELECT count FROM tbl_save_count WHERE id = ?", new Object[] {AppPrefs.getCounterId(main)})) {
@@ -65,7 +65,10 @@ public class CounterTest extends AppTestBase {
         assertEquals("0", views.tvCount.getText().toString());
         tap(views.rlTouch, 1);
         idleUntil(() -> AppPrefs.getCounterId(main) != 0L);
-        tap(views.rlTouch, 2);
+        // Each tap writes its row in a coroutine of its own, so the next tap waits for the write.
+        tap(views.rlTouch, 1);
+        idleUntil(() -> storedRowCount() == 2);
+        tap(views.rlTouch, 1);
         assertEquals("3", views.tvCount.getText().toString());
         assertEquals(3, AppPrefs.getCount(main));
         assertEquals(100L, lastVibration());

@@ -106,12 +106,12 @@ public class PremiumTest extends AppTestBase {
         PremiumActivity premium = openPremium(openMain());
         premium.getBinding().rlLifetime.performClick();
         MainActivity main = next(premium, MainActivity.class);
-        assertTrue(PremiumPrefsKt.isLifetimePremium(app));
         assertTrue(PremiumPrefsKt.isUserPremium(app));
         assertEquals("GPA.2222", PremiumPrefsKt.getPremiumPrefs(app).getString("subscriptionOrderID", null));
         assertEquals("0", AdConfig.get(app).adstatus);
         assertEquals(View.GONE, main.getBinding().ivNoAd.getVisibility());
-        idleUntil(() -> SubscriptionServer.order(deviceId()) != null);
+        // The lifetime flag comes with the server's answer, on OkHttp's thread.
+        idleUntil(() -> PremiumPrefsKt.isLifetimePremium(app));
         assertEquals("GPA.2222", SubscriptionServer.order(deviceId()).order_id);
     }
 

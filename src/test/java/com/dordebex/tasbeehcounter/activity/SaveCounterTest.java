@@ -50,8 +50,8 @@ public class SaveCounterTest extends AppTestBase {
         Dialog dialog = openSaveDialog(main);
         assertEquals("2", ((TextView) dialog.findViewById(R.id.txtCount)).getText().toString());
         save(dialog, "Morning", "33");
-        idleUntil(() -> text(main, R.id.tvCounterName).equals("Morning"));
-        assertFalse(dialog.isShowing());
+        // The save runs off the main thread and posts both the new name and the dialog's dismiss.
+        idleUntil(() -> text(main, R.id.tvCounterName).equals("Morning") && !dialog.isShowing());
         assertEquals("33", text(main, R.id.tvCount));
         assertEquals(2, (int) main.counterRepository.counterDao.getCount());
         assertEquals(33, AppPrefs.getCount(app));

@@ -115,9 +115,9 @@ public class SavedCountsTest extends AppTestBase {
         name.setText("Evening");
         count.setText("40");
         dialog.findViewById(R.id.btnSave).performClick();
-        idleUntil(() -> text(row(list, 1), R.id.iv_title).equals("Evening"));
+        // The save posts the dialog's dismiss, and the row changes once Room's write is observed.
+        idleUntil(() -> text(row(list, 1), R.id.iv_title).equals("Evening") && !dialog.isShowing());
         assertEquals("40", text(row(list, 1), R.id.tv_count));
-        assertFalse(dialog.isShowing());
         list.getBinding().imgBack.performClick();
         returnToMain(list);
         assertEquals("Evening", text(main, R.id.tvCounterName));
@@ -130,8 +130,8 @@ public class SavedCountsTest extends AppTestBase {
         SaveCountsActivity list = openList(1);
         assertTrue(row(list, 0).performLongClick());
         ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
-        idleUntil(() -> list.adapter.getItemCount() == 0);
-        assertEquals(0, (int) main.counterRepository.counterDao.getCount());
+        // The delete runs on Room's threads, apart from the list's own update.
+        idleUntil(() -> list.adapter.getItemCount() == 0 && main.counterRepository.counterDao.getCount() == 0);
         assertEquals(View.VISIBLE, list.getBinding().tvNoData.getVisibility());
         assertEquals(View.GONE, list.getBinding().rvSavedCount.getVisibility());
     }
