@@ -1,5 +1,6 @@
-// Stand-in for an internal of the Kotlin stdlib (kotlin.collections.CollectionsKt.joinTo, with its default separator)
-// that no job reaches: only the members app/text/TextMarginKt names (not the real library).
+// Stand-in for an internal of the Kotlin stdlib (kotlin.collections.CollectionsKt.joinTo, one line
+// after another as trimMargin joins them) that no job reaches: only the members app/text/TextMarginKt
+// names (not the real library).
 package collections;
 
 import kotlin.collections.CollectionsKt;
@@ -9,6 +10,6 @@ public final class CollectionUtils {
     }
 
     public static StringBuilder joinTo(Iterable<?> elements, StringBuilder buffer) {
-        return CollectionsKt.joinTo(elements, buffer, ", ", "", "", -1, "...", null);
+        return CollectionsKt.joinTo(elements, buffer, "\n", "", "", -1, "...", null);
     }
 }

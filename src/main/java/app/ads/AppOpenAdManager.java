@@ -76,8 +76,8 @@ public final class AppOpenAdManager {
             return;
 
         }
-        // A cached ad is never replaced here, even if stale; showAppOpenAd checks the four-hour
-        // age before calling back in.
+        // A cached ad is never replaced here; showAppOpenAd drops one older than four hours before
+        // calling back in.
         if (appOpenAd != null) {
             return;
         }
@@ -147,6 +147,7 @@ public final class AppOpenAdManager {
         // Show the ad if one isn't already showing.
         if ((appOpenAd == null || (new Date()).getTime() - lastLoadTime >= 4 * 3600000L) && !isShowing) {
             Log.e("TAGAPPOP", "showAppOpen: 5 999999");
+            appOpenAd = null;
             loadAppOpenAd(activity, appOpenId, shownCallBack);
             return;
         }

@@ -70,8 +70,8 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
 
         Boolean preloadInter = appDetail.preload_inter;
 
-        // Unboxing throws if preload_inter is null.
-        if (preloadInter) {
+        // A null preload_inter counts as off.
+        if (Boolean.TRUE.equals(preloadInter)) {
             InterstitialAdManager.tryShowInterstitial(activity);
         }
     }

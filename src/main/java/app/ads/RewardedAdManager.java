@@ -128,6 +128,7 @@ public final class RewardedAdManager {
         List<String> list = AdConfig.getAppDetail(activity).stableversions;
         if (list == null || !list.contains("" + BaseLauncherActivity.appVersion)) {
             InterstitialAdManager.dismissLoadingDialog(activity);
+            onFailed.invoke();
             return;
         }
         if (isLoading || isShowing) {
@@ -176,8 +177,8 @@ public final class RewardedAdManager {
                 }
                 InterstitialAdManager.dismissLoadingDialog(activity);
                 Boolean preloadReward = AdConfig.getAppDetail(activity).preload_reward;
-                // Null preload_reward throws on unboxing.
-                if (preloadReward) {
+                // A null preload_reward counts as off.
+                if (Boolean.TRUE.equals(preloadReward)) {
                     RewardedAdManager.requestRewardedAd(activity, EmptyCallbackE.INSTANCE, EmptyCallbackF.INSTANCE, false);
                 }
             }
@@ -244,8 +245,8 @@ public final class RewardedAdManager {
         // isRewardedEnabled returns false when ads are enabled, hence the negation.
         if (!isRewardedEnabled(billingBaseActivity) && AdConfig.isAdEnabled(billingBaseActivity)) {
             if (!AppOpenAdManager.isShowing) {
-                requestRewardedAd(billingBaseActivity, onFailed, onReward, true);
                 InterstitialAdManager.showLoadingDialog(billingBaseActivity);
+                requestRewardedAd(billingBaseActivity, onFailed, onReward, true);
                 // The load callback reports failure itself, so the timeout only closes the dialog.
                 EmptyCallbackG callback = EmptyCallbackG.INSTANCE;
                 (AdConfig.timer = new AdTimeoutTimer2(billingBaseActivity, callback)).start();

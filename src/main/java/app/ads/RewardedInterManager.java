@@ -29,9 +29,9 @@ public final class RewardedInterManager {
     public static boolean isRequesting;
 
     /**
-     * Only requests when the running app version is listed in stableversions; otherwise just
-     * closes the loading dialog. A second call while a request or show is in progress does
-     * nothing.
+     * Only requests when the running app version is listed in stableversions; otherwise closes
+     * the loading dialog and calls onFailed. A second call while a request or show is in progress
+     * does nothing.
      */
     public static final void requestRewardedInterAd(Activity activity, Function0 onFailed, Function0 onRewardGranted, boolean showOnLoad) {
         Log.e("TAG", "loadAndShowReward: 1111");
@@ -52,6 +52,7 @@ public final class RewardedInterManager {
             return;
         }
         InterstitialAdManager.dismissLoadingDialog(activity);
+        onFailed.invoke();
     }
 
     /**
@@ -98,8 +99,8 @@ public final class RewardedInterManager {
                 }
                 InterstitialAdManager.dismissLoadingDialog(activity);
                 Boolean preloadReward = AdConfig.getAppDetail(activity).preload_reward;
-                // preload_reward is a Boolean unboxed here; a null value from the config throws.
-                if (preloadReward) {
+                // preload_reward is a Boolean; a null value from the config counts as off.
+                if (Boolean.TRUE.equals(preloadReward)) {
                     RewardedInterManager.requestRewardedInterAd(activity, EmptyCallbackA.INSTANCE, EmptyCallbackB.INSTANCE, false);
                 }
             }
@@ -171,8 +172,8 @@ public final class RewardedInterManager {
                                     && !TextUtils.isEmpty(admobrewardedinter.trim())
                                     && AdConfig.isAdEnabled(activity)) {
                                 if (!AppOpenAdManager.isShowing) {
-                                    requestRewardedInterAd(activity, onFailed, onRewardGranted, true);
                                     InterstitialAdManager.showLoadingDialog(activity);
+                                    requestRewardedInterAd(activity, onFailed, onRewardGranted, true);
                                     // For a fresh load the timeout does nothing beyond closing the
                                     // dialog; the load callback reports failure itself.
                                     EmptyCallback callback = EmptyCallback.INSTANCE;

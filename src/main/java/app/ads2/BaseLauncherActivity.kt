@@ -65,7 +65,7 @@ abstract class BaseLauncherActivity : BaseActivity() {
         val previous = instance
         instance = this
 
-        // Only the first launcher instance in the process does the counting and routing; a
+        // Only a launcher with no earlier instance alive does the counting and routing; a
         // recreated activity such as after rotation finds a previous instance and skips all of it.
         if (previous == null) {
             // App open count tracking
@@ -394,6 +394,11 @@ abstract class BaseLauncherActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
+        dialog?.dismiss()
+        backgroundExecutor.shutdown()
+        // A launcher that is gone for good no longer counts as the previous instance, so the next
+        // launch routes again; a recreated one keeps it.
+        if (instance === this && !isChangingConfigurations) instance = null
         super.onDestroy()
         Log.e("TAG", "onCreateeeeee onDestroy: ")
     }

@@ -161,10 +161,17 @@ public class TasbeehApplication extends Application implements LifecycleObserver
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
+        // The screen back on top becomes current again once the one above it closes.
+        if (activity instanceof BaseActivity) {
+            currentActivity = activity;
+        }
     }
 
     @Override

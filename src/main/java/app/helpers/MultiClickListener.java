@@ -147,13 +147,16 @@ public final class MultiClickListener implements View.OnClickListener {
                                 return;
                             } catch (ActivityNotFoundException e) {
                                 intent.setPackage(null);
-                                premiumActivity.startActivity(intent);
-                                return;
+                                try {
+                                    premiumActivity.startActivity(intent);
+                                    return;
+                                } catch (ActivityNotFoundException noBrowser) {
+                                }
                             }
                         }
                     }
 
-                    // Reached only when teleurl is null or empty.
+                    // Reached when teleurl is null or empty, or no browser can open it.
                     Toast.makeText(premiumActivity.getApplicationContext(),
                             premiumActivity.getString(R.string.unable_to_open), 0).show();
                 }

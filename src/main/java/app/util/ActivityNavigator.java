@@ -333,15 +333,18 @@ public class ActivityNavigator implements LoadCallback, PayloadTransformer, ix, 
                 Intent intent = new Intent(Intent.ACTION_VIEW, parse);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // Chrome is tried first. If it is not installed, the package restriction is
-                // cleared so any browser can handle the link.
+                // cleared so any browser can handle the link; with none, the toast below shows.
                 intent.setPackage("com.android.chrome");
                 try {
                     localizedActivity.startActivity(intent);
                     return;
                 } catch (ActivityNotFoundException ignored) {
                     intent.setPackage(null);
-                    localizedActivity.startActivity(intent);
-                    return;
+                    try {
+                        localizedActivity.startActivity(intent);
+                        return;
+                    } catch (ActivityNotFoundException noBrowser) {
+                    }
                 }
             }
         }

@@ -107,7 +107,7 @@ public final class SplashScActivity extends BaseLauncherActivity {
             return;
         }
 
-        if (appdetail.preload_reward) {
+        if (Boolean.TRUE.equals(appdetail.preload_reward)) {
             List<String> stableversions = AdConfig.getAppDetail(this).stableversions;
             // Preloading happens only when this build's appVersion (34) is listed in
             // stableversions and no rewarded load or show is already in progress.
@@ -122,10 +122,10 @@ public final class SplashScActivity extends BaseLauncherActivity {
             }
         }
 
-        if (appdetail.preload_inter) {
+        if (Boolean.TRUE.equals(appdetail.preload_inter)) {
             InterstitialAdManager.tryShowInterstitial(this);
         }
-        if (appdetail.preload_native) {
+        if (Boolean.TRUE.equals(appdetail.preload_native)) {
             List<String> stableversions = AdConfig.getAppDetail(this).stableversions;
             // Skipped if a native ad is already cached or loading, so repeated launches do not
             // stack requests.

@@ -30,7 +30,7 @@ abstract class AppDatabase : RoomDatabase() {
             // Double-checked singleton: @Volatile makes a published INSTANCE visible to all
             // threads, and the lock keeps two builders from racing.
             return INSTANCE ?: synchronized(this) {
-                val instance =
+                val instance = INSTANCE ?:
                     Room.databaseBuilder(
                         context.applicationContext,
                         AppDatabase::class.java,

@@ -15,6 +15,7 @@ import com.dordebex.tasbeehcounter.AppTestBase;
 import com.dordebex.tasbeehcounter.R;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -61,5 +62,20 @@ public class LaunchTest extends AppTestBase {
         shadowOf(cm).setActiveNetworkInfo(online);
         retry.performClick();
         next(splash, LanguageActivity.class);
+    }
+
+    @Test
+    public void leavingFromTheOfflineDialogThenOpeningAgainRoutesAgain() {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        ActivityController<SplashScActivity> first = startApp();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.txtNegative).performClick();
+        assertTrue(first.get().isFinishing());
+        first.pause().stop().destroy();
+        shadowOf(cm).setActiveNetworkInfo(online);
+        next(startApp().get(), LanguageActivity.class);
     }
 }

@@ -23,6 +23,7 @@ import com.dordebex.tasbeehcounter.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -157,7 +158,7 @@ public class PremiumTest extends AppTestBase {
     }
 
     @Test
-    public void offerCountdownTermsAndClose() {
+    public void offerCountdownTermsWithAndWithoutABrowserAndClose() {
         String end = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 7_200_000L));
         storeAdConfig("{\"premium_last_date\":\"" + end + "\"}");
         PremiumActivity premium = openPremium(openMain());
@@ -168,6 +169,10 @@ public class PremiumTest extends AppTestBase {
         Intent terms = shadowOf(premium).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, terms.getAction());
         assertEquals(AdConfig.get(app).teleurl, terms.getDataString());
+        shadowOf(app).checkActivities(true);
+        idle(2100);
+        premium.getBinding().btnTerms.performClick();
+        assertEquals(app.getString(R.string.unable_to_open), ShadowToast.getTextOfLatestToast());
         premium.getBinding().imgClose.performClick();
         assertTrue(premium.isFinishing());
     }

@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.dordebex.tasbeehcounter.AppTestBase;
+import com.dordebex.tasbeehcounter.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** Start screen: Start, share, rate, privacy, back to the Exit screen; Exit: Yes leaves, No goes back. */
 public class StartExitTest extends AppTestBase {
@@ -22,7 +24,7 @@ public class StartExitTest extends AppTestBase {
     }
 
     @Test
-    public void shareRateAndPrivacySendTheirIntents() {
+    public void shareRateAndPrivacySendTheirIntentsAndWithoutABrowserPrivacySaysSo() {
         languageChosen("en");
         StartActivity start = openFromLauncher(StartActivity.class);
         start.getBinding().imgShare.performClick();
@@ -34,6 +36,10 @@ public class StartExitTest extends AppTestBase {
                 shadowOf(start).getNextStartedActivity().getDataString());
         start.getBinding().imgPrivacy.performClick();
         assertEquals("https://legal.example/privacy-policy.html", shadowOf(start).getNextStartedActivity().getDataString());
+        shadowOf(app).checkActivities(true);
+        idle(2100);
+        start.getBinding().imgPrivacy.performClick();
+        assertEquals(app.getString(R.string.unable_to_open), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -2,7 +2,10 @@ package com.dordebex.tasbeehcounter.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,10 +29,14 @@ import com.dordebex.tasbeehcounter.activity.ThemesActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 
+import app.ads.AppOpenAdManager;
+import app.ads2.TasbeehApplication;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import config.AdConfig;
 import settings.AppPrefs;
 
@@ -63,7 +70,7 @@ public class FullScreenAdsTest extends AppTestBase {
         storeAdConfig(ADS_ON);
         StartActivity start = openFromLauncher(StartActivity.class);
         start.findViewById(R.id.btnStart).performClick();
-        MainActivity main = started(start, MainActivity.class);
+        MainActivity main = started(start, MainActivity.class).get();
         View settings = main.findViewById(R.id.tvSettings);
         settings.performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
@@ -122,6 +129,65 @@ public class FullScreenAdsTest extends AppTestBase {
         assertEquals("The user earned the reward.", ShadowLog.getLogsForTag("RewardedInterAd").get(0).msg);
     }
 
+    @Test
+    public void nullPreloadFlagsCountAsOffAtTheSplashAndWhenEachAdCloses() {
+        storeAdConfig(ADS_ON.replace("\"preload_inter\":false,\"preload_reward\":false,\"preload_native\":false",
+                "\"countlist_inter_on_back\":true,\"preload_inter\":null,\"preload_reward\":null,\"preload_native\":null"));
+        MainActivity main = mainFromLauncher();
+        main.findViewById(R.id.tvSettings).performClick();
+        next(main, SettingsActivity.class);
+        main.findViewById(R.id.imgTheme).performClick();
+        watchAdForThemeSix(next(main, ThemesActivity.class));
+        idle(1000);
+        assertEquals("6", AppPrefs.getPrefs(app).getString("selectedThemeID", null));
+        main.findViewById(R.id.imgSaved).performClick();
+        SaveCountsActivity counts = next(main, SaveCountsActivity.class);
+        counts.findViewById(R.id.imgBack).performClick();
+        idle(1000);
+        assertTrue(counts.isFinishing());
+    }
+
+    @Test
+    public void rewardedFlowsGoStraightOnWhenThisVersionIsNotListedAsStable() {
+        storeAdConfig(ADS_ON.replace("\"stableversions\":[\"34\"]", "\"stableversions\":[\"33\"]")
+                .replace("{", "{\"countlist_inter_on_back\":true,"));
+        MainActivity main = mainFromLauncher();
+        main.findViewById(R.id.imgTheme).performClick();
+        watchAdForThemeSix(next(main, ThemesActivity.class));
+        assertFalse(AdConfig.loadingDialog.isShowing());
+        assertNull(AppPrefs.getPrefs(app).getString("selectedThemeID", null));
+        main.findViewById(R.id.imgSaved).performClick();
+        SaveCountsActivity counts = next(main, SaveCountsActivity.class);
+        counts.findViewById(R.id.imgBack).performClick();
+        assertTrue(counts.isFinishing());
+        assertFalse(AdConfig.loadingDialog.isShowing());
+    }
+
+    @Test
+    public void onReturnTheAppOpenAdGoesOverTheScreenOnTopAndAStaleOneIsReplaced() {
+        storeAdConfig(ADS_ON);
+        StartActivity start = openFromLauncher(StartActivity.class);
+        start.findViewById(R.id.btnStart).performClick();
+        ActivityController<MainActivity> main = started(start, MainActivity.class);
+        idle(1000);
+        main.get().findViewById(R.id.imgSaved).performClick();
+        main.pause();
+        idle(1000);
+        ActivityController<SaveCountsActivity> counts = started(main.get(), SaveCountsActivity.class);
+        counts.get().findViewById(R.id.imgBack).performClick();
+        counts.pause();
+        main.resume();
+        counts.stop().destroy();
+        assertSame(main.get(), TasbeehApplication.currentActivity);
+        AppOpenAd stale = AppOpenAdManager.appOpenAd;
+        assertNotNull(stale);
+        AppOpenAdManager.lastLoadTime -= 5 * 3_600_000L;
+        ((TasbeehApplication) app).onStart();
+        idle(1000);
+        assertNotNull(AppOpenAdManager.appOpenAd);
+        assertNotSame(stale, AppOpenAdManager.appOpenAd);
+    }
+
     private ThemesActivity themesScreen() {
         MainActivity main = mainFromLauncher();
         main.findViewById(R.id.imgTheme).performClick();
@@ -135,9 +201,9 @@ public class FullScreenAdsTest extends AppTestBase {
         dialog.findViewById(R.id.btnWatchAd).performClick();
     }
 
-    private static <T extends Activity> T started(Activity from, Class<T> expected) {
+    private static <T extends Activity> ActivityController<T> started(Activity from, Class<T> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
+        return Robolectric.buildActivity(expected, intent).setup();
     }
 }

@@ -2,6 +2,7 @@ package com.dordebex.risingads.dreamadsdk.utils.finalclasses;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,7 +36,9 @@ public class MyBannerView extends FrameLayout {
         this.frameBanner = (FrameLayout) inflate.findViewById(R.id.frameBanner);
         // The styled attribute is read but its value is discarded, so the XML attribute has no
         // effect.
-        context.getTheme().obtainStyledAttributes(attributeSet, StyleableAttrs.bannerAttrs, 0, 0).getBoolean(0, true);
+        TypedArray attrs = context.getTheme().obtainStyledAttributes(attributeSet, StyleableAttrs.bannerAttrs, 0, 0);
+        attrs.getBoolean(0, true);
+        attrs.recycle();
     }
 
     /**

@@ -2,6 +2,7 @@ package com.dordebex.risingads.dreamadsdk.utils.finalclasses;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +34,9 @@ public class MyBannerViewBig extends FrameLayout {
         this.rlLoader = (RelativeLayout) inflate.findViewById(R.id.rlLoader);
         this.frameBanner = (FrameLayout) inflate.findViewById(R.id.frameBanner);
         // Reads the attribute only for its side effect; the boolean result is dropped.
-        context.getTheme().obtainStyledAttributes(attributeSet, StyleableAttrs.bannerBigAttrs, 0, 0).getBoolean(0, true);
+        TypedArray attrs = context.getTheme().obtainStyledAttributes(attributeSet, StyleableAttrs.bannerBigAttrs, 0, 0);
+        attrs.getBoolean(0, true);
+        attrs.recycle();
     }
 
     /**

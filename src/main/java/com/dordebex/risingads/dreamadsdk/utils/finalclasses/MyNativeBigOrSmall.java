@@ -1,6 +1,7 @@
 package com.dordebex.risingads.dreamadsdk.utils.finalclasses;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.AttributeSet;
@@ -37,7 +38,9 @@ public class MyNativeBigOrSmall extends RelativeLayout {
         this.bigNativeFrame = (FrameLayout) inflate.findViewById(R.id.frameNativeBig);
         this.smallNativeLayout = (RelativeLayout) inflate.findViewById(R.id.rlNativeSmall);
         this.smallNativeFrame = (FrameLayout) inflate.findViewById(R.id.frameNativeSmall);
-        context.getTheme().obtainStyledAttributes(attributeSet, StyleableAttrs.nativeBigOrSmallAttrs, 0, 0).getBoolean(0, true);
+        TypedArray attrs = context.getTheme().obtainStyledAttributes(attributeSet, StyleableAttrs.nativeBigOrSmallAttrs, 0, 0);
+        attrs.getBoolean(0, true);
+        attrs.recycle();
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.dordebex.risingads.dreamadsdk.utils.finalclasses;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.AttributeSet;
@@ -35,7 +36,9 @@ public class MyNativeSmall extends RelativeLayout {
         this.nativeSmallLayout = (RelativeLayout) inflate.findViewById(R.id.rlNativeSmall);
         this.nativeSmallFrame = (FrameLayout) inflate.findViewById(R.id.frameNativeSmall);
         this.shimmerContainerNative = (ShimmerFrameLayout) inflate.findViewById(R.id.shimmer_view_container);
-        context.getTheme().obtainStyledAttributes(attributeSet, StyleableAttrs.nativeSmallAttrs, 0, 0).getBoolean(0, true);
+        TypedArray attrs = context.getTheme().obtainStyledAttributes(attributeSet, StyleableAttrs.nativeSmallAttrs, 0, 0);
+        attrs.getBoolean(0, true);
+        attrs.recycle();
     }
 
     /**
