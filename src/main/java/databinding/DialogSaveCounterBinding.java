@@ -10,58 +10,59 @@ import com.dordebex.tasbeehcounter.R;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Views of dialog_save_counter: a root, b cancel, c save, d count input, e name input, f current count.
+ * Views of dialog_save_counter: the cancel and save buttons, the count and name inputs, the current
+ * count.
  */
 public final class DialogSaveCounterBinding {
-    public final ConstraintLayout a;
-    public final MaterialTextView b;
-    public final MaterialTextView c;
-    public final AppCompatEditText d;
-    public final AppCompatEditText e;
-    public final TextView f;
+    public final ConstraintLayout root;
+    public final MaterialTextView btnCancel;
+    public final MaterialTextView btnSave;
+    public final AppCompatEditText etCount;
+    public final AppCompatEditText etName;
+    public final TextView txtCount;
 
-    public DialogSaveCounterBinding(ConstraintLayout a, MaterialTextView b, MaterialTextView c, AppCompatEditText d, AppCompatEditText e, TextView f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public DialogSaveCounterBinding(ConstraintLayout root, MaterialTextView btnCancel, MaterialTextView btnSave, AppCompatEditText etCount, AppCompatEditText etName, TextView txtCount) {
+        this.root = root;
+        this.btnCancel = btnCancel;
+        this.btnSave = btnSave;
+        this.etCount = etCount;
+        this.etName = etName;
+        this.txtCount = txtCount;
     }
 
     /**
      * Inflates dialog_save_counter; a missing view throws with its resource name.
      */
-    public static DialogSaveCounterBinding a(LayoutInflater inflater) {
+    public static DialogSaveCounterBinding inflate(LayoutInflater inflater) {
         View rootView = inflater.inflate(R.layout.dialog_save_counter, null, false);
         int id;
         missingId: {
             id = R.id.btnCancel;
-            MaterialTextView b = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
-            if (b == null) {
+            MaterialTextView btnCancel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            if (btnCancel == null) {
                 break missingId;
             }
             id = R.id.btnSave;
-            MaterialTextView c = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
-            if (c == null) {
+            MaterialTextView btnSave = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            if (btnSave == null) {
                 break missingId;
             }
             id = R.id.etCount;
-            AppCompatEditText d = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
-            if (d == null) {
+            AppCompatEditText etCount = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
+            if (etCount == null) {
                 break missingId;
             }
             id = R.id.etName;
-            AppCompatEditText e = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
-            if (e == null) {
+            AppCompatEditText etName = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
+            if (etName == null) {
                 break missingId;
             }
             id = R.id.txtCount;
-            TextView f = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (f == null) {
+            TextView txtCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (txtCount == null) {
                 break missingId;
             }
-            return new DialogSaveCounterBinding((ConstraintLayout) rootView, b, c, d, e, f);
+            return new DialogSaveCounterBinding((ConstraintLayout) rootView, btnCancel, btnSave, etCount, etName, txtCount);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

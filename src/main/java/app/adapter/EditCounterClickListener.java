@@ -62,7 +62,7 @@ public final class EditCounterClickListener implements View.OnClickListener {
         // Built on the hosting activity rather than an application context, because a dialog needs
         // an activity window to attach to.
         Dialog dialog = new Dialog(saveDialogContext.context);
-        DialogSaveCounterBinding binding = DialogSaveCounterBinding.a(saveDialogContext.context.getLayoutInflater());
+        DialogSaveCounterBinding binding = DialogSaveCounterBinding.inflate(saveDialogContext.context.getLayoutInflater());
 
         // Set the window background to transparent
         Window window = dialog.getWindow();
@@ -73,7 +73,7 @@ public final class EditCounterClickListener implements View.OnClickListener {
         }
 
         // Set the content view of the dialog
-        dialog.setContentView((ConstraintLayout) binding.a);
+        dialog.setContentView((ConstraintLayout) binding.root);
 
         // Set the listener to be called when the dialog is shown
         dialog.setOnShowListener(new EditDialogShowListener(dialog, binding, saveDialogContext, counterData, isSelected));

@@ -25,13 +25,13 @@ class EditDialogShowListener(
     private val isSelected: Boolean
 ) : DialogInterface.OnShowListener {
     override fun onShow(shown: DialogInterface?) {
-        val nameInput = binding.e as AppCompatEditText
-        val countInput = binding.d as AppCompatEditText
+        val nameInput = binding.etName as AppCompatEditText
+        val countInput = binding.etCount as AppCompatEditText
         nameInput.setText(counter.title)
         countInput.setText(counter.counter.toString())
-        (binding.f as TextView).text = counter.counter.toString()
-        (binding.b as View).setOnClickListener { dialog.dismiss() }
-        (binding.c as View).setOnClickListener {
+        (binding.txtCount as TextView).text = counter.counter.toString()
+        (binding.btnCancel as View).setOnClickListener { dialog.dismiss() }
+        (binding.btnSave as View).setOnClickListener {
             val name = nameInput.text.toString()
             if (name.isEmpty()) {
                 nameInput.error = context.activity.getString(R.string.required)

@@ -1,17 +1,17 @@
 package app.adapter
 
 import androidx.appcompat.widget.AppCompatEditText
-import databinding.DialogSaveCounterBinding as wn0
+import databinding.DialogSaveCounterBinding
 import com.dordebex.tasbeehcounter.R
 
 /**
  * Marks the name field with an error when the chosen title is already taken.
  */
 class NameErrorJob(
-    private val input: wn0,
+    private val input: DialogSaveCounterBinding,
     private val context: SaveDialogContext
 ) {
     operator fun invoke() {
-        (input.e as AppCompatEditText).error = context.activity.getString(R.string.name_exists)
+        (input.etName as AppCompatEditText).error = context.activity.getString(R.string.name_exists)
     }
 }

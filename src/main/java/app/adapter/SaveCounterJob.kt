@@ -1,7 +1,7 @@
 package app.adapter
 
 import android.app.Dialog
-import databinding.DialogSaveCounterBinding as wn0
+import databinding.DialogSaveCounterBinding
 import com.dordebex.tasbeehcounter.activity.SaveCountsActivity
 import com.dordebex.tasbeehcounter.database.CounterData
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +23,7 @@ class SaveCounterJob(
     private val countText: Ref.ObjectRef<String>,
     private val closeOnSave: Boolean,
     private val dialog: Dialog,
-    private val input: wn0
+    private val input: DialogSaveCounterBinding
 ) {
     suspend operator fun invoke() {
         // Keeping the current title skips the duplicate check, so a counter never collides with

@@ -29,7 +29,7 @@ public final class CounterSaveClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int p = MainActivity.DEFAULT_VALUE;
-        AppCompatEditText nameInput = (AppCompatEditText) this.binding.e;
+        AppCompatEditText nameInput = (AppCompatEditText) this.binding.etName;
         // An empty name is rejected with a required error. Only exact emptiness is checked, so a
         // name of spaces passes untrimmed.
         if (String.valueOf(nameInput.getText()).isEmpty()) {
@@ -37,7 +37,7 @@ public final class CounterSaveClickListener implements View.OnClickListener {
         } else {
             String name = String.valueOf(nameInput.getText());
             Ref.ObjectRef<String> details = new Ref.ObjectRef<>();
-            details.element = StringsKt.trim(String.valueOf(((AppCompatEditText) this.binding.d).getText())).toString();
+            details.element = StringsKt.trim(String.valueOf(((AppCompatEditText) this.binding.etCount).getText())).toString();
             // The coroutine gets the dialog and binding so it can finish the UI work after the
             // save.
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCounterCoroutine(this.activity, name, details, this.dialog, this.binding, null));

@@ -43,7 +43,7 @@ import androidx.core.view.isInvisible
 
 import callbacks.SettingsResultCallback
 
-import databinding.DialogSaveCounterBinding as wn0
+import databinding.DialogSaveCounterBinding
 import androidx.activity.result.ActivityResultCallback
 import com.google.android.material.textview.MaterialTextView
 import com.dordebex.tasbeehcounter.BuildConfig
@@ -105,7 +105,7 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
         private val name: String,
         private val count: Ref.ObjectRef<String>,
         private val dialog: Dialog,
-        private val binding: wn0,
+        private val binding: DialogSaveCounterBinding,
         completion: Continuation<Unit>?
     ) : suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(scope: CoroutineScope) {
@@ -519,16 +519,16 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
     fun openSaveDialog() {
 
         val dialog = Dialog(activityHolder)
-        val binding2 = wn0.a(layoutInflater)
+        val dialogBinding = DialogSaveCounterBinding.inflate(layoutInflater)
         dialog.window?.apply {
             setBackgroundDrawableResource(android.R.color.transparent)
         }
-        dialog.setContentView(binding2.a as ConstraintLayout)
+        dialog.setContentView(dialogBinding.root as ConstraintLayout)
         dialog.setOnShowListener(DialogLayoutOnShowListener(dialog))
-        (binding2.f as TextView).text = count.toString()
-        (binding2.c as MaterialTextView).setOnClickListener(CounterSaveClickListener(binding2, this, dialog))
+        (dialogBinding.txtCount as TextView).text = count.toString()
+        (dialogBinding.btnSave as MaterialTextView).setOnClickListener(CounterSaveClickListener(dialogBinding, this, dialog))
 
-        (binding2.b as MaterialTextView).setOnClickListener(DialogActionClickListener(1, dialog))
+        (dialogBinding.btnCancel as MaterialTextView).setOnClickListener(DialogActionClickListener(1, dialog))
         dialog.show()
     }
 
@@ -536,11 +536,11 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
         CounterName: String,
         CounterCount: Ref.ObjectRef<String>,
         dialog: Dialog,
-        binding3: wn0
+        dialogBinding: DialogSaveCounterBinding
     ) {
         if (counterRepository?.isNameExists(CounterName) == true) {
             withContext(Dispatchers.Main) {
-                (binding3.e as AppCompatEditText).error = getString(R.string.name_exists)
+                (dialogBinding.etName as AppCompatEditText).error = getString(R.string.name_exists)
             }
             return
         }
