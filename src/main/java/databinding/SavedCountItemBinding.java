@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Views of rv_item_save_count, as SaveDialogContext looks them up.
+ * Views of rv_item_save_count, as SavedCountsAdapter looks them up.
  */
 public final class SavedCountItemBinding {
     public final RelativeLayout root;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EditCounterClickListener implements View.OnClickListener {
 
     // Adapter that holds the counter
-    public final SaveDialogContext saveDialogContext;
+    public final SavedCountsAdapter adapter;
 
     // Data of the counter to be edited
     public final CounterData counterData;
@@ -29,12 +29,12 @@ public final class EditCounterClickListener implements View.OnClickListener {
      * Creates a new EditCounterClickListener.
      *
      * @param position The position of the counter in the list.
-     * @param saveDialogContext The adapter that holds the counter.
+     * @param adapter The adapter that holds the counter.
      * @param counterData The data of the counter to be edited.
      */
-    public EditCounterClickListener(int position, SaveDialogContext saveDialogContext, CounterData counterData) {
+    public EditCounterClickListener(int position, SavedCountsAdapter adapter, CounterData counterData) {
         // Initialize the properties
-        this.saveDialogContext = saveDialogContext;
+        this.adapter = adapter;
         this.counterData = counterData;
         this.position = position;
     }
@@ -47,22 +47,22 @@ public final class EditCounterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Get the adapter that holds the counter
-        final SaveDialogContext saveDialogContext = this.saveDialogContext;
+        final SavedCountsAdapter adapter = this.adapter;
         // The listener was built at bind time, so these are the adapter and counter of the row as
         // it was last bound.
-        Intrinsics.checkNotNullParameter(saveDialogContext, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
 
         // Get the data of the counter to be edited
         final CounterData counterData = this.counterData;
         Intrinsics.checkNotNullParameter(counterData, "$mCounterData");
 
         // Check if the current position is selected
-        final boolean isSelected = saveDialogContext.selectedPosition == this.position;
+        final boolean isSelected = adapter.selectedPosition == this.position;
 
         // Built on the hosting activity rather than an application context, because a dialog needs
         // an activity window to attach to.
-        Dialog dialog = new Dialog(saveDialogContext.context);
-        DialogSaveCounterBinding binding = DialogSaveCounterBinding.inflate(saveDialogContext.context.getLayoutInflater());
+        Dialog dialog = new Dialog(adapter.context);
+        DialogSaveCounterBinding binding = DialogSaveCounterBinding.inflate(adapter.context.getLayoutInflater());
 
         // Set the window background to transparent
         Window window = dialog.getWindow();
@@ -76,7 +76,7 @@ public final class EditCounterClickListener implements View.OnClickListener {
         dialog.setContentView((ConstraintLayout) binding.root);
 
         // Set the listener to be called when the dialog is shown
-        dialog.setOnShowListener(new EditDialogShowListener(dialog, binding, saveDialogContext, counterData, isSelected));
+        dialog.setOnShowListener(new EditDialogShowListener(dialog, binding, adapter, counterData, isSelected));
 
         // Showing runs the show listener, which fills in the dialog views.
         dialog.show();

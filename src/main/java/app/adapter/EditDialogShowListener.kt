@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref
 class EditDialogShowListener(
     private val dialog: Dialog,
     private val binding: DialogSaveCounterBinding,
-    private val context: SaveDialogContext,
+    private val adapter: SavedCountsAdapter,
     private val counter: CounterData,
     private val isSelected: Boolean
 ) : DialogInterface.OnShowListener {
@@ -34,12 +34,12 @@ class EditDialogShowListener(
         (binding.btnSave as View).setOnClickListener {
             val name = nameInput.text.toString()
             if (name.isEmpty()) {
-                nameInput.error = context.activity.getString(R.string.required)
+                nameInput.error = adapter.activity.getString(R.string.required)
             } else {
                 val countText = Ref.ObjectRef<String>()
                 countText.element = countInput.text.toString().trim()
                 CoroutineScope(Dispatchers.IO).launch {
-                    SaveCounterJob(name, counter, context, countText, isSelected, dialog, binding)()
+                    SaveCounterJob(name, counter, adapter, countText, isSelected, dialog, binding)()
                 }
             }
         }

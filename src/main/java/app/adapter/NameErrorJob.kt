@@ -9,9 +9,9 @@ import com.dordebex.tasbeehcounter.R
  */
 class NameErrorJob(
     private val input: DialogSaveCounterBinding,
-    private val context: SaveDialogContext
+    private val adapter: SavedCountsAdapter
 ) {
     operator fun invoke() {
-        (input.etName as AppCompatEditText).error = context.activity.getString(R.string.name_exists)
+        (input.etName as AppCompatEditText).error = adapter.activity.getString(R.string.name_exists)
     }
 }

@@ -19,7 +19,7 @@ import settings.AppPrefs
 class SaveCounterJob(
     private val name: String,
     private val counter: CounterData,
-    private val context: SaveDialogContext,
+    private val adapter: SavedCountsAdapter,
     private val countText: Ref.ObjectRef<String>,
     private val closeOnSave: Boolean,
     private val dialog: Dialog,
@@ -29,12 +29,12 @@ class SaveCounterJob(
         // Keeping the current title skips the duplicate check, so a counter never collides with
         // itself.
         if (name != counter.title) {
-            (context.activity as SaveCountsActivity).viewModel?.let { viewModel ->
+            (adapter.activity as SaveCountsActivity).viewModel?.let { viewModel ->
                 if (viewModel.isNameExists(name)) {
                     // The error is set on a view, so it runs on the main thread; the dialog stays
                     // open for correction.
                     withContext(Dispatchers.Main) {
-                        NameErrorJob(input, context)()
+                        NameErrorJob(input, adapter)()
                     }
                     return
                 }
@@ -45,7 +45,7 @@ class SaveCounterJob(
         val count = countText.element?.takeIf { it.isNotEmpty() }?.toInt() ?: 0
 
         CounterData(counter.id, name, count).let { data ->
-            (context.activity as SaveCountsActivity).viewModel?.let {
+            (adapter.activity as SaveCountsActivity).viewModel?.let {
                 // The update is launched without waiting, so the dialog can close before the write
                 // finishes.
                 CoroutineScope(Dispatchers.IO).launch {
@@ -55,10 +55,10 @@ class SaveCounterJob(
 
             // Keep the stored active counter in sync with the saved one
             if (closeOnSave) {
-                AppPrefs.saveCount(context.activity, data.counter)
-                AppPrefs.saveTitle(context.activity, data.title)
+                AppPrefs.saveCount(adapter.activity, data.counter)
+                AppPrefs.saveTitle(adapter.activity, data.title)
                 // A null id is stored as 0.
-                AppPrefs.saveId(context.activity, data.id ?: 0)
+                AppPrefs.saveId(adapter.activity, data.id ?: 0)
             }
         }
 

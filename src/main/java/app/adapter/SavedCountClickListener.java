@@ -10,10 +10,10 @@ import com.dordebex.tasbeehcounter.database.CounterData;
  */
 public final class SavedCountClickListener implements View.OnClickListener {
     public final int position;
-    public final SaveDialogContext adapter;
+    public final SavedCountsAdapter adapter;
     public final CounterData counterData;
 
-    public SavedCountClickListener(int position, SaveDialogContext adapter, CounterData counterData) {
+    public SavedCountClickListener(int position, SavedCountsAdapter adapter, CounterData counterData) {
         this.position = position;
         this.adapter = adapter;
         this.counterData = counterData;
@@ -21,6 +21,6 @@ public final class SavedCountClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.adapter.onEditClick.invoke(this.position, this.counterData);
+        this.adapter.onCounterClick.invoke(this.position, this.counterData);
     }
 }

@@ -10,10 +10,10 @@ import com.dordebex.tasbeehcounter.database.CounterData;
  */
 public final class SavedCountLongClickListener implements View.OnLongClickListener {
     public final int position;
-    public final SaveDialogContext adapter;
+    public final SavedCountsAdapter adapter;
     public final CounterData counterData;
 
-    public SavedCountLongClickListener(int position, SaveDialogContext adapter, CounterData counterData) {
+    public SavedCountLongClickListener(int position, SavedCountsAdapter adapter, CounterData counterData) {
         this.position = position;
         this.adapter = adapter;
         this.counterData = counterData;

@@ -37,13 +37,13 @@ public final class ThemeAdapter extends RecyclerView.Adapter {
     public final String selectedTheme;
     public final Function1<Themes, Unit> onThemeSelected;
 
-    public ThemeAdapter(Context mContext, Themes[] arrayThemes, String selectedTheme, ThemeSelectedHandler onThemeSelected) {
+    public ThemeAdapter(Context context, Themes[] themes, String selectedTheme, ThemeSelectedHandler onThemeSelected) {
         super();
-        Intrinsics.checkNotNullParameter(mContext, "mContext");
-        Intrinsics.checkNotNullParameter(arrayThemes, "arrayThemes");
+        Intrinsics.checkNotNullParameter(context, "mContext");
+        Intrinsics.checkNotNullParameter(themes, "arrayThemes");
         Intrinsics.checkNotNullParameter("selectedTheme", selectedTheme);
-        this.context = mContext;
-        this.themes = arrayThemes;
+        this.context = context;
+        this.themes = themes;
         this.selectedTheme = selectedTheme;
         this.onThemeSelected = onThemeSelected;
     }
@@ -75,25 +75,25 @@ public final class ThemeAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ThemeItemBinding binding = ((ThemeViewHolder) holder).binding;
-        // i must be below themes.length.
-        Themes data = this.themes[i];
-        Intrinsics.checkNotNullParameter(data, "data");
-        Intrinsics.checkNotNullParameter("logMsg", "id: " + data.getId());
+        // position must be below themes.length.
+        Themes theme = this.themes[position];
+        Intrinsics.checkNotNullParameter(theme, "data");
+        Intrinsics.checkNotNullParameter("logMsg", "id: " + theme.getId());
         Intrinsics.checkNotNullParameter("logMsg", "Selected: " + this.selectedTheme);
         AppCompatImageView icPremium = (AppCompatImageView) binding.icPremium;
         Intrinsics.checkNotNullExpressionValue(icPremium, "icPremium");
         // The badge shows only when the theme is premium and the user is not. Premium status is
         // re-read on every bind.
-        ViewVisibility.setVisible(icPremium, data.isPremium() && !PremiumPrefsKt.isUserPremium(this.context));
-        ((AppCompatImageView) binding.imThemes).setImageResource(data.getResId());
+        ViewVisibility.setVisible(icPremium, theme.isPremium() && !PremiumPrefsKt.isUserPremium(this.context));
+        ((AppCompatImageView) binding.imThemes).setImageResource(theme.getResId());
         View viewSelected = (View) binding.viewSelected;
         Intrinsics.checkNotNullExpressionValue(viewSelected, "viewSelected");
         // areEqual compares null-safely, so a theme with a null id is never highlighted.
-        ViewVisibility.setVisible(viewSelected, Intrinsics.areEqual(data.getId(), this.selectedTheme));
+        ViewVisibility.setVisible(viewSelected, Intrinsics.areEqual(theme.getId(), this.selectedTheme));
         // The listener gets the Themes value itself, not the row index.
-        holder.itemView.setOnClickListener(new IndexedClickListener(this, 1, data));
+        holder.itemView.setOnClickListener(new IndexedClickListener(this, 1, theme));
     }
 
     @Override

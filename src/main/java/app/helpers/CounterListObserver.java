@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.adapter.SaveDialogContext;
+import app.adapter.SavedCountsAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +34,7 @@ public final class CounterListObserver extends Lambda implements Function1 {
         ArrayList newList = new ArrayList((Collection) it);
         SaveCountsActivity this_ = this.activity;
         this_.counts = newList;
-        SaveDialogContext adapter = this_.adapter;
+        SavedCountsAdapter adapter = this_.adapter;
         if (adapter != null) {
             List<CounterData> items = adapter.savedCounts;
             if (items != null) {
@@ -43,7 +43,7 @@ public final class CounterListObserver extends Lambda implements Function1 {
             }
         }
 
-        SaveDialogContext adapter2 = this_.adapter;
+        SavedCountsAdapter adapter2 = this_.adapter;
         if (adapter2 != null) {
             List<CounterData> items = adapter2.savedCounts;
             if (items != null) {

@@ -9,7 +9,7 @@ import com.dordebex.tasbeehcounter.activity.MainActivity;
 import com.dordebex.tasbeehcounter.activity.StartActivity;
 import com.dordebex.tasbeehcounter.activity.ThemesActivity;
 
-import app.adapter.LanguageOption;
+import app.adapter.LanguageAdapter;
 import app.ads.InterstitialAdManager;
 import config.AdConfig;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 int defaultCode = LanguageActivity.defaultCode;
                 LanguageActivity activity = (LanguageActivity) host;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                LanguageOption languageAdapter = activity.languageAdapter;
+                LanguageAdapter languageAdapter = activity.languageAdapter;
                 String langCode = languageAdapter != null ? languageAdapter.code : null;
                 // Fails if no language option is selected, before anything is stored.
                 Intrinsics.checkNotNull(langCode);

@@ -19,7 +19,7 @@ import com.dordebex.risingads.dreamadsdk.utils.finalclasses.MyNativeSmall;
 import com.dordebex.tasbeehcounter.R;
 import com.dordebex.tasbeehcounter.enums.Language;
 
-import app.adapter.LanguageOption;
+import app.adapter.LanguageAdapter;
 import app.helpers.DialogActionClickListener;
 import app.helpers.LanguageSelectedHandler;
 import app.helpers.LocalizedActivity;
@@ -109,7 +109,7 @@ public final class LanguageActivity extends LocalizedActivity {
      * True only when the launching intent carried fromSplash=true. It is set in onCreate.
      */
     public boolean fromSplash;
-    public LanguageOption languageAdapter;
+    public LanguageAdapter languageAdapter;
 
     /**
      * 🔹 Go to next screen based on settings
@@ -192,7 +192,7 @@ public final class LanguageActivity extends LocalizedActivity {
 
         // The list shows every Language entry in declaration order. Selections go to
         // LanguageSelectedHandler, which is bound to this activity.
-        languageAdapter = new LanguageOption(
+        languageAdapter = new LanguageAdapter(
                 this,
                 Language.getEntries().toArray(new Language[0]),
                 new LanguageSelectedHandler(this)

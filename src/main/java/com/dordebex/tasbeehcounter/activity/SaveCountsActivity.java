@@ -1,6 +1,6 @@
 package com.dordebex.tasbeehcounter.activity;
 
-import app.adapter.SaveDialogContext;
+import app.adapter.SavedCountsAdapter;
 import app.ads.RewardedInterManager;
 import androidx.viewbinding.ViewBindings;
 import config.AdConfig;
@@ -58,7 +58,7 @@ public final class SaveCountsActivity extends LocalizedActivity {
     public static final int SAVE_COUNTS_DEFAULT_STATE = 0;
     public static final int DEFAULT_STATE = 0;
     public CounterVM viewModel;
-    public SaveDialogContext adapter;
+    public SavedCountsAdapter adapter;
     public final Lazy binding$delegate;
     public final Lazy database$delegate;
     /**
@@ -236,7 +236,7 @@ public final class SaveCountsActivity extends LocalizedActivity {
         getBinding().imgBack.setOnClickListener(new BackClickListener(this));
         // The adapter shares the same counts list instance, so changes made through this activity
         // show up in the adapter once it is notified.
-        this.adapter = new SaveDialogContext(this, this.counts, new SaveCountsResultHandler(this), new DeleteConfirmDialog(this));
+        this.adapter = new SavedCountsAdapter(this, this.counts, new SaveCountsResultHandler(this), new DeleteConfirmDialog(this));
         RecyclerView recyclerView = getBinding().rvSavedCount;
         // The value 1 means vertical orientation.
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));

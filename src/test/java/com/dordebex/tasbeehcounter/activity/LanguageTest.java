@@ -15,15 +15,15 @@ import com.dordebex.tasbeehcounter.R;
 
 import org.junit.Test;
 
-import app.adapter.LanguageOption;
+import app.adapter.LanguageAdapter;
 import settings.AppPrefs;
 
 /** Language: the 14 languages, a pick, Next/Done stores and applies it, from the splash and from Settings. */
 public class LanguageTest extends AppTestBase {
-    private static LanguageOption.LanguageHolder row(RecyclerView list, int position) {
+    private static LanguageAdapter.LanguageHolder row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         idle(100);
-        return (LanguageOption.LanguageHolder) list.findViewHolderForAdapterPosition(position);
+        return (LanguageAdapter.LanguageHolder) list.findViewHolderForAdapterPosition(position);
     }
 
     private static void assertLocale(String code, int direction, Activity screen) {
@@ -38,10 +38,10 @@ public class LanguageTest extends AppTestBase {
         assertEquals(language.getString(R.string.next), language.getBinding().btnStart.getText().toString());
         RecyclerView list = language.getBinding().rvLanguage;
         assertEquals(14, list.getAdapter().getItemCount());
-        LanguageOption.LanguageHolder urdu = row(list, 13);
+        LanguageAdapter.LanguageHolder urdu = row(list, 13);
         assertEquals("Urdu(اردو)", urdu.title.getText().toString());
         assertNotNull(urdu.flag.getDrawable());
-        LanguageOption.LanguageHolder arabic = row(list, 1);
+        LanguageAdapter.LanguageHolder arabic = row(list, 1);
         assertTrue(row(list, 0).check.isChecked());
         arabic.itemView.performClick();
         idle(100);

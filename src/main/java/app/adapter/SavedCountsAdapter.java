@@ -31,7 +31,7 @@ import java.util.Locale;
 /**
  * Adapter listing the saved counters.
  */
-public final class SaveDialogContext extends RecyclerView.Adapter {
+public final class SavedCountsAdapter extends RecyclerView.Adapter {
 
     // The hosting activity.
     public final Activity context;
@@ -46,7 +46,7 @@ public final class SaveDialogContext extends RecyclerView.Adapter {
     public final List<CounterData> items;
 
     // Callback invoked with a counter's position and data.
-    public final Function2<Integer, CounterData, Unit> onEditClick;
+    public final Function2<Integer, CounterData, Unit> onCounterClick;
 
     // Callback invoked with a counter's position and data.
     public final Function2<Integer, CounterData, Unit> onDeleteClick;
@@ -58,23 +58,23 @@ public final class SaveDialogContext extends RecyclerView.Adapter {
      * Class constructor.
      *
      * @param context The hosting activity.
-     * @param mSavedList The list of saved counts.
-     * @param onEditClick Callback invoked with a counter's position and data.
+     * @param savedCounts The list of saved counts.
+     * @param onCounterClick Callback invoked with a counter's position and data.
      * @param onDeleteClick Callback invoked with a counter's position and data.
      */
-    public SaveDialogContext(Activity context, List<CounterData> mSavedList, Function2<Integer, CounterData, Unit> onEditClick, Function2<Integer, CounterData, Unit> onDeleteClick) {
+    public SavedCountsAdapter(Activity context, List<CounterData> savedCounts, Function2<Integer, CounterData, Unit> onCounterClick, Function2<Integer, CounterData, Unit> onDeleteClick) {
         // Lists the saved counters and highlights the one whose id matches the stored selected
         // counter id.
         super();
         Intrinsics.checkNotNullParameter(context, "mContext");
-        Intrinsics.checkNotNullParameter(mSavedList, "mSavedList");
+        Intrinsics.checkNotNullParameter(savedCounts, "mSavedList");
         this.context = context;
         this.activity = context;
         // The list is kept as given, not copied. Callers must notify the adapter after changing
         // it.
-        this.savedCounts = mSavedList;
-        this.items = mSavedList;
-        this.onEditClick = onEditClick;
+        this.savedCounts = savedCounts;
+        this.items = savedCounts;
+        this.onCounterClick = onCounterClick;
         this.onDeleteClick = onDeleteClick;
         // -1 means no bound row has matched the selected id yet. This class only sets it to a
         // matching position and never clears it.
@@ -142,17 +142,17 @@ public final class SaveDialogContext extends RecyclerView.Adapter {
         SavedCountItemBinding savedCountItemBinding =
                 ((ViewHolder) holder).binding;
         // Position must be below getItemCount(). The list is read live at each bind.
-        CounterData mCounterData = this.savedCounts.get(position);
-        Intrinsics.checkNotNullParameter(mCounterData, "mCounterData");
+        CounterData counterData = this.savedCounts.get(position);
+        Intrinsics.checkNotNullParameter(counterData, "mCounterData");
         String logMsg = "SelectedCount : " + AppPrefs.getSelectedCounterId(this.context);
         Intrinsics.checkNotNullParameter("logMsg", logMsg);
-        String logMsg2 = "SelectedCount : " + mCounterData.getId();
+        String logMsg2 = "SelectedCount : " + counterData.getId();
         Intrinsics.checkNotNullParameter("logMsg", logMsg2);
 
         // The stored selection is read from preferences on every bind, so a change shows after a
         // rebind.
         long selectedId = AppPrefs.getSelectedCounterId(this.context);
-        Long id = mCounterData.getId();
+        Long id = counterData.getId();
         // A counter with a null id never matches, even if the stored id is set.
         if (id != null && selectedId == id.longValue()) {
             // Updated only while a matching row binds, so it can be stale until the list rebinds.
@@ -162,9 +162,9 @@ public final class SaveDialogContext extends RecyclerView.Adapter {
             savedCountItemBinding.mainBg.setBackgroundResource(R.drawable.bg_corner_7);
         }
 
-        savedCountItemBinding.ivTitle.setText(mCounterData.getTitle());
-        savedCountItemBinding.tvCount.setText(String.valueOf(mCounterData.getCounter()));
-        Date date = new Date(mCounterData.getTimestamp());
+        savedCountItemBinding.ivTitle.setText(counterData.getTitle());
+        savedCountItemBinding.tvCount.setText(String.valueOf(counterData.getCounter()));
+        Date date = new Date(counterData.getTimestamp());
         // Uses a 12-hour clock ("hh") with an AM/PM marker ("a"). Month and marker names follow
         // the device's default locale.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss a", Locale.getDefault());
@@ -174,9 +174,9 @@ public final class SaveDialogContext extends RecyclerView.Adapter {
 
         // Each listener captures this bind's position. After inserts or removals without a rebind,
         // that position is stale.
-        savedCountItemBinding.imgEdit.setOnClickListener(new EditCounterClickListener(position, this, mCounterData));
-        holder.itemView.setOnClickListener(new SavedCountClickListener(position, this, mCounterData));
-        holder.itemView.setOnLongClickListener(new SavedCountLongClickListener(position, this, mCounterData));
+        savedCountItemBinding.imgEdit.setOnClickListener(new EditCounterClickListener(position, this, counterData));
+        holder.itemView.setOnClickListener(new SavedCountClickListener(position, this, counterData));
+        holder.itemView.setOnLongClickListener(new SavedCountLongClickListener(position, this, counterData));
     }
 
     /**
