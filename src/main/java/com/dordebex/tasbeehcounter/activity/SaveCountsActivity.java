@@ -245,7 +245,7 @@ public final class SaveCountsActivity extends LocalizedActivity {
         // Skips observing if there is no view model or if the DAO returns no observable.
         if (counterVM2 != null && (maxCounts = counterVM2.counterDao.getAllCounts()) != null) {
             CounterListObserver counterListObserver = new CounterListObserver(this);
-            SaveCountsActivity$ObserverWrapper observerWrapper = new SaveCountsActivity$ObserverWrapper(counterListObserver);
+            CounterListObserverWrapper observerWrapper = new CounterListObserverWrapper(counterListObserver);
             // Observes the counts bound to this activity's lifecycle, adding the observer only once.
             // When the lifecycle is already DESTROYED, nothing is registered and no counts will
             // ever be delivered.
@@ -270,7 +270,7 @@ public final class SaveCountsActivity extends LocalizedActivity {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            RewardedInterManager.loadAndShowReward(this, new FinishAction(), SaveCountsActivity$NoOpAction.INSTANCE);
+            RewardedInterManager.loadAndShowReward(this, new FinishAction(), NoOpRewardAction.INSTANCE);
         } else {
             finish();
         }

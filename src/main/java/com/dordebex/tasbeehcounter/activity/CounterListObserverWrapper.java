@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a count-list callback to the lifecycle observer interface. Two wrappers are equal when
  * their callbacks are equal, which is what the duplicate check during registration relies on.
  */
-public final class SaveCountsActivity$ObserverWrapper implements Observer, FunctionAdapter {
+public final class CounterListObserverWrapper implements Observer, FunctionAdapter {
     public final Function1 callback;
 
-    public SaveCountsActivity$ObserverWrapper(CounterListObserver counterListObserver) {
+    public CounterListObserverWrapper(CounterListObserver counterListObserver) {
         this.callback = counterListObserver;
     }
 

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * Shared stateless action that returns the unit value and nothing else. The single INSTANCE can be
  * reused anywhere.
  */
-public final class SaveCountsActivity$NoOpAction extends Lambda implements Function0 {
-    public static final SaveCountsActivity$NoOpAction INSTANCE = new SaveCountsActivity$NoOpAction(0);
+public final class NoOpRewardAction extends Lambda implements Function0 {
+    public static final NoOpRewardAction INSTANCE = new NoOpRewardAction(0);
 
-    public SaveCountsActivity$NoOpAction(int i) {
+    public NoOpRewardAction(int i) {
         super(i);
     }
 
