@@ -103,13 +103,13 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
     class SaveCounterCoroutine(
         private val activity: MainActivity,
         private val name: String,
-        private val count: Ref.ObjectRef<String>,
+        private val countText: Ref.ObjectRef<String>,
         private val dialog: Dialog,
         private val binding: DialogSaveCounterBinding,
         completion: Continuation<Unit>?
     ) : suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(scope: CoroutineScope) {
-            activity.saveCounterNamed(name, count, dialog, binding)
+            activity.saveCounterNamed(name, countText, dialog, binding)
         }
     }
 
@@ -364,7 +364,7 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
                         saveCounter()
                         binding.tvCount.text = AppPrefs.getCount(this).toString()
                         if (AppPrefs.isVibrationOn(this)) {
-                            vibrate2(vibrateDelay)
+                            vibrate(vibrateDelay)
                         }
                         speakCount()
                     }
@@ -434,7 +434,7 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
                 if (BuildConfig.DEBUG) Log.e("logMsg", "isVibrateOnTarget() ${AppPrefs.isVibrateOnTarget(this)}")
 
                 if (AppPrefs.isVibrateOnTarget(this)) {
-                    vibrate2(vibrateDelay + 1000)
+                    vibrate(vibrateDelay + 1000)
                 }
                 return
             }
@@ -455,11 +455,11 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
 
         when {
             AppPrefs.isTargetOn(this) && AppPrefs.getTarget(this) <= AppPrefs.getCount(this) && AppPrefs.isVibrateOnTarget(this) -> {
-                vibrate2(vibrateDelay + 2000)
+                vibrate(vibrateDelay + 2000)
             }
 
             AppPrefs.isVibrationOn(this) -> {
-                vibrate2(vibrateDelay)
+                vibrate(vibrateDelay)
                 // Always vibrate if standard is on
             }
 
@@ -533,27 +533,27 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
     }
 
     suspend fun saveCounterNamed(
-        CounterName: String,
-        CounterCount: Ref.ObjectRef<String>,
+        counterName: String,
+        countText: Ref.ObjectRef<String>,
         dialog: Dialog,
         dialogBinding: DialogSaveCounterBinding
     ) {
-        if (counterRepository?.isNameExists(CounterName) == true) {
+        if (counterRepository?.isNameExists(counterName) == true) {
             withContext(Dispatchers.Main) {
                 (dialogBinding.etName as AppCompatEditText).error = getString(R.string.name_exists)
             }
             return
         }
-        if (BuildConfig.DEBUG) Log.e("logMsg", "CounterName: $CounterName")
+        if (BuildConfig.DEBUG) Log.e("logMsg", "CounterName: $counterName")
         if (BuildConfig.DEBUG) Log.e("logMsg", "CounterCount: $count")
 
-        val counterCount = if (CounterCount.element.isNullOrEmpty()) 0 else CounterCount.element.toInt()
+        val counterCount = if (countText.element.isNullOrEmpty()) 0 else countText.element.toInt()
         count = counterCount
         if (BuildConfig.DEBUG) Log.e("logMsg", "Counter------------------ $counterCount")
 
         counterRepository?.let { repo ->
             val newCounter = CounterData(
-                title = CounterName, counter = counterCount, timestamp = System.currentTimeMillis()
+                title = counterName, counter = counterCount, timestamp = System.currentTimeMillis()
             )
 
             repo.insertCountUpdate(newCounter) { UpdateCounterDisplay(this).invoke(it) }
@@ -578,7 +578,7 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
     }
 
     @Suppress("DEPRECATION")
-    fun vibrate2(milliseconds: Long) {
+    fun vibrate(milliseconds: Long) {
         try {
             vibrator.vibrate(milliseconds)
         } catch (e: Exception) {

@@ -411,62 +411,62 @@ public final class PremiumActivity extends LocalizedActivity {
         @Override
         public final ActivityPremiumBinding invoke() {
             View view = getLayoutInflater().inflate(R.layout.activity_premium,null, false);
-            int i = R.id.btnSubscribe;
-            Button subscribeBtn = (Button) ViewBindings.findChildViewById((View) view, i);
+            int id = R.id.btnSubscribe;
+            Button subscribeBtn = (Button) ViewBindings.findChildViewById((View) view, id);
             if (subscribeBtn != null) {
-                i = R.id.btnTerms;
-                Button termsBtn = (Button) ViewBindings.findChildViewById((View) view, i);
+                id = R.id.btnTerms;
+                Button termsBtn = (Button) ViewBindings.findChildViewById((View) view, id);
                 if (termsBtn != null) {
-                    i = R.id.imgBack;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById((View) view, i);
-                    if (imageView != null) {
-                        i = R.id.imgClose;
-                        ImageView closeImg = (ImageView) ViewBindings.findChildViewById((View) view, i);
+                    id = R.id.imgBack;
+                    ImageView imgBack = (ImageView) ViewBindings.findChildViewById((View) view, id);
+                    if (imgBack != null) {
+                        id = R.id.imgClose;
+                        ImageView closeImg = (ImageView) ViewBindings.findChildViewById((View) view, id);
                         if (closeImg != null) {
-                            i = R.id.imgPremium;
-                            AppCompatImageView premiumImage = (AppCompatImageView) ViewBindings.findChildViewById((View) view, i);
+                            id = R.id.imgPremium;
+                            AppCompatImageView premiumImage = (AppCompatImageView) ViewBindings.findChildViewById((View) view, id);
                             if (premiumImage != null) {
-                                i = R.id.imgTimerBack;
-                                ImageView timerBackGroundImg = (ImageView) ViewBindings.findChildViewById((View) view, i);
+                                id = R.id.imgTimerBack;
+                                ImageView timerBackGroundImg = (ImageView) ViewBindings.findChildViewById((View) view, id);
                                 if (timerBackGroundImg != null) {
-                                    i = R.id.llPremiumPlans;
-                                    LinearLayout premiumPlansLl = (LinearLayout) ViewBindings.findChildViewById((View) view, i);
+                                    id = R.id.llPremiumPlans;
+                                    LinearLayout premiumPlansLl = (LinearLayout) ViewBindings.findChildViewById((View) view, id);
                                     if (premiumPlansLl != null) {
-                                        i = R.id.progress;
-                                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById((View) view, i);
+                                        id = R.id.progress;
+                                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById((View) view, id);
                                         if (progressBar != null) {
-                                            i = R.id.rlActionBar;
-                                            LinearLayout actionBarRl = (LinearLayout) ViewBindings.findChildViewById((View) view, i);
+                                            id = R.id.rlActionBar;
+                                            LinearLayout actionBarRl = (LinearLayout) ViewBindings.findChildViewById((View) view, id);
                                             if (actionBarRl != null) {
-                                                i = R.id.rlLifetime;
-                                                RelativeLayout lifetimeRl = (RelativeLayout) ViewBindings.findChildViewById((View) view, i);
+                                                id = R.id.rlLifetime;
+                                                RelativeLayout lifetimeRl = (RelativeLayout) ViewBindings.findChildViewById((View) view, id);
                                                 if (lifetimeRl != null) {
-                                                    i = R.id.rvBorder;
-                                                    LinearLayout borderRl = (LinearLayout) ViewBindings.findChildViewById((View) view, i);
+                                                    id = R.id.rvBorder;
+                                                    LinearLayout borderRl = (LinearLayout) ViewBindings.findChildViewById((View) view, id);
                                                     if (borderRl != null) {
-                                                        i = R.id.rvOff;
-                                                        RelativeLayout rvOff = (RelativeLayout) ViewBindings.findChildViewById((View) view, i);
+                                                        id = R.id.rvOff;
+                                                        RelativeLayout rvOff = (RelativeLayout) ViewBindings.findChildViewById((View) view, id);
                                                         if (rvOff != null) {
-                                                            i = R.id.rvPremium;
-                                                            RecyclerView premiumRv = (RecyclerView) ViewBindings.findChildViewById((View) view, i);
+                                                            id = R.id.rvPremium;
+                                                            RecyclerView premiumRv = (RecyclerView) ViewBindings.findChildViewById((View) view, id);
                                                             if (premiumRv != null) {
-                                                                i = R.id.txtBasePrice;
-                                                                TextView basePriceTxt = (TextView) ViewBindings.findChildViewById((View) view, i);
+                                                                id = R.id.txtBasePrice;
+                                                                TextView basePriceTxt = (TextView) ViewBindings.findChildViewById((View) view, id);
                                                                 if (basePriceTxt != null) {
-                                                                    i = R.id.txtDescription;
-                                                                    TextView descriptionTxt = (TextView) ViewBindings.findChildViewById((View) view, i);
+                                                                    id = R.id.txtDescription;
+                                                                    TextView descriptionTxt = (TextView) ViewBindings.findChildViewById((View) view, id);
                                                                     if (descriptionTxt != null) {
-                                                                        i = R.id.txtOffer;
-                                                                        TextView offerTxt = (TextView) ViewBindings.findChildViewById((View) view, i);
+                                                                        id = R.id.txtOffer;
+                                                                        TextView offerTxt = (TextView) ViewBindings.findChildViewById((View) view, id);
                                                                         if (offerTxt != null) {
-                                                                            i = R.id.txtOfferPrice;
-                                                                            TextView offerPrice = (TextView) ViewBindings.findChildViewById((View) view, i);
+                                                                            id = R.id.txtOfferPrice;
+                                                                            TextView offerPrice = (TextView) ViewBindings.findChildViewById((View) view, id);
                                                                             if (offerPrice != null) {
-                                                                                i = R.id.txtTimer;
-                                                                                TextView timerTxt = (TextView) ViewBindings.findChildViewById((View) view, i);
+                                                                                id = R.id.txtTimer;
+                                                                                TextView timerTxt = (TextView) ViewBindings.findChildViewById((View) view, id);
                                                                                 if (timerTxt != null) {
-                                                                                    i = R.id.txtTitle;
-                                                                                    TextView titleTxt = (TextView) ViewBindings.findChildViewById((View) view, i);
+                                                                                    id = R.id.txtTitle;
+                                                                                    TextView titleTxt = (TextView) ViewBindings.findChildViewById((View) view, id);
                                                                                     if (titleTxt != null) {
                                                                                         return new ActivityPremiumBinding((LinearLayout)view, subscribeBtn, termsBtn, closeImg, premiumPlansLl, progressBar, lifetimeRl, rvOff, premiumRv, basePriceTxt, descriptionTxt, offerTxt, offerPrice, timerTxt);
                                                                                     }
@@ -490,7 +490,7 @@ public final class PremiumActivity extends LocalizedActivity {
                     }
                 }
             }
-            String missingId = view.getResources().getResourceName(i);
+            String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
     }

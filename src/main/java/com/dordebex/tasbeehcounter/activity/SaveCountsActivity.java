@@ -17,7 +17,6 @@ import app.subscription.CounterVM;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -78,47 +77,47 @@ public final class SaveCountsActivity extends LocalizedActivity {
             @Override
             public final SaveCountsBinding invoke() {
                 LayoutInflater layoutInflater = SaveCountsActivity.this.getLayoutInflater();
-                View viewInflate = layoutInflater.inflate(R.layout.activity_save_counts, (ViewGroup) null, false);
+                View view = layoutInflater.inflate(R.layout.activity_save_counts, null, false);
                 // Holds the ID of the view being checked. If the lookup fails, the message names
                 // that view rather than the root.
-                int i4 = R.id.bannerBig;
-                MyBannerViewBig myBannerViewBig = (MyBannerViewBig) ViewBindings.findChildViewById(viewInflate, R.id.bannerBig);
-                if (myBannerViewBig != null) {
-                    i4 = R.id.bannerSmall;
-                    MyBannerView myBannerView = (MyBannerView) ViewBindings.findChildViewById(viewInflate, R.id.bannerSmall);
-                    if (myBannerView != null) {
-                        i4 = R.id.constraintLayout;
+                int missingId = R.id.bannerBig;
+                MyBannerViewBig bannerBig = (MyBannerViewBig) ViewBindings.findChildViewById(view, R.id.bannerBig);
+                if (bannerBig != null) {
+                    missingId = R.id.bannerSmall;
+                    MyBannerView bannerSmall = (MyBannerView) ViewBindings.findChildViewById(view, R.id.bannerSmall);
+                    if (bannerSmall != null) {
+                        missingId = R.id.constraintLayout;
                         // This view and the ones at rlAds and topbar are only checked for
                         // presence. They are not passed to the binding.
-                        if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.constraintLayout)) != null) {
-                            i4 = R.id.content;
-                            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(viewInflate, R.id.content);
-                            if (materialTextView != null) {
-                                i4 = R.id.imgBack;
-                                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.imgBack);
-                                if (appCompatImageView != null) {
+                        if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout)) != null) {
+                            missingId = R.id.content;
+                            MaterialTextView content = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.content);
+                            if (content != null) {
+                                missingId = R.id.imgBack;
+                                AppCompatImageView imgBack = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgBack);
+                                if (imgBack != null) {
                                     // The root of the inflated layout is cast to ConstraintLayout.
                                     // A different root type in the layout file would fail here
                                     // with a ClassCastException, not with the missing-view
                                     // message.
-                                    ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
-                                    i4 = R.id.nativeBig;
-                                    MyNativeBigOrSmall myNativeBigOrSmall = (MyNativeBigOrSmall) ViewBindings.findChildViewById(viewInflate, R.id.nativeBig);
-                                    if (myNativeBigOrSmall != null) {
-                                        i4 = R.id.nativeSmall;
-                                        MyNativeSmall myNativeSmall = (MyNativeSmall) ViewBindings.findChildViewById(viewInflate, R.id.nativeSmall);
-                                        if (myNativeSmall != null) {
-                                            i4 = R.id.rlAds;
-                                            if (((RelativeLayout) ViewBindings.findChildViewById(viewInflate, R.id.rlAds)) != null) {
-                                                i4 = R.id.rv_saved_count;
-                                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, R.id.rv_saved_count);
-                                                if (recyclerView != null) {
-                                                    i4 = R.id.topbar;
-                                                    if (((RelativeLayout) ViewBindings.findChildViewById(viewInflate, R.id.topbar)) != null) {
-                                                        i4 = R.id.tv_no_data;
-                                                        MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(viewInflate, R.id.tv_no_data);
-                                                        if (materialTextView2 != null) {
-                                                            return new SaveCountsBinding(constraintLayout, myBannerViewBig, myBannerView, materialTextView, appCompatImageView, myNativeBigOrSmall, myNativeSmall, recyclerView, materialTextView2);
+                                    ConstraintLayout root = (ConstraintLayout) view;
+                                    missingId = R.id.nativeBig;
+                                    MyNativeBigOrSmall nativeBig = (MyNativeBigOrSmall) ViewBindings.findChildViewById(view, R.id.nativeBig);
+                                    if (nativeBig != null) {
+                                        missingId = R.id.nativeSmall;
+                                        MyNativeSmall nativeSmall = (MyNativeSmall) ViewBindings.findChildViewById(view, R.id.nativeSmall);
+                                        if (nativeSmall != null) {
+                                            missingId = R.id.rlAds;
+                                            if (((RelativeLayout) ViewBindings.findChildViewById(view, R.id.rlAds)) != null) {
+                                                missingId = R.id.rv_saved_count;
+                                                RecyclerView rvSavedCount = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_saved_count);
+                                                if (rvSavedCount != null) {
+                                                    missingId = R.id.topbar;
+                                                    if (((RelativeLayout) ViewBindings.findChildViewById(view, R.id.topbar)) != null) {
+                                                        missingId = R.id.tv_no_data;
+                                                        MaterialTextView tvNoData = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.tv_no_data);
+                                                        if (tvNoData != null) {
+                                                            return new SaveCountsBinding(root, bannerBig, bannerSmall, content, imgBack, nativeBig, nativeSmall, rvSavedCount, tvNoData);
                                                         }
                                                     }
                                                 }
@@ -132,7 +131,7 @@ public final class SaveCountsActivity extends LocalizedActivity {
                 }
                 // Reached only when a required view is absent. The message names the first ID that
                 // failed to resolve.
-                throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i4)));
+                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
             }
         }
         // Inflation is deferred until the binding is first read. In practice that happens in
@@ -166,69 +165,69 @@ public final class SaveCountsActivity extends LocalizedActivity {
      */
     public final void updateEmptyState() {
         if (this.counts.isEmpty()) {
-            MaterialTextView materialTextView = getBinding().tvNoData;
-            ViewVisibility.show(materialTextView);
-            RecyclerView recyclerView = getBinding().rvSavedCount;
-            ViewVisibility.hide(recyclerView);
-            MaterialTextView materialTextView2 = getBinding().content;
-            ViewVisibility.hide(materialTextView2);
+            MaterialTextView tvNoData = getBinding().tvNoData;
+            ViewVisibility.show(tvNoData);
+            RecyclerView rvSavedCount = getBinding().rvSavedCount;
+            ViewVisibility.hide(rvSavedCount);
+            MaterialTextView content = getBinding().content;
+            ViewVisibility.hide(content);
             return;
         }
-        MaterialTextView materialTextView3 = getBinding().tvNoData;
-        ViewVisibility.hide(materialTextView3);
-        RecyclerView recyclerView2 = getBinding().rvSavedCount;
-        ViewVisibility.show(recyclerView2);
-        MaterialTextView materialTextView4 = getBinding().content;
-        ViewVisibility.show(materialTextView4);
+        MaterialTextView tvNoData = getBinding().tvNoData;
+        ViewVisibility.hide(tvNoData);
+        RecyclerView rvSavedCount = getBinding().rvSavedCount;
+        ViewVisibility.show(rvSavedCount);
+        MaterialTextView content = getBinding().content;
+        ViewVisibility.show(content);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
-        LiveData maxCounts;
+        LiveData allCounts;
         super.onCreate(bundle);
         setContentView(getBinding().root);
         // At most one ad slot is shown. The order sets priority: big banner, then big native, then
         // small banner, then small native; with none, every slot is hidden.
         if (getAdConfig().countlist_ad_enable) {
             if (getAdConfig().countlist_big_banner) {
-                MyBannerViewBig myBannerViewBig = getBinding().bannerBig;
-                myBannerViewBig.setVisibility(0);
+                MyBannerViewBig bannerBig = getBinding().bannerBig;
+                bannerBig.setVisibility(View.VISIBLE);
                 getBinding().bannerBig.showBigBanner(this, AdConfig.getInstance(this).admobbanner);
             } else if (getAdConfig().countlist_big_native) {
-                MyNativeBigOrSmall myNativeBigOrSmall = getBinding().nativeBig;
-                myNativeBigOrSmall.setVisibility(0);
+                MyNativeBigOrSmall nativeBig = getBinding().nativeBig;
+                nativeBig.setVisibility(View.VISIBLE);
                 getBinding().nativeBig.showNative(this, AdConfig.getInstance(this).admobnative.toString());
             } else if (getAdConfig().countlist_small_banner) {
-                MyBannerView myBannerView = getBinding().bannerSmall;
-                myBannerView.setVisibility(0);
+                MyBannerView bannerSmall = getBinding().bannerSmall;
+                bannerSmall.setVisibility(View.VISIBLE);
                 getBinding().bannerSmall.showBanner(this, AdConfig.getInstance(this).admobbanner);
             } else if (getAdConfig().countlist_small_native) {
-                MyNativeSmall myNativeSmall = getBinding().nativeSmall;
-                myNativeSmall.setVisibility(0);
+                MyNativeSmall nativeSmall = getBinding().nativeSmall;
+                nativeSmall.setVisibility(View.VISIBLE);
                 getBinding().nativeSmall.showNativeSmall(this, AdConfig.getInstance(this).admobnative.toString());
             } else {
-                MyBannerViewBig myBannerViewBig2 = getBinding().bannerBig;
-                ViewVisibility.hide(myBannerViewBig2);
-                MyNativeBigOrSmall myNativeBigOrSmall2 = getBinding().nativeBig;
-                ViewVisibility.hide(myNativeBigOrSmall2);
-                MyNativeSmall myNativeSmall2 = getBinding().nativeSmall;
-                ViewVisibility.hide(myNativeSmall2);
+                MyBannerViewBig bannerBig = getBinding().bannerBig;
+                ViewVisibility.hide(bannerBig);
+                MyNativeBigOrSmall nativeBig = getBinding().nativeBig;
+                ViewVisibility.hide(nativeBig);
+                MyNativeSmall nativeSmall = getBinding().nativeSmall;
+                ViewVisibility.hide(nativeSmall);
                 ViewVisibility.hide(getBinding().bannerSmall);
             }
         } else {
-            MyBannerViewBig myBannerViewBig3 = getBinding().bannerBig;
-            ViewVisibility.hide(myBannerViewBig3);
-            MyNativeBigOrSmall myNativeBigOrSmall3 = getBinding().nativeBig;
-            ViewVisibility.hide(myNativeBigOrSmall3);
-            MyNativeSmall myNativeSmall3 = getBinding().nativeSmall;
-            ViewVisibility.hide(myNativeSmall3);
+            MyBannerViewBig bannerBig = getBinding().bannerBig;
+            ViewVisibility.hide(bannerBig);
+            MyNativeBigOrSmall nativeBig = getBinding().nativeBig;
+            ViewVisibility.hide(nativeBig);
+            MyNativeSmall nativeSmall = getBinding().nativeSmall;
+            ViewVisibility.hide(nativeSmall);
             ViewVisibility.hide(getBinding().bannerSmall);
         }
-        View viewFindViewById = findViewById(R.id.main);
+        View mainView = findViewById(R.id.main);
         WindowInsetsListener windowInsetsListener = new WindowInsetsListener();
         // Attaches the inset listener to the view with ID main, not to the binding root. That view
         // has to exist in the content view set above.
-        ViewCompat.setOnApplyWindowInsetsListener(viewFindViewById, windowInsetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, windowInsetsListener);
         this.viewModel = new CounterVM(((AppDatabase) this.database$delegate.getValue()).userDao());
         // Runs while counts is still empty, so the "no data" state shows until the observer
         // delivers data.
@@ -237,19 +236,18 @@ public final class SaveCountsActivity extends LocalizedActivity {
         // The adapter shares the same counts list instance, so changes made through this activity
         // show up in the adapter once it is notified.
         this.adapter = new SavedCountsAdapter(this, this.counts, new SaveCountsResultHandler(this), new DeleteConfirmDialog(this));
-        RecyclerView recyclerView = getBinding().rvSavedCount;
-        // The value 1 means vertical orientation.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
-        recyclerView.setAdapter(this.adapter);
-        CounterVM counterVM2 = this.viewModel;
+        RecyclerView rvSavedCount = getBinding().rvSavedCount;
+        rvSavedCount.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        rvSavedCount.setAdapter(this.adapter);
+        CounterVM counterVM = this.viewModel;
         // Skips observing if there is no view model or if the DAO returns no observable.
-        if (counterVM2 != null && (maxCounts = counterVM2.counterDao.getAllCounts()) != null) {
+        if (counterVM != null && (allCounts = counterVM.counterDao.getAllCounts()) != null) {
             CounterListObserver counterListObserver = new CounterListObserver(this);
             CounterListObserverWrapper observerWrapper = new CounterListObserverWrapper(counterListObserver);
             // Observes the counts bound to this activity's lifecycle, adding the observer only once.
             // When the lifecycle is already DESTROYED, nothing is registered and no counts will
             // ever be delivered.
-            maxCounts.observe(this, observerWrapper);
+            allCounts.observe(this, observerWrapper);
         }
     }
 

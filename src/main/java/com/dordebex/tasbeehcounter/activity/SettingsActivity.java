@@ -18,7 +18,6 @@ import listeners.ToggleClickListener;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -67,72 +66,72 @@ public final class SettingsActivity extends LocalizedActivity {
             @Override
             public final SettingsDialogBinding invoke() {
                 LayoutInflater layoutInflater = SettingsActivity.this.getLayoutInflater();
-                View viewInflate = layoutInflater.inflate(R.layout.activity_settings, (ViewGroup) null, false);
+                View view = layoutInflater.inflate(R.layout.activity_settings, null, false);
                 // Records the ID currently being looked up, so the failure message below names the
                 // view that was missing.
-                int i4 = R.id.bannerBig;
-                MyBannerViewBig myBannerViewBig = (MyBannerViewBig) ViewBindings.findChildViewById(viewInflate, R.id.bannerBig);
-                if (myBannerViewBig != null) {
-                    i4 = R.id.bannerSmall;
-                    MyBannerView myBannerView = (MyBannerView) ViewBindings.findChildViewById(viewInflate, R.id.bannerSmall);
-                    if (myBannerView != null) {
-                        i4 = R.id.imgBack;
-                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.imgBack);
-                        if (appCompatImageView != null) {
-                            i4 = R.id.lnl_language;
-                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.lnl_language);
-                            if (linearLayout != null) {
-                                i4 = R.id.lnl_privacy;
-                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.lnl_privacy);
-                                if (linearLayout2 != null) {
-                                    i4 = R.id.lnl_rate;
-                                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.lnl_rate);
-                                    if (linearLayout3 != null) {
-                                        i4 = R.id.lnl_share;
-                                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.lnl_share);
-                                        if (linearLayout4 != null) {
-                                            i4 = R.id.lnl_sound;
-                                            LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.lnl_sound);
-                                            if (linearLayout5 != null) {
-                                                i4 = R.id.lnl_target;
-                                                LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.lnl_target);
-                                                if (linearLayout6 != null) {
-                                                    i4 = R.id.lnl_version;
+                int missingId = R.id.bannerBig;
+                MyBannerViewBig bannerBig = (MyBannerViewBig) ViewBindings.findChildViewById(view, R.id.bannerBig);
+                if (bannerBig != null) {
+                    missingId = R.id.bannerSmall;
+                    MyBannerView bannerSmall = (MyBannerView) ViewBindings.findChildViewById(view, R.id.bannerSmall);
+                    if (bannerSmall != null) {
+                        missingId = R.id.imgBack;
+                        AppCompatImageView imgBack = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgBack);
+                        if (imgBack != null) {
+                            missingId = R.id.lnl_language;
+                            LinearLayout lnlLanguage = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lnl_language);
+                            if (lnlLanguage != null) {
+                                missingId = R.id.lnl_privacy;
+                                LinearLayout lnlPrivacy = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lnl_privacy);
+                                if (lnlPrivacy != null) {
+                                    missingId = R.id.lnl_rate;
+                                    LinearLayout lnlRate = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lnl_rate);
+                                    if (lnlRate != null) {
+                                        missingId = R.id.lnl_share;
+                                        LinearLayout lnlShare = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lnl_share);
+                                        if (lnlShare != null) {
+                                            missingId = R.id.lnl_sound;
+                                            LinearLayout lnlSound = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lnl_sound);
+                                            if (lnlSound != null) {
+                                                missingId = R.id.lnl_target;
+                                                LinearLayout lnlTarget = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lnl_target);
+                                                if (lnlTarget != null) {
+                                                    missingId = R.id.lnl_version;
                                                     // The version row and the topbar are only checked
                                                     // for presence. They are not stored in the binding.
-                                                    if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.lnl_version)) != null) {
-                                                        i4 = R.id.lnl_vibration;
-                                                        LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.lnl_vibration);
-                                                        if (linearLayout7 != null) {
-                                                            i4 = R.id.lnl_volume;
-                                                            LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.lnl_volume);
-                                                            if (linearLayout8 != null) {
-                                                                i4 = R.id.nativeBig;
-                                                                MyNativeBigOrSmall myNativeBigOrSmall = (MyNativeBigOrSmall) ViewBindings.findChildViewById(viewInflate, R.id.nativeBig);
-                                                                if (myNativeBigOrSmall != null) {
-                                                                    i4 = R.id.nativeSmall;
-                                                                    MyNativeSmall myNativeSmall = (MyNativeSmall) ViewBindings.findChildViewById(viewInflate, R.id.nativeSmall);
-                                                                    if (myNativeSmall != null) {
-                                                                        i4 = R.id.switchTapSound;
-                                                                        SwitchCompat switchCompat = (SwitchCompat) ViewBindings.findChildViewById(viewInflate, R.id.switchTapSound);
-                                                                        if (switchCompat != null) {
-                                                                            i4 = R.id.switch_vibration;
-                                                                            SwitchCompat switchCompat2 = (SwitchCompat) ViewBindings.findChildViewById(viewInflate, R.id.switch_vibration);
-                                                                            if (switchCompat2 != null) {
-                                                                                i4 = R.id.switchVolumeButton;
-                                                                                SwitchCompat switchCompat3 = (SwitchCompat) ViewBindings.findChildViewById(viewInflate, R.id.switchVolumeButton);
-                                                                                if (switchCompat3 != null) {
-                                                                                    i4 = R.id.topbar;
-                                                                                    if (((RelativeLayout) ViewBindings.findChildViewById(viewInflate, R.id.topbar)) != null) {
-                                                                                        i4 = R.id.txtAppVersion;
-                                                                                        TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.txtAppVersion);
-                                                                                        if (textView != null) {
-                                                                                            i4 = R.id.txtTarget;
-                                                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.txtTarget);
-                                                                                            if (textView2 != null) {
+                                                    if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.lnl_version)) != null) {
+                                                        missingId = R.id.lnl_vibration;
+                                                        LinearLayout lnlVibration = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lnl_vibration);
+                                                        if (lnlVibration != null) {
+                                                            missingId = R.id.lnl_volume;
+                                                            LinearLayout lnlVolume = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lnl_volume);
+                                                            if (lnlVolume != null) {
+                                                                missingId = R.id.nativeBig;
+                                                                MyNativeBigOrSmall nativeBig = (MyNativeBigOrSmall) ViewBindings.findChildViewById(view, R.id.nativeBig);
+                                                                if (nativeBig != null) {
+                                                                    missingId = R.id.nativeSmall;
+                                                                    MyNativeSmall nativeSmall = (MyNativeSmall) ViewBindings.findChildViewById(view, R.id.nativeSmall);
+                                                                    if (nativeSmall != null) {
+                                                                        missingId = R.id.switchTapSound;
+                                                                        SwitchCompat switchTapSound = (SwitchCompat) ViewBindings.findChildViewById(view, R.id.switchTapSound);
+                                                                        if (switchTapSound != null) {
+                                                                            missingId = R.id.switch_vibration;
+                                                                            SwitchCompat switchVibration = (SwitchCompat) ViewBindings.findChildViewById(view, R.id.switch_vibration);
+                                                                            if (switchVibration != null) {
+                                                                                missingId = R.id.switchVolumeButton;
+                                                                                SwitchCompat switchVolumeButton = (SwitchCompat) ViewBindings.findChildViewById(view, R.id.switchVolumeButton);
+                                                                                if (switchVolumeButton != null) {
+                                                                                    missingId = R.id.topbar;
+                                                                                    if (((RelativeLayout) ViewBindings.findChildViewById(view, R.id.topbar)) != null) {
+                                                                                        missingId = R.id.txtAppVersion;
+                                                                                        TextView txtAppVersion = (TextView) ViewBindings.findChildViewById(view, R.id.txtAppVersion);
+                                                                                        if (txtAppVersion != null) {
+                                                                                            missingId = R.id.txtTarget;
+                                                                                            TextView txtTarget = (TextView) ViewBindings.findChildViewById(view, R.id.txtTarget);
+                                                                                            if (txtTarget != null) {
                                                                                                 // The root of the layout must be a LinearLayout, or
                                                                                                 // this cast fails.
-                                                                                                return new SettingsDialogBinding((LinearLayout) viewInflate, myBannerViewBig, myBannerView, appCompatImageView, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, linearLayout6, linearLayout7, linearLayout8, myNativeBigOrSmall, myNativeSmall, switchCompat, switchCompat2, switchCompat3, textView, textView2);
+                                                                                                return new SettingsDialogBinding((LinearLayout) view, bannerBig, bannerSmall, imgBack, lnlLanguage, lnlPrivacy, lnlRate, lnlShare, lnlSound, lnlTarget, lnlVibration, lnlVolume, nativeBig, nativeSmall, switchTapSound, switchVibration, switchVolumeButton, txtAppVersion, txtTarget);
                                                                                             }
                                                                                         }
                                                                                     }
@@ -155,7 +154,7 @@ public final class SettingsActivity extends LocalizedActivity {
                 }
                 // Reached only when a required view is missing. The message names the ID that
                 // failed.
-                throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i4)));
+                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
             }
         }
         this.binding$delegate = LazyKt.lazy(new BindingLoader());
@@ -185,37 +184,37 @@ public final class SettingsActivity extends LocalizedActivity {
         // small-native checks read their setting_* flags; with none, every slot is hidden.
         if (getAdConfig().setting_ad_enable) {
             if (getAdConfig().setting_big_banner) {
-                MyBannerViewBig myBannerViewBig = getBinding().bannerBig;
-                myBannerViewBig.setVisibility(0);
+                MyBannerViewBig bannerBig = getBinding().bannerBig;
+                bannerBig.setVisibility(View.VISIBLE);
                 getBinding().bannerBig.showBigBanner(this, AdConfig.getInstance(this).admobbanner);
             } else if (getAdConfig().setting_big_native) {
-                MyNativeBigOrSmall myNativeBigOrSmall = getBinding().nativeBig;
-                myNativeBigOrSmall.setVisibility(0);
+                MyNativeBigOrSmall nativeBig = getBinding().nativeBig;
+                nativeBig.setVisibility(View.VISIBLE);
                 getBinding().nativeBig.showNative(this, AdConfig.getInstance(this).admobnative.toString());
             } else if (getAdConfig().setting_small_banner) {
-                MyBannerView myBannerView = getBinding().bannerSmall;
-                myBannerView.setVisibility(0);
+                MyBannerView bannerSmall = getBinding().bannerSmall;
+                bannerSmall.setVisibility(View.VISIBLE);
                 getBinding().bannerSmall.showBanner(this, AdConfig.getInstance(this).admobbanner);
             } else if (getAdConfig().setting_small_native) {
-                MyNativeSmall myNativeSmall = getBinding().nativeSmall;
-                myNativeSmall.setVisibility(0);
+                MyNativeSmall nativeSmall = getBinding().nativeSmall;
+                nativeSmall.setVisibility(View.VISIBLE);
                 getBinding().nativeSmall.showNativeSmall(this, AdConfig.getInstance(this).admobnative.toString());
             } else {
-                MyBannerViewBig myBannerViewBig2 = getBinding().bannerBig;
-                ViewVisibility.hide(myBannerViewBig2);
-                MyNativeBigOrSmall myNativeBigOrSmall2 = getBinding().nativeBig;
-                ViewVisibility.hide(myNativeBigOrSmall2);
-                MyNativeSmall myNativeSmall2 = getBinding().nativeSmall;
-                ViewVisibility.hide(myNativeSmall2);
+                MyBannerViewBig bannerBig = getBinding().bannerBig;
+                ViewVisibility.hide(bannerBig);
+                MyNativeBigOrSmall nativeBig = getBinding().nativeBig;
+                ViewVisibility.hide(nativeBig);
+                MyNativeSmall nativeSmall = getBinding().nativeSmall;
+                ViewVisibility.hide(nativeSmall);
                 ViewVisibility.hide(getBinding().bannerSmall);
             }
         } else {
-            MyBannerViewBig myBannerViewBig3 = getBinding().bannerBig;
-            ViewVisibility.hide(myBannerViewBig3);
-            MyNativeBigOrSmall myNativeBigOrSmall3 = getBinding().nativeBig;
-            ViewVisibility.hide(myNativeBigOrSmall3);
-            MyNativeSmall myNativeSmall3 = getBinding().nativeSmall;
-            ViewVisibility.hide(myNativeSmall3);
+            MyBannerViewBig bannerBig = getBinding().bannerBig;
+            ViewVisibility.hide(bannerBig);
+            MyNativeBigOrSmall nativeBig = getBinding().nativeBig;
+            ViewVisibility.hide(nativeBig);
+            MyNativeSmall nativeSmall = getBinding().nativeSmall;
+            ViewVisibility.hide(nativeSmall);
             ViewVisibility.hide(getBinding().bannerSmall);
         }
         final SettingsDialogBinding binding = getBinding();
@@ -224,18 +223,15 @@ public final class SettingsActivity extends LocalizedActivity {
         binding.switchVibration.setChecked(AppPrefs.isVibrationOn(this));
         binding.switchSound.setChecked(AppPrefs.isSoundOn(this));
         // Defaults to true, so volume-button control counts as on until the user turns it off.
-        boolean zB = AppPrefs.getPrefs(this).getBoolean("hardControlOn", true);
-        binding.switchVolumeButton.setChecked(zB);
+        boolean hardControlOn = AppPrefs.getPrefs(this).getBoolean("hardControlOn", true);
+        binding.switchVolumeButton.setChecked(hardControlOn);
         // The target value is shown only when the target is enabled. Otherwise the view is set to
-        // GONE, value 8, and takes no space.
+        // GONE and takes no space.
         if (AppPrefs.isTargetEnabled(this)) {
-            TextView textView = binding.txtTarget;
-            textView.setVisibility(0);
-            TextView textView2 = binding.txtTarget;
-            textView2.setText(String.valueOf(AppPrefs.getTarget(this)));
+            binding.txtTarget.setVisibility(View.VISIBLE);
+            binding.txtTarget.setText(String.valueOf(AppPrefs.getTarget(this)));
         } else {
-            TextView textView3 = binding.txtTarget;
-            textView3.setVisibility(8);
+            binding.txtTarget.setVisibility(View.GONE);
         }
         // The integer arguments pick the behaviour inside each shared listener class, so changing
         // one number changes what the row does.

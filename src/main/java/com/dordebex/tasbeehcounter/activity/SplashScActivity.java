@@ -139,7 +139,7 @@ public final class SplashScActivity extends BaseLauncherActivity {
                     if (activeNetworkInfo == null || !activeNetworkInfo.isConnectedOrConnecting()) {
                         return;
                     }
-                } catch (Exception e10) {
+                } catch (Exception e) {
                     return;
                 }
                 // Set before the request so a concurrent caller sees a load in progress.
@@ -154,23 +154,23 @@ public final class SplashScActivity extends BaseLauncherActivity {
                     if (appDetail == null) {
                         appDetail = new AppDetail();
                     }
-                } catch (Exception e10) {
+                } catch (Exception e) {
                     appDetail = new AppDetail();
                 }
                 String adId = appDetail.admobnative;
-                AdLoader.Builder builder = new AdLoader.Builder(this, adId);
-                builder.forNativeAd(new NativeAdLoadedListener());
-                builder.withAdListener(new NativeAdFailListener());
-                VideoOptions.Builder builder2 = new VideoOptions.Builder();
-                builder2.setStartMuted(true);
-                VideoOptions nativeAdOptions = builder2.build();
+                AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, adId);
+                adLoaderBuilder.forNativeAd(new NativeAdLoadedListener());
+                adLoaderBuilder.withAdListener(new NativeAdFailListener());
+                VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
+                videoOptionsBuilder.setStartMuted(true);
+                VideoOptions videoOptions = videoOptionsBuilder.build();
                 try {
-                    builder.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(nativeAdOptions).build());
-                } catch (Exception e11) {
+                    adLoaderBuilder.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(videoOptions).build());
+                } catch (Exception e) {
                     // A failure to set options is only logged; the load below still goes ahead.
-                    Log.w("TAG", "Failed to specify native ad options", e11);
+                    Log.w("TAG", "Failed to specify native ad options", e);
                 }
-                builder.build().loadAd(new AdRequest.Builder().build());
+                adLoaderBuilder.build().loadAd(new AdRequest.Builder().build());
             }
         }
     }

@@ -122,16 +122,16 @@ public final class ThemesActivity extends BillingBaseActivity {
         }
         getBinding().imgBack.setOnClickListener(new DialogActionClickListener(2, this));
         Intrinsics.checkNotNullParameter("SelectedTheme: " + AppPrefs.getPrefs(this).getString("selectedThemeID", "1"), "logMsg");
-        Themes[] array = Themes.getEntries().toArray(new Themes[0]);
+        Themes[] themes = Themes.getEntries().toArray(new Themes[0]);
         // Defaults to theme ID "1" when nothing is stored; the adapter receives the ID as a string
         // to mark the current selection.
-        Object foundTheme = AppPrefs.getPrefs(this).getString("selectedThemeID", "1");
-        if (foundTheme == null) foundTheme = 0;
+        Object selectedThemeId = AppPrefs.getPrefs(this).getString("selectedThemeID", "1");
+        if (selectedThemeId == null) selectedThemeId = 0;
 
-        themesAdapter = new ThemeAdapter(this, array, foundTheme.toString(), new ThemeSelectedHandler(this));
-        RecyclerView recViews = getBinding().rvThemes;
+        themesAdapter = new ThemeAdapter(this, themes, selectedThemeId.toString(), new ThemeSelectedHandler(this));
+        RecyclerView rvThemes = getBinding().rvThemes;
         // Grid of two columns.
-        recViews.setLayoutManager(new GridLayoutManager(this, 2));
-        recViews.setAdapter(themesAdapter);
+        rvThemes.setLayoutManager(new GridLayoutManager(this, 2));
+        rvThemes.setAdapter(themesAdapter);
     }
 }
