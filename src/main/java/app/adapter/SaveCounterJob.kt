@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
-import app.subscription.UpdateCountContinuation
+import app.subscription.UpdateCountJob
 import settings.AppPrefs
 
 /**
@@ -49,7 +49,7 @@ class SaveCounterJob(
                 // The update is launched without waiting, so the dialog can close before the write
                 // finishes.
                 CoroutineScope(Dispatchers.IO).launch {
-                    UpdateCountContinuation(it, data)()
+                    UpdateCountJob(it, data)()
                 }
             }
 

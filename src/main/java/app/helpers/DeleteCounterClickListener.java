@@ -11,7 +11,7 @@ import com.dordebex.tasbeehcounter.database.CounterData;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import app.subscription.CounterVM;
-import app.subscription.DeleteCountContinuation;
+import app.subscription.DeleteCountJob;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -43,7 +43,7 @@ public final class DeleteCounterClickListener implements View.OnClickListener {
         if (viewModel != null) {
             // A null viewModel skips the database delete, but the row is still removed from the
             // screen.
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteCountContinuation(viewModel, data, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteCountJob(viewModel, data, null));
         }
 
         // position must still be valid in counts. A stale index throws IndexOutOfBoundsException.

@@ -19,7 +19,7 @@ class CounterVM(@JvmField val counterDao: CounterDao) : ViewModel() {
      * Saves a new counter, reads the stored row back (with the id Room gave it) and hands it to
      * the callback on the calling coroutine's thread; the callback posts its own UI work.
      */
-    suspend fun insertCountUpdate(counterData: CounterData, callback: (CounterData?) -> Unit) {
+    suspend fun insertCounter(counterData: CounterData, callback: (CounterData?) -> Unit) {
         insertCount(counterDao, counterData, callback)
     }
 
@@ -27,7 +27,7 @@ class CounterVM(@JvmField val counterDao: CounterDao) : ViewModel() {
      * Writes the counter's row without waiting: the callers are not suspending, so the update runs
      * in its own coroutine on the IO threads.
      */
-    fun updateCounterDisplay(counterData: CounterData) {
+    fun updateCounter(counterData: CounterData) {
         CoroutineScope(Dispatchers.IO).launch {
             updateCount(counterDao, counterData)
         }

@@ -556,7 +556,7 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
                 title = counterName, counter = counterCount, timestamp = System.currentTimeMillis()
             )
 
-            repo.insertCountUpdate(newCounter) { UpdateCounterDisplay(this).invoke(it) }
+            repo.insertCounter(newCounter) { UpdateCounterDisplay(this).invoke(it) }
         }
         dialog.dismiss()
 
@@ -611,7 +611,7 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
                 counter = AppPrefs.getCount(this),
             )
 
-            repo.updateCounterDisplay(currentCounter)
+            repo.updateCounter(currentCounter)
 
         }
     }

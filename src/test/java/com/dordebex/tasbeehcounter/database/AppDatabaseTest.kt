@@ -3,8 +3,8 @@ package com.dordebex.tasbeehcounter.database
 import android.os.Looper
 import androidx.lifecycle.Observer
 import app.subscription.CounterVM
-import app.subscription.DeleteCountContinuation
-import app.subscription.UpdateCountContinuation
+import app.subscription.DeleteCountJob
+import app.subscription.UpdateCountJob
 import com.dordebex.tasbeehcounter.activity.ExitActivity
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -64,7 +64,7 @@ class AppDatabaseTest {
     @Test
     fun savedCounterIsListedAndFoundByName(): Unit = runBlocking {
         var stored: CounterData? = null
-        viewModel.insertCountUpdate(CounterData(title = "Morning", counter = 33, timestamp = TIME)) { stored = it }
+        viewModel.insertCounter(CounterData(title = "Morning", counter = 33, timestamp = TIME)) { stored = it }
         assertNotNull(stored?.id)
         idleUntil { listed?.size == 2 }
         assertEquals(CounterData(stored?.id, "Morning", 33, TIME), listed!![1])
@@ -78,12 +78,12 @@ class AppDatabaseTest {
         val id = viewModel.counterDao.insert(CounterData(title = "Morning", counter = 33, timestamp = TIME))
         idleUntil { listed?.size == 2 }
         // The saved-counters edit dialog's path, then the counter screen's
-        UpdateCountContinuation(viewModel, CounterData(id, "Evening", 34, TIME))()
+        UpdateCountJob(viewModel, CounterData(id, "Evening", 34, TIME))()
         idleUntil { listed?.get(1) == CounterData(id, "Evening", 34, TIME) }
-        viewModel.updateCounterDisplay(CounterData(id, "Evening", 35, TIME))
+        viewModel.updateCounter(CounterData(id, "Evening", 35, TIME))
         idleUntil { listed?.get(1)?.counter == 35 }
         // The delete dialog launches the continuation as a coroutine block
-        launch(block = DeleteCountContinuation(viewModel, CounterData(id, "Evening", 35, TIME), null)).join()
+        launch(block = DeleteCountJob(viewModel, CounterData(id, "Evening", 35, TIME), null)).join()
         idleUntil { listed?.map { it.title } == listOf("Counter 1") }
         assertEquals(1, viewModel.counterDao.getCount())
     }

@@ -11,9 +11,9 @@ internal suspend fun updateCount(counterDao: CounterDao, counterData: CounterDat
 }
 
 /**
- * The update of one counter's row, run from a coroutine as `UpdateCountContinuation(viewModel, data)()`.
+ * The update of one counter's row, run from a coroutine as `UpdateCountJob(viewModel, data)()`.
  */
-class UpdateCountContinuation(private val viewModel: CounterVM, private val data: CounterData) {
+class UpdateCountJob(private val viewModel: CounterVM, private val data: CounterData) {
     suspend operator fun invoke() {
         updateCount(viewModel.counterDao, data)
     }

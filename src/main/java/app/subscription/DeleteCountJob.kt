@@ -18,7 +18,7 @@ internal suspend fun deleteCount(counterDao: CounterDao, counterData: CounterDat
  * Function2<CoroutineScope, Continuation, Object>). The completion argument is unused: the
  * coroutine builder supplies its own.
  */
-class DeleteCountContinuation(
+class DeleteCountJob(
     private val viewModel: CounterVM,
     private val data: CounterData,
     @Suppress("unused") private val completion: Continuation<Unit>?
