@@ -5,7 +5,7 @@ import android.view.View;
 import com.dordebex.tasbeehcounter.activity.SettingsActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import sheets.BottomSheetBase;
+import sheets.RateBottomSheet;
 import app.ads2.BaseActivity;
 
 /**
@@ -23,7 +23,7 @@ public final class BackOrSheetClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Code 0 expects a SettingsActivity host; any other value expects a BottomSheetBase. A
+        // Code 0 expects a SettingsActivity host; any other value expects a RateBottomSheet. A
         // wrong host type throws on the cast.
         switch (code) {
             case 0 -> {
@@ -33,8 +33,8 @@ public final class BackOrSheetClickListener implements View.OnClickListener {
                 activity.onBackPressed();
             }
             default -> {
-                int requestCode = BottomSheetBase.REQUEST_CODE;
-                BottomSheetBase sheet = (BottomSheetBase) host;
+                int requestCode = RateBottomSheet.REQUEST_CODE;
+                RateBottomSheet sheet = (RateBottomSheet) host;
                 Intrinsics.checkNotNullParameter(sheet, "this$0");
                 sheet.dismiss();
             }

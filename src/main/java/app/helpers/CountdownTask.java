@@ -9,7 +9,7 @@ import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Ref;
-import app.ui.TaggedRunnable;
+import app.ui.CountdownTextRunnable;
 
 /**
  * Timer task that shows the time left until the event in dateString as HH:MM:SS; it does nothing
@@ -46,7 +46,7 @@ public final class CountdownTask extends TimerTask {
                             TimeUnit.MILLISECONDS.toSeconds(millisLeft) % 60},
                             3));
                     // Timer threads cannot touch views, so the text is handed to the UI thread.
-                    this_.runOnUiThread(new TaggedRunnable(this_, 2, timeText));
+                    this_.runOnUiThread(new CountdownTextRunnable(this_, 2, timeText));
                 }
             } catch (Exception e) {
                 // A bad date string only prints a trace, and the next tick tries again.

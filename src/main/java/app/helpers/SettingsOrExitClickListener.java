@@ -6,7 +6,7 @@ import com.dordebex.tasbeehcounter.activity.SettingsActivity;
 
 import app.util.ActivityNavigator;
 import kotlin.jvm.internal.Intrinsics;
-import sheets.BottomSheetBase;
+import sheets.RateBottomSheet;
 
 /**
  * Click listener shared by the settings screen and a bottom sheet; the code selects the action.
@@ -22,7 +22,7 @@ public final class SettingsOrExitClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Code 0 expects a SettingsActivity host; any other value expects a BottomSheetBase. A
+        // Code 0 expects a SettingsActivity host; any other value expects a RateBottomSheet. A
         // wrong host type throws on the cast.
         switch (code) {
             case 0 -> {
@@ -32,8 +32,8 @@ public final class SettingsOrExitClickListener implements View.OnClickListener {
                 ActivityNavigator.rateApp(activity);
             }
             default -> {
-                int requestCode = BottomSheetBase.REQUEST_CODE;
-                BottomSheetBase sheet = (BottomSheetBase) host;
+                int requestCode = RateBottomSheet.REQUEST_CODE;
+                RateBottomSheet sheet = (RateBottomSheet) host;
                 Intrinsics.checkNotNullParameter(sheet, "this$0");
                 // Runs first, then the whole task affinity of the hosting activity is finished.
                 sheet.dismiss();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import settings.AppPrefs;
-import ui.RunnableTask;
+import ui.RefreshCounterRunnable;
 
 /**
  * Stores the id, title and count of the given counter, then posts a task to the UI thread.
@@ -39,7 +39,7 @@ public final class UpdateCounterDisplay extends Lambda<Unit> implements Function
         AppPrefs.setCounter(activity, counterData != null ? counterData.getCounter() : 0);
         // The UI is refreshed only after all three values are stored, so the posted task reads the
         // new values.
-        activity.runOnUiThread(new RunnableTask(3, activity));
+        activity.runOnUiThread(new RefreshCounterRunnable(3, activity));
 
         return Unit.INSTANCE;
     }

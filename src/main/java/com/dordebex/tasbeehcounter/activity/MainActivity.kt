@@ -52,7 +52,7 @@ import com.dordebex.tasbeehcounter.database.AppDatabase
 import com.dordebex.tasbeehcounter.database.CounterData
 
 import databinding.CounterBinding
-import sheets.BottomSheetBase
+import sheets.RateBottomSheet
 import listeners.NoAdClickListener
 import ads.PremiumPrefsKt as PremiumPrefs
 import runnables.PremiumResetRunnable
@@ -590,9 +590,9 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
     override fun onBackPressed() {
         if (!AppPrefs.getPrefs(this).getBoolean("rateUsDone", false)) {
             val fragmentManager = supportFragmentManager
-            BottomSheetBase().run {
+            RateBottomSheet().run {
                 isCancelable = false
-                show(fragmentManager, BottomSheetBase::class.java.simpleName)
+                show(fragmentManager, RateBottomSheet::class.java.simpleName)
             }
 
         } else {

@@ -25,7 +25,7 @@ import databinding.ActivityStartBinding;
 import settings.AppPrefs;
 import utils.ViewVisibility;
 
-import listeners.ClickActionListener;
+import listeners.StartButtonClickListener;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -133,7 +133,7 @@ public final class StartActivity extends LocalizedActivity {
             Intrinsics.checkNotNullExpressionValue(nativeBig, "nativeBig");
             ViewVisibility.hide(nativeBig);
         }
-        getBinding().btnStart.setOnClickListener(new ClickActionListener(1, this));
+        getBinding().btnStart.setOnClickListener(new StartButtonClickListener(1, this));
         getBinding().imgShare.setOnClickListener(new StartNavigationClickListener(this));
         getBinding().imgRate.setOnClickListener(new DispatchingClickListener(this, 2));
         getBinding().imgPrivacy.setOnClickListener(new ExitOrStartClickListener(this, 1));

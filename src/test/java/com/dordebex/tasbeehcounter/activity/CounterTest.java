@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 import databinding.CounterBinding;
 import settings.AppPrefs;
-import sheets.BottomSheetBase;
+import sheets.RateBottomSheet;
 
 /** Counting on the counter screen: taps, toggles, target, volume keys, reset, night mode, back. */
 public class CounterTest extends AppTestBase {
@@ -172,12 +172,12 @@ public class CounterTest extends AppTestBase {
         openMain();
         main.onBackPressed();
         idle(100);
-        BottomSheetBase sheet = (BottomSheetBase) main.getSupportFragmentManager().findFragmentByTag("BottomSheetBase");
+        RateBottomSheet sheet = (RateBottomSheet) main.getSupportFragmentManager().findFragmentByTag("RateBottomSheet");
         assertNotNull(sheet);
         sheet.requireView().findViewById(R.id.btnRate).performClick();
         idle(100);
         assertTrue(AppPrefs.getPrefs(main).getBoolean("rateUsDone", false));
-        assertNull(main.getSupportFragmentManager().findFragmentByTag("BottomSheetBase"));
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("RateBottomSheet"));
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());

@@ -17,7 +17,7 @@ import settings.AppPrefs;
  * The sheet shown on back from the counter screen until the user has rated the app: rate opens the
  * store page and is remembered ("rateUsDone"), exit leaves the app, close goes back to counting.
  */
-public class BottomSheetBase extends BottomSheetDialogFragment {
+public class RateBottomSheet extends BottomSheetDialogFragment {
     public static final int REQUEST_CODE = 0;
 
     @Override

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The start button of the start screen: opens the counter screen through the interstitial flow.
  */
-public final class ClickActionListener implements View.OnClickListener {
+public final class StartButtonClickListener implements View.OnClickListener {
     public final int type;
     public final StartActivity activity;
 
-    public ClickActionListener(int type, StartActivity activity) {
+    public StartButtonClickListener(int type, StartActivity activity) {
         this.type = type;
         this.activity = activity;
     }
