@@ -156,7 +156,7 @@ public class ActivityNavigator implements LoadCallback, PayloadTransformer, ix, 
         int mode;
         if (android.os.Process.myUid() != uid || !Objects.equals(context.getPackageName(), packageName)) {
             mode = AppOpsHelper.noteProxyOpNoThrow(AppOpsHelper.getSystemService(context, AppOpsManager.class), op, packageName);
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             AppOpsManager appOpsManager = AppOpsApi29.getSystemService(context);
             int checkOp = AppOpsApi29.checkOpNoThrow(appOpsManager, op, Binder.getCallingUid(), packageName);
             // Mode 0 means allowed. The package's own op name is checked only when the calling uid
@@ -299,7 +299,7 @@ public class ActivityNavigator implements LoadCallback, PayloadTransformer, ix, 
         String string;
         AppDetail appDetail;
         Gson gson;
-        SharedPreferences prefs = localizedActivity.getApplicationContext().getSharedPreferences("GlobalAdPrefs_v25", 4);
+        SharedPreferences prefs = localizedActivity.getApplicationContext().getSharedPreferences("GlobalAdPrefs_v25", Context.MODE_MULTI_PROCESS);
         try {
             gson = new Gson();
             string = prefs.getString("app_details", null);
@@ -316,7 +316,7 @@ public class ActivityNavigator implements LoadCallback, PayloadTransformer, ix, 
             if (privacyPolicy.length() > 0) {
                 // The details are read and parsed again from the same preferences, and the URL is
                 // taken from this second copy.
-                SharedPreferences detailPrefs = localizedActivity.getApplicationContext().getSharedPreferences("GlobalAdPrefs_v25", 4);
+                SharedPreferences detailPrefs = localizedActivity.getApplicationContext().getSharedPreferences("GlobalAdPrefs_v25", Context.MODE_MULTI_PROCESS);
                 AppDetail detail;
                 try {
                     gson = new Gson();
@@ -511,9 +511,7 @@ public class ActivityNavigator implements LoadCallback, PayloadTransformer, ix, 
 
     @Override
     public void logSkippedEvent(Bundle bundle) {
-        // Level 3 is Log.DEBUG, so the message is written only when debug logging is enabled for
-        // this tag.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", null);
         }
     }

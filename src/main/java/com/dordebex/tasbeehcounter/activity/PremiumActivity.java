@@ -366,7 +366,7 @@ public final class PremiumActivity extends LocalizedActivity {
             subscriptionConnector.getService().subscriptionServiceListeners.add(subscriptionServiceListener);
         }
         getBinding().imgClose.setOnClickListener(new BackPressClickListener(1, this));
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("GlobalAdPrefs_v25", 4);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("GlobalAdPrefs_v25", MODE_MULTI_PROCESS);
         AppDetail detail;
         try {
             detail = new Gson().fromJson(sharedPreferences.getString("app_details", null), AppDetail.class);

@@ -97,8 +97,7 @@ public final class SplashScActivity extends BaseLauncherActivity {
                 intent = new Intent(runningActivity, MainActivity.class);
             }
         }
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finish();
         // Preloading below only happens for non-premium users, and it runs after finish(), so it
@@ -132,7 +131,7 @@ public final class SplashScActivity extends BaseLauncherActivity {
             if (stableversions != null && stableversions.contains(String.valueOf(appVersion)) && !NativeAdManager.isNativeAdDisabled(this) && NativeAdManager.nativeAd == null && !NativeAdManager.isNativeLoading) {
                 Context context = getApplicationContext();
                 try {
-                    Object systemService = context.getSystemService("connectivity");
+                    Object systemService = context.getSystemService(Context.CONNECTIVITY_SERVICE);
                     NetworkInfo activeNetworkInfo = ((ConnectivityManager) systemService).getActiveNetworkInfo();
                     // No active network means no request; isNativeLoading stays false so a later
                     // attempt can retry.
@@ -146,11 +145,11 @@ public final class SplashScActivity extends BaseLauncherActivity {
                 NativeAdManager.isNativeLoading = true;
                 // Ad settings are read again from the stored JSON; missing or unparsable JSON
                 // falls back to an empty AppDetail rather than failing.
-                SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("GlobalAdPrefs_v25", 4);
+                SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("GlobalAdPrefs_v25", Context.MODE_MULTI_PROCESS);
                 AppDetail appDetail;
                 try {
                     String json = sharedPreferences.getString("app_details", null);
-                    appDetail = (AppDetail) new Gson().fromJson(json, AppDetail.class);
+                    appDetail = new Gson().fromJson(json, AppDetail.class);
                     if (appDetail == null) {
                         appDetail = new AppDetail();
                     }
