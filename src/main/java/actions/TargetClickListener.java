@@ -26,7 +26,6 @@ public final class TargetClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int p = SettingsActivity.SETTINGS_DEFAULT_STATE;
         SettingsActivity activity = this.activity;
         TargetDialogBinding binding = TargetDialogBinding.inflate(activity.getLayoutInflater());
         AlertDialog dialog = new AlertDialog.Builder(activity).setView(binding.root).create();

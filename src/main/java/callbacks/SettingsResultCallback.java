@@ -18,7 +18,6 @@ public final class SettingsResultCallback implements ActivityResultCallback<Acti
 
     @Override
     public final void onActivityResult(ActivityResult result) {
-        int p = MainActivity.DEFAULT_VALUE;
         this.activity.applyTheme();
         this.activity.refreshUi();
     }

@@ -24,7 +24,6 @@ public final class NightModeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int p = MainActivity.DEFAULT_VALUE;
         boolean nightMode = !AppPrefs.getPrefs(this.activity).getBoolean("nightMode", false);
         AppPrefs.getPrefs(this.activity).edit().putBoolean("nightMode", nightMode).apply();
         this.activity.refreshUi();

@@ -20,7 +20,6 @@ public final class NoAdClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int p = MainActivity.DEFAULT_VALUE;
         this.activity.startActivity(new Intent(this.activity, PremiumActivity.class));
     }
 }

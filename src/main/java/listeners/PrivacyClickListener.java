@@ -20,7 +20,6 @@ public final class PrivacyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int p = SettingsActivity.SETTINGS_DEFAULT_STATE;
         ActivityNavigator.openPrivacyPolicy(this.activity);
     }
 }

@@ -25,7 +25,6 @@ public final class StartButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int p = StartActivity.initialValue;
         final StartActivity activity = this.activity;
         final class OpenMainAction extends Lambda<Unit> implements Function0<Unit> {
             OpenMainAction() {

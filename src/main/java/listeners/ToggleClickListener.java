@@ -21,7 +21,6 @@ public final class ToggleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int p = SettingsActivity.SETTINGS_DEFAULT_STATE;
         this.binding.switchSound.performClick();
     }
 }

@@ -18,7 +18,6 @@ public final class PremiumResetRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int p = MainActivity.DEFAULT_VALUE;
         ViewVisibility.show(this.activity.getBinding().ivNoAd);
     }
 }

@@ -19,7 +19,6 @@ public final class UiActivityTask implements Runnable {
 
     @Override
     public final void run() {
-        int p = PremiumActivity.defaultFlag;
         this.activity.loadingState.setValue(Boolean.FALSE);
         this.activity.getBinding().progress.setVisibility(View.GONE);
     }

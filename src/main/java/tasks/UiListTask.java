@@ -32,7 +32,6 @@ public final class UiListTask implements Runnable {
     @Override
     public final void run() {
         PremiumActivity activity = (PremiumActivity) this.activity;
-        int p = PremiumActivity.defaultFlag;
         PlanSelection plans = new PlanSelection(activity, this.products, activity.getSubscriptionIds());
         activity.connectionHelper = plans;
         RecyclerView rvPremium = activity.getBinding().rvPremium;
