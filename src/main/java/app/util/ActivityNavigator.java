@@ -1,6 +1,6 @@
 package app.util;
 
-import registry.StateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -372,7 +372,7 @@ public class ActivityNavigator implements LoadCallback, PayloadTransformer, ix, 
         }
     }
 
-    public static final void setSavedStateOwner(View view, StateRegistryOwner owner) {
+    public static final void setSavedStateOwner(View view, SavedStateRegistryOwner owner) {
         NullChecks.checkParameterNotNull("<this>", view);
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
