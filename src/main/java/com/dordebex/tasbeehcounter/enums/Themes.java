@@ -61,9 +61,9 @@ public enum Themes {
     /**
      * Only the title can change; id, resId and isPremium are fixed at construction.
      */
-    public final void setTitle(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.title = str;
+    public final void setTitle(String title) {
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
+        this.title = title;
     }
 
     public final boolean isPremium() {
