@@ -4,8 +4,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.Window;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import databinding.DialogSaveCounterBinding;
 import com.dordebex.tasbeehcounter.database.CounterData;
 
@@ -73,7 +71,7 @@ public final class EditCounterClickListener implements View.OnClickListener {
         }
 
         // Set the content view of the dialog
-        dialog.setContentView((ConstraintLayout) binding.root);
+        dialog.setContentView(binding.root);
 
         // Set the listener to be called when the dialog is shown
         dialog.setOnShowListener(new EditDialogShowListener(dialog, binding, adapter, counterData, isSelected));

@@ -2,9 +2,6 @@ package app.adapter
 
 import android.app.Dialog
 import android.content.DialogInterface
-import android.view.View
-import android.widget.TextView
-import androidx.appcompat.widget.AppCompatEditText
 import com.dordebex.tasbeehcounter.R
 import com.dordebex.tasbeehcounter.database.CounterData
 import databinding.DialogSaveCounterBinding
@@ -25,13 +22,13 @@ class EditDialogShowListener(
     private val isSelected: Boolean
 ) : DialogInterface.OnShowListener {
     override fun onShow(shown: DialogInterface?) {
-        val nameInput = binding.etName as AppCompatEditText
-        val countInput = binding.etCount as AppCompatEditText
+        val nameInput = binding.etName
+        val countInput = binding.etCount
         nameInput.setText(counter.title)
         countInput.setText(counter.counter.toString())
-        (binding.txtCount as TextView).text = counter.counter.toString()
-        (binding.btnCancel as View).setOnClickListener { dialog.dismiss() }
-        (binding.btnSave as View).setOnClickListener {
+        binding.txtCount.text = counter.counter.toString()
+        binding.btnCancel.setOnClickListener { dialog.dismiss() }
+        binding.btnSave.setOnClickListener {
             val name = nameInput.text.toString()
             if (name.isEmpty()) {
                 nameInput.error = adapter.activity.getString(R.string.required)

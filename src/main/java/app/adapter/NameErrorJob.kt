@@ -1,6 +1,5 @@
 package app.adapter
 
-import androidx.appcompat.widget.AppCompatEditText
 import databinding.DialogSaveCounterBinding
 import com.dordebex.tasbeehcounter.R
 
@@ -12,6 +11,6 @@ class NameErrorJob(
     private val adapter: SavedCountsAdapter
 ) {
     operator fun invoke() {
-        (input.etName as AppCompatEditText).error = adapter.activity.getString(R.string.name_exists)
+        input.etName.error = adapter.activity.getString(R.string.name_exists)
     }
 }

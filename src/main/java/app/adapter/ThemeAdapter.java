@@ -82,13 +82,13 @@ public final class ThemeAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(theme, "data");
         Intrinsics.checkNotNullParameter("logMsg", "id: " + theme.getId());
         Intrinsics.checkNotNullParameter("logMsg", "Selected: " + this.selectedTheme);
-        AppCompatImageView icPremium = (AppCompatImageView) binding.icPremium;
+        AppCompatImageView icPremium = binding.icPremium;
         Intrinsics.checkNotNullExpressionValue(icPremium, "icPremium");
         // The badge shows only when the theme is premium and the user is not. Premium status is
         // re-read on every bind.
         ViewVisibility.setVisible(icPremium, theme.isPremium() && !PremiumPrefsKt.isUserPremium(this.context));
-        ((AppCompatImageView) binding.imThemes).setImageResource(theme.getResId());
-        View viewSelected = (View) binding.viewSelected;
+        binding.imThemes.setImageResource(theme.getResId());
+        View viewSelected = binding.viewSelected;
         Intrinsics.checkNotNullExpressionValue(viewSelected, "viewSelected");
         // areEqual compares null-safely, so a theme with a null id is never highlighted.
         ViewVisibility.setVisible(viewSelected, Intrinsics.areEqual(theme.getId(), this.selectedTheme));
@@ -105,7 +105,7 @@ public final class ThemeAdapter extends RecyclerView.Adapter {
         public final ThemeItemBinding binding;
 
         public ThemeViewHolder(ThemeItemBinding binding) {
-            super((RelativeLayout) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
     }

@@ -33,11 +33,8 @@ import android.speech.tts.TextToSpeech
 import android.util.Log
 import android.view.KeyEvent
 import android.view.View
-import android.widget.TextView
 
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.appcompat.widget.AppCompatEditText
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isInvisible
 
@@ -45,7 +42,6 @@ import callbacks.SettingsResultCallback
 
 import databinding.DialogSaveCounterBinding
 import androidx.activity.result.ActivityResultCallback
-import com.google.android.material.textview.MaterialTextView
 import com.dordebex.tasbeehcounter.BuildConfig
 import com.dordebex.tasbeehcounter.R
 import com.dordebex.tasbeehcounter.database.AppDatabase
@@ -523,12 +519,12 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
         dialog.window?.apply {
             setBackgroundDrawableResource(android.R.color.transparent)
         }
-        dialog.setContentView(dialogBinding.root as ConstraintLayout)
+        dialog.setContentView(dialogBinding.root)
         dialog.setOnShowListener(DialogLayoutOnShowListener(dialog))
-        (dialogBinding.txtCount as TextView).text = count.toString()
-        (dialogBinding.btnSave as MaterialTextView).setOnClickListener(CounterSaveClickListener(dialogBinding, this, dialog))
+        dialogBinding.txtCount.text = count.toString()
+        dialogBinding.btnSave.setOnClickListener(CounterSaveClickListener(dialogBinding, this, dialog))
 
-        (dialogBinding.btnCancel as MaterialTextView).setOnClickListener(DialogActionClickListener(1, dialog))
+        dialogBinding.btnCancel.setOnClickListener(DialogActionClickListener(1, dialog))
         dialog.show()
     }
 
@@ -540,7 +536,7 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
     ) {
         if (counterRepository?.isNameExists(counterName) == true) {
             withContext(Dispatchers.Main) {
-                (dialogBinding.etName as AppCompatEditText).error = getString(R.string.name_exists)
+                dialogBinding.etName.error = getString(R.string.name_exists)
             }
             return
         }
