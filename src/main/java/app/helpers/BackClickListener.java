@@ -20,7 +20,6 @@ public final class BackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        int state = SaveCountsActivity.DEFAULT_STATE;
         SaveCountsActivity this_ = this.activity;
         if (AdConfig.get(this_).countlist_inter_on_back) {
             RewardedInterManager.loadAndShowReward(this_, new FinishActivityAction(this_), NoOpAction.INSTANCE);

@@ -27,13 +27,11 @@ public final class BackOrSheetClickListener implements View.OnClickListener {
         // wrong host type throws on the cast.
         switch (code) {
             case 0 -> {
-                int settingsState = SettingsActivity.SETTINGS_DEFAULT_STATE;
                 BaseActivity activity = (SettingsActivity) host;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
             }
             default -> {
-                int requestCode = BottomSheetBase.REQUEST_CODE;
                 BottomSheetBase sheet = (BottomSheetBase) host;
                 Intrinsics.checkNotNullParameter(sheet, "this$0");
                 sheet.dismiss();

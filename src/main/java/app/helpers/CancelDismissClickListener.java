@@ -3,8 +3,6 @@ package app.helpers;
 import android.app.Dialog;
 import android.view.View;
 
-import com.dordebex.tasbeehcounter.activity.MainActivity;
-
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,7 +15,6 @@ public final class CancelDismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int p = MainActivity.DEFAULT_VALUE;
         this.onCancel.invoke();
         this.dialog.dismiss();
     }

@@ -26,7 +26,6 @@ public final class CountdownTask extends TimerTask {
 
     @Override
     public final void run() {
-        int state = PremiumActivity.defaultFlag;
         PremiumActivity this_ = this.activity;
         String dateString = this.dateString;
         if (dateString != null) {

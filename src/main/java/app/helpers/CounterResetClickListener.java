@@ -17,7 +17,6 @@ public final class CounterResetClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int p = MainActivity.DEFAULT_VALUE;
         MainActivity activity = this.activity;
         activity.count = 0;
         AppPrefs.saveCount(activity, 0);

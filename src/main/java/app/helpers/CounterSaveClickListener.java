@@ -28,7 +28,6 @@ public final class CounterSaveClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int p = MainActivity.DEFAULT_VALUE;
         AppCompatEditText nameInput = (AppCompatEditText) this.binding.e;
         // An empty name is rejected with a required error. Only exact emptiness is checked, so a
         // name of spaces passes untrimmed.

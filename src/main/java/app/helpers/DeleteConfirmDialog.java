@@ -34,7 +34,6 @@ public final class DeleteConfirmDialog extends Lambda implements Function2 {
         CounterData data = (CounterData) obj2;
         Intrinsics.checkNotNullParameter(data, "data");
 
-        int defaultState = SaveCountsActivity.DEFAULT_STATE;
         View root = this.activity.getLayoutInflater().inflate(R.layout.dialog_delete, null, false);
         // Holds the id being looked up when a check failed, so the exception can name it.
         int missingId = R.id.btnNo;

@@ -35,7 +35,6 @@ public final class DeleteCounterClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        int state = SaveCountsActivity.DEFAULT_STATE;
         SaveCountsActivity this_ = this.activity;
         CounterData data = this.counter;
         Dialog dialog = this.dialog;

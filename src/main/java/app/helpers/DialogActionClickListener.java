@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.dordebex.tasbeehcounter.activity.LanguageActivity;
-import com.dordebex.tasbeehcounter.activity.MainActivity;
 import com.dordebex.tasbeehcounter.activity.StartActivity;
 import com.dordebex.tasbeehcounter.activity.ThemesActivity;
 
@@ -34,7 +33,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
         // ThemesActivity. A host of the wrong type throws on the cast.
         switch (code) {
             case 0 -> {
-                int defaultCode = LanguageActivity.defaultCode;
                 LanguageActivity activity = (LanguageActivity) host;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 LanguageOption languageAdapter = activity.languageAdapter;
@@ -73,13 +71,11 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 }
             }
             case 1 -> {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 Dialog dialog = (Dialog) host;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
             }
             default -> {
-                int initialValue = ThemesActivity.initialValue;
                 ThemesActivity activity = (ThemesActivity) host;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();

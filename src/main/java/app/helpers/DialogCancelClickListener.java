@@ -3,8 +3,6 @@ package app.helpers;
 import android.app.AlertDialog;
 import android.view.View;
 
-import com.dordebex.tasbeehcounter.activity.SettingsActivity;
-
 /**
  * Cancels the dialog it was built with, so any cancel listener on that dialog also runs.
  */
@@ -13,7 +11,6 @@ public final class DialogCancelClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int p = SettingsActivity.SETTINGS_DEFAULT_STATE;
         this.dialog.cancel();
     }
 

@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.view.View;
 
 import com.dordebex.tasbeehcounter.activity.MainActivity;
-import com.dordebex.tasbeehcounter.activity.PremiumActivity;
 
 /**
  * type 0 treats target as a MainActivity and forwards the click. Any other type treats it as an
@@ -27,13 +26,11 @@ public final class DialogClickListener implements View.OnClickListener {
         switch (type) {
             case 0: {
                 MainActivity activity = (MainActivity) target;
-                int state = MainActivity.DEFAULT_VALUE;
                 activity.onActionClick();
                 return;
             }
             default: {
                 Dialog dialog = (AlertDialog) target;
-                int state = PremiumActivity.defaultFlag;
                 // cancel() also fires the dialog's cancel listener, which dismiss() would not do.
                 dialog.cancel();
                 return;

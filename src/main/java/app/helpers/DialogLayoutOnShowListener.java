@@ -4,8 +4,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.Window;
 
-import com.dordebex.tasbeehcounter.activity.MainActivity;
-
 /**
  * When the dialog shows, stretches its window to full width (-1) with height wrapping content
  * (-2); a missing window is skipped.
@@ -15,7 +13,6 @@ public final class DialogLayoutOnShowListener implements DialogInterface.OnShowL
 
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        int p = MainActivity.DEFAULT_VALUE;
         Window window = this.dialog.getWindow();
         if (window != null) {
             window.setLayout(-1, -2);

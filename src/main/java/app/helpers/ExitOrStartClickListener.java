@@ -27,14 +27,12 @@ public final class ExitOrStartClickListener implements View.OnClickListener {
         switch (code) {
             case 0 -> {
                 ExitActivity activity = (ExitActivity) host;
-                int defaultState = ExitActivity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Closes this activity and every activity below it in the same affinity.
                 activity.finishAffinity();
             }
             default -> {
                 StartActivity activity = (StartActivity) host;
-                int defaultState = StartActivity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ActivityNavigator.openPrivacyPolicy(activity);
             }

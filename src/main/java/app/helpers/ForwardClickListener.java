@@ -2,8 +2,6 @@ package app.helpers;
 
 import android.view.View;
 
-import com.dordebex.tasbeehcounter.activity.SettingsActivity;
-
 import databinding.SettingsDialogBinding;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,8 +16,6 @@ public final class ForwardClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int settingsState = SettingsActivity.SETTINGS_DEFAULT_STATE;
-
         SettingsDialogBinding binding = this.binding;
         Intrinsics.checkNotNullParameter(binding, "$this_apply");
 

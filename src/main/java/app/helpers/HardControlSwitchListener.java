@@ -15,7 +15,6 @@ public final class HardControlSwitchListener implements CompoundButton.OnChecked
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        int p = SettingsActivity.SETTINGS_DEFAULT_STATE;
         AppPrefs.getPrefs(this.activity).edit().putBoolean("hardControlOn", z).apply();
     }
 

@@ -26,7 +26,6 @@ public final class LanguageSelectedHandler extends Lambda implements Function1 {
         // Fails on a null language before the UI changes.
         Intrinsics.checkNotNullParameter(language, "it");
 
-        int defaultCode = LanguageActivity.defaultCode;
         // 0 is View.VISIBLE. The progress bar stays up until something else hides it.
         this.activity.getBinding().progressBar.setVisibility(0);
         return Unit.INSTANCE;

@@ -20,7 +20,6 @@ public final class MainActivityResultHandler implements ActivityResultCallback<A
     @Override
     public void onActivityResult(ActivityResult obj) {
         ActivityResult result = obj;
-        int defaultValue = MainActivity.DEFAULT_VALUE;
         MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(result, "result");

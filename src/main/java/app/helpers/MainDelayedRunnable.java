@@ -21,7 +21,6 @@ public final class MainDelayedRunnable implements Runnable {
     public final void run() {
         switch (this.target) {
             case 0: {
-                int p = MainActivity.DEFAULT_VALUE;
                 MainActivity activity = this.activity;
                 Intent intent = new Intent(activity, PremiumActivity.class);
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK.
@@ -31,7 +30,6 @@ public final class MainDelayedRunnable implements Runnable {
                 return;
             }
             default: {
-                int p2 = MainActivity.DEFAULT_VALUE;
                 AppCompatImageView ivNoAd = this.activity.getBinding().ivNoAd;
                 ViewVisibility.hide(ivNoAd);
                 return;

@@ -12,7 +12,6 @@ public final class MainUpdateTask extends ClickAction {
 
     @Override
     public final void perform() {
-        int p = MainActivity.DEFAULT_VALUE;
         this.activity.incrementCount();
     }
 

@@ -17,13 +17,11 @@ public final class NoAdHideRunnable implements Runnable {
     public final void run() {
         switch (this.target) {
             case 0: {
-                int p = MainActivity.DEFAULT_VALUE;
                 AppCompatImageView ivNoAd = this.activity.getBinding().ivNoAd;
                 ViewVisibility.hide(ivNoAd);
                 return;
             }
             default: {
-                int p2 = MainActivity.DEFAULT_VALUE;
                 AppCompatImageView ivNoAd = this.activity.getBinding().ivNoAd;
                 ViewVisibility.hide(ivNoAd);
                 return;

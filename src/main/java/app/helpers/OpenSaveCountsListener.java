@@ -18,7 +18,6 @@ public final class OpenSaveCountsListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        int state = MainActivity.DEFAULT_VALUE;
         MainActivity this_ = this.activity;
         Intent intent = new Intent(this_, SaveCountsActivity.class);
         this_.pickerLauncher.launch(intent);

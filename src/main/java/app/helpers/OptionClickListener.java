@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.dordebex.tasbeehcounter.activity.LanguageActivity;
-import com.dordebex.tasbeehcounter.activity.MainActivity;
 import com.dordebex.tasbeehcounter.activity.SettingsActivity;
 
 import analytics.AnalyticsLogger;
@@ -26,13 +25,11 @@ public final class OptionClickListener implements View.OnClickListener {
         switch (this.key) {
             case 0: {
                 Dialog dialog = (AlertDialog) this.target;
-                int p = MainActivity.DEFAULT_VALUE;
                 dialog.cancel();
                 return;
             }
             default: {
                 SettingsActivity activity = (SettingsActivity) this.target;
-                int p2 = SettingsActivity.SETTINGS_DEFAULT_STATE;
                 AnalyticsLogger.logEvent(activity, "LanguageFromSetting", new Bundle());
                 activity.startActivity(new Intent(activity, LanguageActivity.class));
                 return;

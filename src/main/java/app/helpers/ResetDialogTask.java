@@ -25,7 +25,6 @@ public final class ResetDialogTask extends ClickAction {
     public final void perform() {
         MainActivity activity = this.activity;
         AnalyticsLogger.logEvent(activity, "REsetButtonClicked", new Bundle());
-        int p = MainActivity.DEFAULT_VALUE;
         View view = activity.getLayoutInflater().inflate(R.layout.dialog_reset, null, false);
         // Each required view is looked up in turn; the id of the first missing one is reported.
         int missingId = R.id.btnCancel;

@@ -29,13 +29,11 @@ public final class SettingsClickListener implements View.OnClickListener {
         switch (type) {
             case 0: {
                 MainActivity activity = (MainActivity) target;
-                int state = MainActivity.DEFAULT_VALUE;
                 InterstitialAdManager.showInterstitialOrLoad(activity, false, new OpenSettingsAction(activity), 3);
                 return;
             }
             default: {
                 SettingsActivity activity = (SettingsActivity) target;
-                int state = SettingsActivity.SETTINGS_DEFAULT_STATE;
                 ActivityNavigator.shareApp(activity);
                 return;
             }

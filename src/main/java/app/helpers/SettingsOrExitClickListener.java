@@ -26,13 +26,11 @@ public final class SettingsOrExitClickListener implements View.OnClickListener {
         // wrong host type throws on the cast.
         switch (code) {
             case 0 -> {
-                int settingsState = SettingsActivity.SETTINGS_DEFAULT_STATE;
                 SettingsActivity activity = (SettingsActivity) host;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ActivityNavigator.rateApp(activity);
             }
             default -> {
-                int requestCode = BottomSheetBase.REQUEST_CODE;
                 BottomSheetBase sheet = (BottomSheetBase) host;
                 Intrinsics.checkNotNullParameter(sheet, "this$0");
                 // Runs first, then the whole task affinity of the hosting activity is finished.

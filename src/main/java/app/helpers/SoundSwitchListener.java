@@ -15,7 +15,6 @@ public final class SoundSwitchListener implements CompoundButton.OnCheckedChange
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        int p = SettingsActivity.SETTINGS_DEFAULT_STATE;
         AppPrefs.getPrefs(this.activity).edit().putBoolean("soundsOn", z).apply();
     }
 

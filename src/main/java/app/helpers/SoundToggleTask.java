@@ -35,7 +35,6 @@ public final class SoundToggleTask extends ClickAction {
         }
         // The stored value is inverted from the preference, not taken from the alpha, so the two
         // can drift if they ever disagree.
-        int p = MainActivity.DEFAULT_VALUE;
         boolean soundsOn = !AppPrefs.isSoundOn(this.activity);
         AppPrefs.getPrefs(this.activity).edit().putBoolean("soundsOn", soundsOn).apply();
     }

@@ -14,7 +14,6 @@ public final class StartNavigationClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        int p = StartActivity.initialValue;
         ActivityNavigator.shareApp(this.activity);
     }
 

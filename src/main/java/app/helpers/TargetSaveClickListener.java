@@ -22,7 +22,6 @@ public final class TargetSaveClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int p = SettingsActivity.SETTINGS_DEFAULT_STATE;
         SettingsActivity activity = this.activity;
         EditText editText = this.binding.etTarget;
         // Input that is empty after trimming gets an error and nothing is saved.

@@ -4,8 +4,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.Window;
 
-import com.dordebex.tasbeehcounter.activity.ThemesActivity;
-
 /**
  * When the dialog shows, makes it full width (-1) with height wrapping content (-2); a missing
  * window is skipped.
@@ -19,7 +17,6 @@ public final class ThemeDialogLayoutListener implements DialogInterface.OnShowLi
 
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        int p = ThemesActivity.initialValue;
         Window window = this.dialog.getWindow();
         if (window != null) {
             window.setLayout(-1, -2);

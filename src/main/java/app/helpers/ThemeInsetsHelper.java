@@ -3,7 +3,6 @@ package app.helpers;
 import android.view.View;
 
 import com.google.firebase.concurrent.ExecutorsRegistrar;
-import com.dordebex.tasbeehcounter.activity.ThemesActivity;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -83,7 +82,6 @@ public final class ThemeInsetsHelper implements OnApplyWindowInsetsListener, Ins
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        int p = ThemesActivity.initialValue;
         Insets values = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         // The view is padded by the insets and the insets are returned unconsumed, so children
         // still receive them.

@@ -20,8 +20,6 @@ public final class VibrationSwitchListener implements CompoundButton.OnCheckedCh
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        int settingsState = SettingsActivity.SETTINGS_DEFAULT_STATE;
-
         SettingsActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
 

@@ -46,7 +46,6 @@ public final class VibrationToggleAction extends ClickAction {
             AnalyticsLogger.logEvent(activity, "VibrationClicked", bundle2);
             image.setAlpha(1.0f);
         }
-        int defaultValue = MainActivity.DEFAULT_VALUE;
         activity.getClass( );
         // The stored setting is flipped on its own and is not derived from the alpha. If the two
         // ever disagree, they stay inverted from each other.

@@ -4,7 +4,6 @@ import android.os.RemoteException;
 import android.view.View;
 
 import android.util.Log;
-import com.dordebex.tasbeehcounter.activity.SaveCountsActivity;
 
 import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
@@ -56,7 +55,6 @@ public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
 
    @Override
    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-      int state = SaveCountsActivity.DEFAULT_STATE;
       // 7: status, navigation and caption bars
       Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
       view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
