@@ -2,6 +2,7 @@ package app.helpers;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
@@ -66,7 +67,7 @@ public final class DeleteConfirmDialog extends Lambda implements Function2 {
                             Window window0 = dialog.getWindow();
                             if (window0 != null) {
                                 // Applied before show(): full width, wrapped height.
-                                window0.setLayout(-1, -2);
+                                window0.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                             }
 
                             btnNo.setOnClickListener(new DialogActionClickListener(1, dialog));

@@ -52,9 +52,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                         InterstitialAdManager.showInterstitialOrLoad(activity, false, new RestartToStartAction(activity), 3);
                     } else {
                         Intent intent = new Intent(activity, StartActivity.class);
-                        // Raw intent flag value, shared with the two language-screen navigation
-                        // actions.
-                        intent.addFlags(67108864);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         activity.finish();
                         // Called after finish(), so it must not rely on the activity staying
                         // alive.

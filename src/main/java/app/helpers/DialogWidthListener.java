@@ -2,6 +2,7 @@ package app.helpers;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,9 +24,8 @@ public final class DialogWidthListener implements DialogInterface.OnShowListener
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
         Window window = dialog.getWindow();
         if (window != null) {
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. This is set on show because the window
-            // may not be laid out before then.
-            window.setLayout(-1, -2);
+            // This is set on show because the window may not be laid out before then.
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
     }
 }

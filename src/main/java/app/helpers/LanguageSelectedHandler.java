@@ -1,5 +1,7 @@
 package app.helpers;
 
+import android.view.View;
+
 import com.dordebex.tasbeehcounter.activity.LanguageActivity;
 import com.dordebex.tasbeehcounter.enums.Language;
 
@@ -26,8 +28,8 @@ public final class LanguageSelectedHandler extends Lambda implements Function1 {
         // Fails on a null language before the UI changes.
         Intrinsics.checkNotNullParameter(language, "it");
 
-        // 0 is View.VISIBLE. The progress bar stays up until something else hides it.
-        this.activity.getBinding().progressBar.setVisibility(0);
+        // The progress bar stays up until something else hides it.
+        this.activity.getBinding().progressBar.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.helpers;
 
+import android.app.Activity;
+
 import com.dordebex.tasbeehcounter.activity.MainActivity;
 
 import androidx.activity.result.ActivityResult;
@@ -23,8 +25,7 @@ public final class MainActivityResultHandler implements ActivityResultCallback<A
         MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(result, "result");
-        // -1 is Activity.RESULT_OK.
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             activity.refreshUi();
         }
         // Runs for every result, including a cancelled one.

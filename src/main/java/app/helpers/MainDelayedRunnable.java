@@ -23,8 +23,7 @@ public final class MainDelayedRunnable implements Runnable {
             case 0: {
                 MainActivity activity = this.activity;
                 Intent intent = new Intent(activity, PremiumActivity.class);
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivity(intent);
                 activity.overridePendingTransition(R.anim.abc_fade_in, R.anim.abc_fade_out);
                 return;

@@ -23,9 +23,8 @@ public final class NavigateToStartAction extends Lambda implements Function0 {
     public Object invoke() {
         LanguageActivity languageActivity = this.activity;
         Intent intent = new Intent(languageActivity, StartActivity.class);
-        // Same raw flag as in RestartToStartAction; unlike that action, this one does not call
-        // openNextScreen.
-        intent.addFlags(67108864);
+        // Unlike RestartToStartAction, this one does not call openNextScreen.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         languageActivity.startActivity(intent);
         languageActivity.finish();
         return Unit.INSTANCE;

@@ -23,8 +23,7 @@ public final class RestartToStartAction extends Lambda implements Function0 {
     public Object invoke() {
         LanguageActivity languageActivity = this.activity;
         Intent intent = new Intent(languageActivity, StartActivity.class);
-        // Same raw flag as in the other language-screen navigation actions.
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         languageActivity.finish();
         // Called after finish(), so it must not rely on the activity staying alive.
         languageActivity.openNextScreen();

@@ -1,5 +1,7 @@
 package app.helpers;
 
+import android.app.Activity;
+
 import com.dordebex.tasbeehcounter.activity.SaveCountsActivity;
 import com.dordebex.tasbeehcounter.database.CounterData;
 
@@ -38,8 +40,7 @@ public final class SaveCountsResultHandler extends Lambda implements Function2 {
         long idVal = (id == null) ? 0L : id;
         AppPrefs.setCounterId(activity, idVal);
 
-        // -1 is Activity.RESULT_OK, so the caller sees a successful selection.
-        activity.setResult(-1);
+        activity.setResult(Activity.RESULT_OK);
 
         // When the ad is enabled, the screen closes from the ad callback; otherwise it closes
         // right away.

@@ -39,12 +39,12 @@ public final class TargetSaveClickListener implements View.OnClickListener {
             AppPrefs.getPrefs(activity).edit().putBoolean("targetOn", checked).apply();
             checked = this.binding.switchVibration.isChecked();
             AppPrefs.getPrefs(activity).edit().putBoolean("vibrationOnTarget", checked).apply();
-            // The label follows the value just stored: 0 is VISIBLE and 8 is GONE.
+            // The label follows the value just stored.
             if (AppPrefs.isTargetOn(activity)) {
-                activity.getBinding().txtTarget.setVisibility(0);
+                activity.getBinding().txtTarget.setVisibility(View.VISIBLE);
                 activity.getBinding().txtTarget.setText(String.valueOf(AppPrefs.getTargetValue(activity)));
             } else {
-                activity.getBinding().txtTarget.setVisibility(8);
+                activity.getBinding().txtTarget.setVisibility(View.GONE);
             }
             this.dialog.cancel();
             return;

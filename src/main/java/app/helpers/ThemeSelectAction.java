@@ -1,5 +1,6 @@
 package app.helpers;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import com.dordebex.tasbeehcounter.activity.ThemesActivity;
@@ -40,8 +41,7 @@ public final class ThemeSelectAction extends Lambda implements Function0 {
             bundle.putString("ThemeName", this.theme.getTitle());
             Unit unit = Unit.INSTANCE;
             AnalyticsLogger.logEvent(activity, "UserSelectedTheme", bundle);
-            // -1 is RESULT_OK, which tells the caller that a theme was chosen.
-            this.activity.setResult(-1);
+            this.activity.setResult(Activity.RESULT_OK);
             this.activity.finish();
         }
 

@@ -55,7 +55,6 @@ public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
 
    @Override
    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-      // 7: status, navigation and caption bars
       Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
       view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
       // The insets are returned unconsumed, so child views still receive them.
