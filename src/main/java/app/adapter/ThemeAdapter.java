@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.helpers.IndexedClickListener;
+import app.helpers.ThemeItemClickListener;
 import app.helpers.ThemeSelectedHandler;
 
 import android.content.Context;
@@ -93,7 +93,7 @@ public final class ThemeAdapter extends RecyclerView.Adapter {
         // areEqual compares null-safely, so a theme with a null id is never highlighted.
         ViewVisibility.setVisible(viewSelected, Intrinsics.areEqual(data.getId(), this.selectedTheme));
         // The listener gets the Themes value itself, not the row index.
-        holder.itemView.setOnClickListener(new IndexedClickListener(this, 1, data));
+        holder.itemView.setOnClickListener(new ThemeItemClickListener(this, 1, data));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs the interstitial action before dismissing, the reverse of the other dismiss listeners, so
+ * Runs the cancel action before dismissing, the reverse of the other dismiss listeners, so
  * the action starts while the dialog is still showing.
  */
 public final class CancelDismissClickListener implements View.OnClickListener {
@@ -19,8 +19,8 @@ public final class CancelDismissClickListener implements View.OnClickListener {
         this.dialog.dismiss();
     }
 
-    public CancelDismissClickListener(Dialog dialog, ShowInterstitialAction showInterstitialAction) {
-        this.onCancel = showInterstitialAction;
+    public CancelDismissClickListener(Dialog dialog, CounterLimitCancelAction cancelAction) {
+        this.onCancel = cancelAction;
         this.dialog = dialog;
     }
 }

@@ -72,7 +72,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 if (hasReachedLimit) {
                     OpenPremiumAction action = new OpenPremiumAction(this_);
                     ShowAdThenReloadAction action2 = new ShowAdThenReloadAction(this_);
-                    ShowInterstitialAction showInterstitialOrLoadAction = new ShowInterstitialAction(this_);
+                    CounterLimitCancelAction cancelAction = new CounterLimitCancelAction(this_);
                     // The binding is lazy, so the layout is inflated once and shared by all three
                     // buttons.
                     Lazy bindingDelegate = LazyKt.lazy(new CounterLimitDialogInflater(this_));
@@ -88,7 +88,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     dialog.setOnShowListener(new DialogWidthListener(dialog));
                     ((CounterLimitDialogBinding) bindingDelegate.getValue()).btnPremium.setOnClickListener(new DialogDismissClickListener(dialog, action));
                     ((CounterLimitDialogBinding) bindingDelegate.getValue()).btnWatchAd.setOnClickListener(new WatchAdClickListener(dialog, action2));
-                    ((CounterLimitDialogBinding) bindingDelegate.getValue()).imgCancel.setOnClickListener(new CancelDismissClickListener(dialog, showInterstitialOrLoadAction));
+                    ((CounterLimitDialogBinding) bindingDelegate.getValue()).imgCancel.setOnClickListener(new CancelDismissClickListener(dialog, cancelAction));
                     dialog.show();
                 } else {
                     this_.openSaveDialog();

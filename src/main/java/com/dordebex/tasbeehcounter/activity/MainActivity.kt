@@ -7,8 +7,8 @@ import app.helpers.DialogLayoutOnShowListener
 import app.helpers.LocalizedActivity
 import app.helpers.MainActivityResultHandler
 import app.helpers.MainDelayedRunnable
-import app.helpers.MainRefreshTask
-import app.helpers.MainUpdateTask
+import app.helpers.IncrementCountTask
+import app.helpers.BeltIncrementTask
 import app.helpers.MultiClickListener
 import helpers.NightModeClickListener
 import app.helpers.NoAdHideRunnable
@@ -241,9 +241,9 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
             imgAdd.setOnClickListener(MultiClickListener(0,this@MainActivity))
             ivNoAd.setOnClickListener(NoAdClickListener(this@MainActivity,1))
             imgSaved.setOnClickListener(OpenSaveCountsListener(this@MainActivity))
-            addValue.setOnClickListener(MainRefreshTask(this@MainActivity))
+            addValue.setOnClickListener(IncrementCountTask(this@MainActivity))
             rlTouch.setOnClickListener(DialogClickListener(0,this@MainActivity))
-            belt.setOnClickListener(MainUpdateTask(this@MainActivity))
+            belt.setOnClickListener(BeltIncrementTask(this@MainActivity))
             imgTheme.setOnClickListener(ThemeDialogClickListener(0,this@MainActivity))
             tvSettings.setOnClickListener(SettingsClickListener(this@MainActivity,0))
             resetValue.setOnClickListener(ResetDialogTask(this@MainActivity))

@@ -3,7 +3,7 @@ package com.dordebex.tasbeehcounter.activity;
 import app.helpers.ExitOnBackCallback;
 import app.helpers.ExitOrStartClickListener;
 import app.helpers.LocalizedActivity;
-import app.helpers.StartNavigationClickListener;
+import app.helpers.ShareAppClickListener;
 
 import android.os.Bundle;
 import android.view.View;
@@ -134,7 +134,7 @@ public final class StartActivity extends LocalizedActivity {
             ViewVisibility.hide(nativeBig);
         }
         getBinding().btnStart.setOnClickListener(new ClickActionListener(1, this));
-        getBinding().imgShare.setOnClickListener(new StartNavigationClickListener(this));
+        getBinding().imgShare.setOnClickListener(new ShareAppClickListener(this));
         getBinding().imgRate.setOnClickListener(new DispatchingClickListener(this, 2));
         getBinding().imgPrivacy.setOnClickListener(new ExitOrStartClickListener(this, 1));
         // Back press is routed through ExitOnBackCallback, registered as enabled.

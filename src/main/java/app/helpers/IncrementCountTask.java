@@ -7,7 +7,7 @@ import extensions.ClickAction;
 /**
  * Click action that adds one to the main counter through the activity.
  */
-public final class MainUpdateTask extends ClickAction {
+public final class IncrementCountTask extends ClickAction {
     public final MainActivity activity;
 
     @Override
@@ -15,7 +15,7 @@ public final class MainUpdateTask extends ClickAction {
         this.activity.incrementCount();
     }
 
-    public MainUpdateTask(MainActivity mainActivity) {
+    public IncrementCountTask(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 }

@@ -7,9 +7,9 @@ import com.dordebex.tasbeehcounter.activity.StartActivity;
 import app.util.ActivityNavigator;
 
 /**
- * Leaves the start screen through the navigator on click.
+ * Shares the app from the start screen on click.
  */
-public final class StartNavigationClickListener implements View.OnClickListener {
+public final class ShareAppClickListener implements View.OnClickListener {
     public final StartActivity activity;
 
     @Override
@@ -17,7 +17,7 @@ public final class StartNavigationClickListener implements View.OnClickListener 
         ActivityNavigator.shareApp(this.activity);
     }
 
-    public StartNavigationClickListener(StartActivity startActivity) {
+    public ShareAppClickListener(StartActivity startActivity) {
         this.activity = startActivity;
     }
 }

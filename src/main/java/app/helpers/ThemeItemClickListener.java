@@ -9,12 +9,12 @@ import app.adapter.ThemeAdapter;
 /**
  * A tap on a theme of the themes grid: reports the theme to the adapter's callback.
  */
-public final class IndexedClickListener implements View.OnClickListener {
+public final class ThemeItemClickListener implements View.OnClickListener {
     public final ThemeAdapter adapter;
     public final int type;
     public final Themes theme;
 
-    public IndexedClickListener(ThemeAdapter adapter, int type, Themes theme) {
+    public ThemeItemClickListener(ThemeAdapter adapter, int type, Themes theme) {
         this.adapter = adapter;
         this.type = type;
         this.theme = theme;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Logs an ad event for the main screen. */
-public final class ShowInterstitialAction extends Lambda implements Function0 {
+public final class CounterLimitCancelAction extends Lambda implements Function0 {
 
     public final MainActivity activity;
 
-    public ShowInterstitialAction(MainActivity activity) {
+    public CounterLimitCancelAction(MainActivity activity) {
         super(0);
         this.activity = activity;
     }

@@ -7,7 +7,7 @@ import extensions.ClickAction;
 /**
  * Click action that adds one to the main counter through the activity.
  */
-public final class MainRefreshTask extends ClickAction {
+public final class BeltIncrementTask extends ClickAction {
     public final MainActivity activity;
 
     @Override
@@ -15,7 +15,7 @@ public final class MainRefreshTask extends ClickAction {
         this.activity.incrementCount();
     }
 
-    public MainRefreshTask(MainActivity mainActivity) {
+    public BeltIncrementTask(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 }
