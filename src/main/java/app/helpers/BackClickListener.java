@@ -19,12 +19,12 @@ public final class BackClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
-        SaveCountsActivity this_ = this.activity;
-        if (AdConfig.get(this_).countlist_inter_on_back) {
-            RewardedInterManager.loadAndShowReward(this_, new FinishActivityAction(this_), NoOpAction.INSTANCE);
+    public final void onClick(View view) {
+        SaveCountsActivity activity = this.activity;
+        if (AdConfig.get(activity).countlist_inter_on_back) {
+            RewardedInterManager.loadAndShowReward(activity, new FinishActivityAction(activity), NoOpAction.INSTANCE);
         } else {
-            this_.finish();
+            activity.finish();
         }
     }
 }

@@ -26,7 +26,7 @@ public final class CountdownTask extends TimerTask {
 
     @Override
     public final void run() {
-        PremiumActivity this_ = this.activity;
+        PremiumActivity activity = this.activity;
         String dateString = this.dateString;
         if (dateString != null) {
             try {
@@ -45,7 +45,7 @@ public final class CountdownTask extends TimerTask {
                             TimeUnit.MILLISECONDS.toSeconds(millisLeft) % 60},
                             3));
                     // Timer threads cannot touch views, so the text is handed to the UI thread.
-                    this_.runOnUiThread(new TaggedRunnable(this_, 2, timeText));
+                    activity.runOnUiThread(new TaggedRunnable(activity, 2, timeText));
                 }
             } catch (Exception e) {
                 // A bad date string only prints a trace, and the next tick tries again.

@@ -28,13 +28,13 @@ public final class CounterListObserver extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        List it = (List) value;
+        List counters = (List) value;
         final Unit unit = Unit.INSTANCE;
         // A fresh ArrayList is made so later removals from counts do not change the observed list.
-        ArrayList newList = new ArrayList((Collection) it);
-        SaveCountsActivity this_ = this.activity;
-        this_.counts = newList;
-        SaveDialogContext adapter = this_.adapter;
+        ArrayList newList = new ArrayList((Collection) counters);
+        SaveCountsActivity activity = this.activity;
+        activity.counts = newList;
+        SaveDialogContext adapter = activity.adapter;
         if (adapter != null) {
             List<CounterData> items = adapter.savedCounts;
             if (items != null) {
@@ -43,21 +43,21 @@ public final class CounterListObserver extends Lambda implements Function1 {
             }
         }
 
-        SaveDialogContext adapter2 = this_.adapter;
-        if (adapter2 != null) {
-            List<CounterData> items = adapter2.savedCounts;
+        SaveDialogContext refilledAdapter = activity.adapter;
+        if (refilledAdapter != null) {
+            List<CounterData> items = refilledAdapter.savedCounts;
             if (items != null) {
-                items.addAll((Collection) this_.counts);
+                items.addAll((Collection) activity.counts);
             }
         }
 
-        RecyclerView.Adapter adapter1 = this_.adapter;
-        if (adapter1 != null) {
-            adapter1.notifyDataSetChanged();
+        RecyclerView.Adapter recyclerAdapter = activity.adapter;
+        if (recyclerAdapter != null) {
+            recyclerAdapter.notifyDataSetChanged();
         }
 
         // Runs last so it sees the new counts.
-        this_.updateEmptyState();
+        activity.updateEmptyState();
         return unit;
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Saves a counter under the entered name and trimmed details on a background coroutine.
+ * Saves a counter under the entered name and trimmed count on a background coroutine.
  */
 public final class CounterSaveClickListener implements View.OnClickListener {
     public final DialogSaveCounterBinding binding;
@@ -35,11 +35,11 @@ public final class CounterSaveClickListener implements View.OnClickListener {
             nameInput.setError(this.activity.getString(R.string.required));
         } else {
             String name = String.valueOf(nameInput.getText());
-            Ref.ObjectRef<String> details = new Ref.ObjectRef<>();
-            details.element = StringsKt.trim(String.valueOf(((AppCompatEditText) this.binding.d).getText())).toString();
+            Ref.ObjectRef<String> countText = new Ref.ObjectRef<>();
+            countText.element = StringsKt.trim(String.valueOf(((AppCompatEditText) this.binding.d).getText())).toString();
             // The coroutine gets the dialog and binding so it can finish the UI work after the
             // save.
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCounterCoroutine(this.activity, name, details, this.dialog, this.binding, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCounterCoroutine(this.activity, name, countText, this.dialog, this.binding, null));
         }
     }
 

@@ -29,10 +29,10 @@ public final class DeleteConfirmDialog extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object index, Object item) {
         // The position is kept and passed on to the delete listener.
-        int intValue = ((Number) obj).intValue();
-        CounterData data = (CounterData) obj2;
+        int position = ((Number) index).intValue();
+        CounterData data = (CounterData) item;
         Intrinsics.checkNotNullParameter(data, "data");
 
         View root = this.activity.getLayoutInflater().inflate(R.layout.dialog_delete, null, false);
@@ -52,9 +52,9 @@ public final class DeleteConfirmDialog extends Lambda implements Function2 {
                         missingId = R.id.txtTitle;
                         if (((TextView) ViewBindings.findChildViewById(root, R.id.txtTitle)) != null) {
                             // The root must be a ConstraintLayout, otherwise this cast throws.
-                            ConstraintLayout dialogBinding = (ConstraintLayout) root;
+                            ConstraintLayout dialogRoot = (ConstraintLayout) root;
                             Dialog dialog = new Dialog(this.activity);
-                            dialog.setContentView(dialogBinding);
+                            dialog.setContentView(dialogRoot);
 
                             Window window = dialog.getWindow();
                             if (window != null) {
@@ -64,10 +64,10 @@ public final class DeleteConfirmDialog extends Lambda implements Function2 {
                             }
 
                             dialog.setOnShowListener(new NoOpShowListener());
-                            Window window0 = dialog.getWindow();
-                            if (window0 != null) {
+                            Window dialogWindow = dialog.getWindow();
+                            if (dialogWindow != null) {
                                 // Applied before show(): full width, wrapped height.
-                                window0.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                                dialogWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                             }
 
                             btnNo.setOnClickListener(new DialogActionClickListener(1, dialog));
@@ -75,7 +75,7 @@ public final class DeleteConfirmDialog extends Lambda implements Function2 {
                             // The actual delete runs only on confirmation; the listener gets the
                             // counter, its position and the dialog.
                             btnYes.setOnClickListener(new DeleteCounterClickListener(
-                                    this.activity, data, intValue, dialog));
+                                    this.activity, data, position, dialog));
                             dialog.show();
                             return Unit.INSTANCE;
                         }

@@ -34,11 +34,11 @@ public final class DeleteCounterClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
-        SaveCountsActivity this_ = this.activity;
+    public final void onClick(View view) {
+        SaveCountsActivity activity = this.activity;
         CounterData data = this.counter;
         Dialog dialog = this.dialog;
-        CounterVM viewModel = this_.viewModel;
+        CounterVM viewModel = activity.viewModel;
         if (viewModel != null) {
             // A null viewModel skips the database delete, but the row is still removed from the
             // screen.
@@ -46,14 +46,14 @@ public final class DeleteCounterClickListener implements View.OnClickListener {
         }
 
         // position must still be valid in counts. A stale index throws IndexOutOfBoundsException.
-        this_.counts.remove(this.position);
-        RecyclerView.Adapter adapter = this_.adapter;
+        activity.counts.remove(this.position);
+        RecyclerView.Adapter adapter = activity.adapter;
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
 
         // Called after the list change so the empty view reflects the new size.
-        this_.updateEmptyState();
+        activity.updateEmptyState();
         dialog.dismiss();
     }
 }

@@ -14,8 +14,8 @@ public final class HardControlSwitchListener implements CompoundButton.OnChecked
     public final SettingsActivity activity;
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        AppPrefs.getPrefs(this.activity).edit().putBoolean("hardControlOn", z).apply();
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        AppPrefs.getPrefs(this.activity).edit().putBoolean("hardControlOn", isChecked).apply();
     }
 
     public HardControlSwitchListener(SettingsActivity settingsActivity) {

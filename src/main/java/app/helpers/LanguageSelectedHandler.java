@@ -23,8 +23,8 @@ public final class LanguageSelectedHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        Language language = (Language) obj;
+    public Object invoke(Object selected) {
+        Language language = (Language) selected;
         // Fails on a null language before the UI changes.
         Intrinsics.checkNotNullParameter(language, "it");
 

@@ -20,8 +20,7 @@ public final class MainActivityResultHandler implements ActivityResultCallback<A
     }
 
     @Override
-    public void onActivityResult(ActivityResult obj) {
-        ActivityResult result = obj;
+    public void onActivityResult(ActivityResult result) {
         MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(result, "result");

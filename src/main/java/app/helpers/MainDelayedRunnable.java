@@ -14,12 +14,12 @@ import utils.ViewVisibility;
  * Key 0 opens the premium screen with a fade; any other key hides the no-ad image.
  */
 public final class MainDelayedRunnable implements Runnable {
-    public final int target;
+    public final int kind;
     public final MainActivity activity;
 
     @Override
     public final void run() {
-        switch (this.target) {
+        switch (this.kind) {
             case 0: {
                 MainActivity activity = this.activity;
                 Intent intent = new Intent(activity, PremiumActivity.class);
@@ -36,8 +36,8 @@ public final class MainDelayedRunnable implements Runnable {
         }
     }
 
-    public MainDelayedRunnable(MainActivity mainActivity, int i) {
-        this.target = i;
-        this.activity = mainActivity;
+    public MainDelayedRunnable(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 }

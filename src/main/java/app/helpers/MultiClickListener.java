@@ -40,28 +40,28 @@ public final class MultiClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int type = this.type;
-        Integer valueOf;
+        Integer savedCount;
         switch (type) {
             case 0:
-                MainActivity this_ = (MainActivity) this.target;
+                MainActivity activity = (MainActivity) this.target;
                 int mainState = MainActivity.DEFAULT_VALUE;
                 // Subscribers and purchasers never read the count, so they are never limited.
-                if (PremiumPrefsKt.isUserPremium(this_) || PremiumPrefsKt.isLifetimePremium(this_)) {
-                    valueOf = null;
+                if (PremiumPrefsKt.isUserPremium(activity) || PremiumPrefsKt.isLifetimePremium(activity)) {
+                    savedCount = null;
                 } else {
-                    CounterVM counterRepository = this_.counterRepository;
+                    CounterVM counterRepository = activity.counterRepository;
                     if (counterRepository != null) {
                         // A null count, whether from a missing repository or the DAO, counts as
                         // not limited.
-                        valueOf = counterRepository.counterDao.getCount();
+                        savedCount = counterRepository.counterDao.getCount();
                     } else {
-                        valueOf = null;
+                        savedCount = null;
                     }
                 }
                 boolean hasReachedLimit;
-                if (valueOf != null) {
-                    long count = (long) valueOf.intValue();
-                    Number counter_free_limit = AdConfig.get(this_).counter_free_limit;
+                if (savedCount != null) {
+                    long count = (long) savedCount.intValue();
+                    Number counter_free_limit = AdConfig.get(activity).counter_free_limit;
                     // The limit is inclusive. With a limit of 10, a stored count of 10 already
                     // opens the dialog.
                     hasReachedLimit = count >= counter_free_limit.longValue();
@@ -70,13 +70,13 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
 
                 if (hasReachedLimit) {
-                    OpenPremiumAction action = new OpenPremiumAction(this_);
-                    ShowAdThenReloadAction action2 = new ShowAdThenReloadAction(this_);
-                    CounterLimitCancelAction cancelAction = new CounterLimitCancelAction(this_);
+                    OpenPremiumAction premiumAction = new OpenPremiumAction(activity);
+                    ShowAdThenReloadAction watchAdAction = new ShowAdThenReloadAction(activity);
+                    CounterLimitCancelAction cancelAction = new CounterLimitCancelAction(activity);
                     // The binding is lazy, so the layout is inflated once and shared by all three
                     // buttons.
-                    Lazy bindingDelegate = LazyKt.lazy(new CounterLimitDialogInflater(this_));
-                    Dialog dialog = new Dialog(this_);
+                    Lazy bindingDelegate = LazyKt.lazy(new CounterLimitDialogInflater(activity));
+                    Dialog dialog = new Dialog(activity);
                     Window window = dialog.getWindow();
                     if (window != null) {
                         // A transparent window background lets the layout's own shape show without
@@ -86,12 +86,12 @@ public final class MultiClickListener implements View.OnClickListener {
 
                     dialog.setContentView(((CounterLimitDialogBinding) bindingDelegate.getValue()).root);
                     dialog.setOnShowListener(new DialogWidthListener(dialog));
-                    ((CounterLimitDialogBinding) bindingDelegate.getValue()).btnPremium.setOnClickListener(new DialogDismissClickListener(dialog, action));
-                    ((CounterLimitDialogBinding) bindingDelegate.getValue()).btnWatchAd.setOnClickListener(new WatchAdClickListener(dialog, action2));
+                    ((CounterLimitDialogBinding) bindingDelegate.getValue()).btnPremium.setOnClickListener(new DialogDismissClickListener(dialog, premiumAction));
+                    ((CounterLimitDialogBinding) bindingDelegate.getValue()).btnWatchAd.setOnClickListener(new WatchAdClickListener(dialog, watchAdAction));
                     ((CounterLimitDialogBinding) bindingDelegate.getValue()).imgCancel.setOnClickListener(new CancelDismissClickListener(dialog, cancelAction));
                     dialog.show();
                 } else {
-                    this_.openSaveDialog();
+                    activity.openSaveDialog();
                 }
 
                 break;
@@ -118,24 +118,24 @@ public final class MultiClickListener implements View.OnClickListener {
                     String teleUrl = appDetail.teleurl;
                     // teleurl (the terms link) is checked for emptiness and then opened.
                     if (teleUrl != null && !teleUrl.equals("")) {
-                        String teleUrl2 = appDetail.teleurl;
-                        if (teleUrl2.length() != 0) {
-                            SharedPreferences prefs2 = premiumActivity.getApplicationContext()
+                        String storedTeleUrl = appDetail.teleurl;
+                        if (storedTeleUrl.length() != 0) {
+                            SharedPreferences urlPrefs = premiumActivity.getApplicationContext()
                                     .getSharedPreferences("GlobalAdPrefs_v25", 4);
-                            AppDetail appDetail2;
+                            AppDetail urlDetail;
 
                             try {
                                 // The prefs are read and parsed a second time here, and this
                                 // second result is the one used for the URL.
-                                appDetail2 = new Gson().fromJson(prefs2.getString("app_details", null), AppDetail.class);
-                                if (appDetail2 == null) {
-                                    appDetail2 = new AppDetail();
+                                urlDetail = new Gson().fromJson(urlPrefs.getString("app_details", null), AppDetail.class);
+                                if (urlDetail == null) {
+                                    urlDetail = new AppDetail();
                                 }
                             } catch (Exception e) {
-                                appDetail2 = new AppDetail();
+                                urlDetail = new AppDetail();
                             }
 
-                            Uri uri = Uri.parse(appDetail2.teleurl);
+                            Uri uri = Uri.parse(urlDetail.teleurl);
                             Intent intent = new Intent("android.intent.action.VIEW", uri);
                             // FLAG_ACTIVITY_NEW_TASK
                             intent.addFlags(268435456);

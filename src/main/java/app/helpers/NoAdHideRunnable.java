@@ -10,12 +10,12 @@ import utils.ViewVisibility;
  * Hides the no-ad image; both keys do the same thing.
  */
 public final class NoAdHideRunnable implements Runnable {
-    public final int target;
+    public final int kind;
     public final MainActivity activity;
 
     @Override
     public final void run() {
-        switch (this.target) {
+        switch (this.kind) {
             case 0: {
                 AppCompatImageView ivNoAd = this.activity.getBinding().ivNoAd;
                 ViewVisibility.hide(ivNoAd);
@@ -29,8 +29,8 @@ public final class NoAdHideRunnable implements Runnable {
         }
     }
 
-    public NoAdHideRunnable(MainActivity mainActivity, int i) {
-        this.target = i;
-        this.activity = mainActivity;
+    public NoAdHideRunnable(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 }

@@ -17,9 +17,9 @@ public final class OpenSaveCountsListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
-        MainActivity this_ = this.activity;
-        Intent intent = new Intent(this_, SaveCountsActivity.class);
-        this_.pickerLauncher.launch(intent);
+    public final void onClick(View view) {
+        MainActivity activity = this.activity;
+        Intent intent = new Intent(activity, SaveCountsActivity.class);
+        activity.pickerLauncher.launch(intent);
     }
 }

@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Lambda;
  * function must.
  */
 public final class OpenSettingsAction extends Lambda implements Function0 {
-    public final MainActivity reference;
+    public final MainActivity activity;
 
     @Override
     public final Object invoke() {
-        this.reference.startActivity(new Intent(this.reference, SettingsActivity.class));
+        this.activity.startActivity(new Intent(this.activity, SettingsActivity.class));
         return Unit.INSTANCE;
     }
 
     public OpenSettingsAction(MainActivity mainActivity) {
         super(0);
-        this.reference = mainActivity;
+        this.activity = mainActivity;
     }
 }

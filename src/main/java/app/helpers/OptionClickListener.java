@@ -37,8 +37,8 @@ public final class OptionClickListener implements View.OnClickListener {
         }
     }
 
-    public OptionClickListener(int i, Object obj) {
-        this.key = i;
-        this.target = obj;
+    public OptionClickListener(int key, Object target) {
+        this.key = key;
+        this.target = target;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Purchase callback that ignores the product and only returns the unit result.
  */
 public final class PremiumCallbackAction extends Lambda implements Function1 {
-    public final PremiumActivity reference;
+    public final PremiumActivity activity;
 
     @Override
     public final Object invoke(Object product) {
@@ -19,6 +19,6 @@ public final class PremiumCallbackAction extends Lambda implements Function1 {
 
     public PremiumCallbackAction(PremiumActivity premiumActivity) {
         super(1);
-        this.reference = premiumActivity;
+        this.activity = premiumActivity;
     }
 }

@@ -39,18 +39,18 @@ public final class ResetDialogTask extends ClickAction {
                     if ((TextView) ViewBindings.findChildViewById(view, R.id.txtTitle) != null) {
                         // The root of the layout must be a ConstraintLayout, or this cast throws.
                         ConstraintLayout layout = (ConstraintLayout) view;
-                        AlertDialog create = new AlertDialog.Builder(activity).setView(layout).create();
-                        Window window = create.getWindow();
+                        AlertDialog dialog = new AlertDialog.Builder(activity).setView(layout).create();
+                        Window window = dialog.getWindow();
                         if (window != null) {
                             // A transparent window background lets the layout's own shape show
                             // instead of the default dialog frame.
                             window.setBackgroundDrawableResource(android.R.color.transparent);
                         }
-                        create.setCancelable(true);
-                        btnReset.setOnClickListener(new CounterResetClickListener(activity, create));
+                        dialog.setCancelable(true);
+                        btnReset.setOnClickListener(new CounterResetClickListener(activity, dialog));
                         // Key 0 makes the cancel button just cancel this dialog.
-                        btnCancel.setOnClickListener(new OptionClickListener(0, create));
-                        create.show();
+                        btnCancel.setOnClickListener(new OptionClickListener(0, dialog));
+                        dialog.show();
                         return;
                     }
                 }

@@ -26,9 +26,9 @@ public final class SaveCountsResultHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        ((Number) obj).intValue();
-        CounterData data = (CounterData) obj2;
+    public Object invoke(Object position, Object item) {
+        ((Number) position).intValue();
+        CounterData data = (CounterData) item;
         Intrinsics.checkNotNullParameter(data, "data");
 
         int count = data.getCounter();

@@ -14,8 +14,8 @@ public final class SoundSwitchListener implements CompoundButton.OnCheckedChange
     public final SettingsActivity activity;
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        AppPrefs.getPrefs(this.activity).edit().putBoolean("soundsOn", z).apply();
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        AppPrefs.getPrefs(this.activity).edit().putBoolean("soundsOn", isChecked).apply();
     }
 
     public SoundSwitchListener(SettingsActivity settingsActivity) {

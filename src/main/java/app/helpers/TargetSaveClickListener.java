@@ -30,11 +30,11 @@ public final class TargetSaveClickListener implements View.OnClickListener {
             return;
         }
         // Only digits are assumed here; non-numeric or overflowing text makes parseInt throw.
-        int parseInt = Integer.parseInt(StringsKt.trim(editText.getText().toString()).toString());
+        int target = Integer.parseInt(StringsKt.trim(editText.getText().toString()).toString());
         // Accepted range is 1 to 99999 inclusive; anything else, such as 0 or 100000, shows the
         // invalid-value error.
-        if (parseInt >= 1 && parseInt < 100000) {
-            AppPrefs.getPrefs(activity).edit().putInt("targetValue", parseInt).apply();
+        if (target >= 1 && target < 100000) {
+            AppPrefs.getPrefs(activity).edit().putInt("targetValue", target).apply();
             boolean checked = this.binding.switchTarget.isChecked();
             AppPrefs.getPrefs(activity).edit().putBoolean("targetOn", checked).apply();
             checked = this.binding.switchVibration.isChecked();

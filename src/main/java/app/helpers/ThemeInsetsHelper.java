@@ -23,29 +23,29 @@ public final class ThemeInsetsHelper implements OnApplyWindowInsetsListener, Ins
     /**
      * Maps 1 to 4 to themselves; any other input throws a NullPointerException.
      */
-    public static int requireOneToFour(int i) {
-        int i1 = 1;
-        if (i != 1) {
-            i1 = 2;
-            if (i != 2) {
-                i1 = 3;
-                if (i != 3) {
-                    if (i != 4) {
+    public static int requireOneToFour(int value) {
+        int result = 1;
+        if (value != 1) {
+            result = 2;
+            if (value != 2) {
+                result = 3;
+                if (value != 3) {
+                    if (value != 4) {
                         throw null;
                     }
                     return 4;
                 }
             }
         }
-        return i1;
+        return result;
     }
 
     /**
      * Maps 1 and 2 to themselves; any other input throws a NullPointerException.
      */
-    public static int requireOneOrTwo(int i) {
-        if (i != 1) {
-            if (i != 2) {
+    public static int requireOneOrTwo(int value) {
+        if (value != 1) {
+            if (value != 2) {
                 throw null;
             }
             return 2;
@@ -54,23 +54,23 @@ public final class ThemeInsetsHelper implements OnApplyWindowInsetsListener, Ins
     }
 
     /**
-     * Shifts f by -f1, scales by f2, then adds f3, e.g. (5-1)*2+3 = 11.
+     * Shifts value by -offset, scales by scale, then adds shift, e.g. (5-1)*2+3 = 11.
      */
-    public static float scaleAndShift(float f, float f1, float f2, float f3) {
-        return (f - f1) * f2 + f3;
+    public static float scaleAndShift(float value, float offset, float scale, float shift) {
+        return (value - offset) * scale + shift;
     }
 
-    public static int sumWithSize(int i, int i1, int i2, int i3) {
-        return androidx.datastore.preferences.protobuf.m_2.b0(i) + i1 + i2 + i3;
+    public static int sumWithSize(int value, int first, int second, int third) {
+        return androidx.datastore.preferences.protobuf.m_2.b0(value) + first + second + third;
     }
 
     /**
      * 1 gives "UNKNOWN", 2 "NOT_REQUIRED", 3 "REQUIRED"; anything else throws.
      */
-    public static String requirementName(int i) {
-        if (i != 1) {
-            if (i != 2) {
-                if (i != 3) {
+    public static String requirementName(int status) {
+        if (status != 1) {
+            if (status != 2) {
+                if (status != 3) {
                     throw null;
                 }
                 return "REQUIRED";

@@ -33,10 +33,10 @@ public final class ThemeSelectedHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Themes data = (Themes) value;
-        if (data.isPremium() && !PremiumPrefsKt.isUserPremium(this.activity) && !PremiumPrefsKt.isLifetimePremium(this.activity)) {
+        Themes theme = (Themes) value;
+        if (theme.isPremium() && !PremiumPrefsKt.isUserPremium(this.activity) && !PremiumPrefsKt.isLifetimePremium(this.activity)) {
             ThemesPremiumAction premiumAction = new ThemesPremiumAction(this.activity);
-            ThemePurchaseAction purchaseAction = new ThemePurchaseAction(this.activity, data);
+            ThemePurchaseAction purchaseAction = new ThemePurchaseAction(this.activity, theme);
             ShowRewardedAdAction cancelAction = new ShowRewardedAdAction(this.activity);
             int state = ThemesActivity.DEFAULT_STATE;
             // The binding is lazy, so inflation happens once and is shared by the calls below.
@@ -54,12 +54,12 @@ public final class ThemeSelectedHandler extends Lambda implements Function1 {
             ((PremiumDialogBinding) bindingDelegate.getValue()).imgCancel.setOnClickListener(new ThemeCancelClickListener(dialog, cancelAction));
             dialog.show();
         } else {
-            String id = data.getId();
+            String id = theme.getId();
             // The id is stored before the theme is applied, as in ThemeSelectAction.
             AppPrefs.get(this.activity).edit().putString("selectedThemeID", id).apply();
-            AppPrefs.applyTheme(this.activity, data.getResId());
+            AppPrefs.applyTheme(this.activity, theme.getResId());
             Bundle bundle = new Bundle();
-            bundle.putString("ThemeName", data.getTitle());
+            bundle.putString("ThemeName", theme.getTitle());
             Unit unit = Unit.INSTANCE;
             AnalyticsLogger.logEvent(this.activity, "UserSelectedTheme", bundle);
             // RESULT_OK, so the caller knows a theme was applied.

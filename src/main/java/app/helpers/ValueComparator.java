@@ -9,20 +9,20 @@ import billing.ProductPrice;
  */
 public final class ValueComparator<T> implements Comparator<T> {
     @Override
-    public final int compare(T t, T t2) {
-        Double valueOf = ((ProductPrice) t).price;
-        Double valueOf2 = ((ProductPrice) t2).price;
+    public final int compare(T first, T second) {
+        Double price = ((ProductPrice) first).price;
+        Double otherPrice = ((ProductPrice) second).price;
         // Reference equality also catches both prices being null, which returns 0.
-        if (valueOf == valueOf2) {
+        if (price == otherPrice) {
             return 0;
         }
         // Entries without a value sort first.
-        if (valueOf == null) {
+        if (price == null) {
             return -1;
         }
-        if (valueOf2 == null) {
+        if (otherPrice == null) {
             return 1;
         }
-        return valueOf.compareTo(valueOf2);
+        return price.compareTo(otherPrice);
     }
 }

@@ -40,10 +40,10 @@ public final class VibrationToggleAction extends ClickAction {
             AnalyticsLogger.logEvent(activity, "VibrationClicked", bundle);
             image.setAlpha(0.4f);
         } else {
-            Bundle bundle2 = new Bundle( );
-            bundle2.putBoolean("isVibrationEnabled", true);
+            Bundle bundle = new Bundle( );
+            bundle.putBoolean("isVibrationEnabled", true);
             Unit done2 = Unit.INSTANCE;
-            AnalyticsLogger.logEvent(activity, "VibrationClicked", bundle2);
+            AnalyticsLogger.logEvent(activity, "VibrationClicked", bundle);
             image.setAlpha(1.0f);
         }
         activity.getClass( );
