@@ -29,7 +29,6 @@ public final class CounterListObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         List counters = (List) value;
-        final Unit unit = Unit.INSTANCE;
         // A fresh ArrayList is made so later removals from counts do not change the observed list.
         ArrayList newList = new ArrayList((Collection) counters);
         SaveCountsActivity activity = this.activity;
@@ -58,6 +57,6 @@ public final class CounterListObserver extends Lambda implements Function1 {
 
         // Runs last so it sees the new counts.
         activity.updateEmptyState();
-        return unit;
+        return Unit.INSTANCE;
     }
 }

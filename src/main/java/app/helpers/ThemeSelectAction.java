@@ -39,7 +39,6 @@ public final class ThemeSelectAction extends Lambda implements Function0 {
             AppPrefs.applyTheme(activity, this.theme.getResId());
             Bundle bundle = new Bundle();
             bundle.putString("ThemeName", this.theme.getTitle());
-            Unit unit = Unit.INSTANCE;
             AnalyticsLogger.logEvent(activity, "UserSelectedTheme", bundle);
             this.activity.setResult(Activity.RESULT_OK);
             this.activity.finish();

@@ -8,7 +8,6 @@ import com.dordebex.tasbeehcounter.activity.MainActivity;
 
 import analytics.AnalyticsLogger;
 import databinding.CounterBinding;
-import kotlin.Unit;
 import settings.AppPrefs;
 import extensions.ClickAction;
 
@@ -36,13 +35,11 @@ public final class VibrationToggleAction extends ClickAction {
         if (fullyVisible) {
             Bundle bundle = new Bundle( );
             bundle.putBoolean("isVibrationEnabled", false);
-            Unit done = Unit.INSTANCE;
             AnalyticsLogger.logEvent(activity, "VibrationClicked", bundle);
             image.setAlpha(0.4f);
         } else {
             Bundle bundle = new Bundle( );
             bundle.putBoolean("isVibrationEnabled", true);
-            Unit done2 = Unit.INSTANCE;
             AnalyticsLogger.logEvent(activity, "VibrationClicked", bundle);
             image.setAlpha(1.0f);
         }
