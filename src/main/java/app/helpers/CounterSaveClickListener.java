@@ -28,7 +28,7 @@ public final class CounterSaveClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AppCompatEditText nameInput = (AppCompatEditText) this.binding.e;
+        AppCompatEditText nameInput = this.binding.e;
         // An empty name is rejected with a required error. Only exact emptiness is checked, so a
         // name of spaces passes untrimmed.
         if (String.valueOf(nameInput.getText()).isEmpty()) {
@@ -36,7 +36,7 @@ public final class CounterSaveClickListener implements View.OnClickListener {
         } else {
             String name = String.valueOf(nameInput.getText());
             Ref.ObjectRef<String> countText = new Ref.ObjectRef<>();
-            countText.element = StringsKt.trim(String.valueOf(((AppCompatEditText) this.binding.d).getText())).toString();
+            countText.element = StringsKt.trim(String.valueOf(this.binding.d.getText())).toString();
             // The coroutine gets the dialog and binding so it can finish the UI work after the
             // save.
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCounterCoroutine(this.activity, name, countText, this.dialog, this.binding, null));
