@@ -3,12 +3,10 @@ package app.helpers;
 import android.app.Dialog;
 import android.view.View;
 
-import com.dordebex.tasbeehcounter.activity.MainActivity;
-
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs the interstitial action before dismissing, the reverse of the other dismiss listeners, so
+ * Runs the cancel action before dismissing, the reverse of the other dismiss listeners, so
  * the action starts while the dialog is still showing.
  */
 public final class CancelDismissClickListener implements View.OnClickListener {
@@ -17,13 +15,12 @@ public final class CancelDismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int p = MainActivity.DEFAULT_VALUE;
         this.onCancel.invoke();
         this.dialog.dismiss();
     }
 
-    public CancelDismissClickListener(Dialog dialog, ShowInterstitialAction showInterstitialAction) {
-        this.onCancel = showInterstitialAction;
+    public CancelDismissClickListener(Dialog dialog, CounterLimitCancelAction cancelAction) {
+        this.onCancel = cancelAction;
         this.dialog = dialog;
     }
 }

@@ -26,8 +26,7 @@ public final class CountdownTask extends TimerTask {
 
     @Override
     public final void run() {
-        int state = PremiumActivity.defaultFlag;
-        PremiumActivity this_ = this.activity;
+        PremiumActivity activity = this.activity;
         String dateString = this.dateString;
         if (dateString != null) {
             try {
@@ -46,7 +45,7 @@ public final class CountdownTask extends TimerTask {
                             TimeUnit.MILLISECONDS.toSeconds(millisLeft) % 60},
                             3));
                     // Timer threads cannot touch views, so the text is handed to the UI thread.
-                    this_.runOnUiThread(new CountdownTextRunnable(this_, 2, timeText));
+                    activity.runOnUiThread(new CountdownTextRunnable(activity, 2, timeText));
                 }
             } catch (Exception e) {
                 // A bad date string only prints a trace, and the next tick tries again.

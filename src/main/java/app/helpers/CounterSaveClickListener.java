@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Saves a counter under the entered name and trimmed details on a background coroutine.
+ * Saves a counter under the entered name and trimmed count on a background coroutine.
  */
 public final class CounterSaveClickListener implements View.OnClickListener {
     public final DialogSaveCounterBinding binding;
@@ -28,19 +28,18 @@ public final class CounterSaveClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int p = MainActivity.DEFAULT_VALUE;
-        AppCompatEditText nameInput = (AppCompatEditText) this.binding.etName;
+        AppCompatEditText nameInput = this.binding.etName;
         // An empty name is rejected with a required error. Only exact emptiness is checked, so a
         // name of spaces passes untrimmed.
         if (String.valueOf(nameInput.getText()).isEmpty()) {
             nameInput.setError(this.activity.getString(R.string.required));
         } else {
             String name = String.valueOf(nameInput.getText());
-            Ref.ObjectRef<String> details = new Ref.ObjectRef<>();
-            details.element = StringsKt.trim(String.valueOf(((AppCompatEditText) this.binding.etCount).getText())).toString();
+            Ref.ObjectRef<String> countText = new Ref.ObjectRef<>();
+            countText.element = StringsKt.trim(String.valueOf(this.binding.etCount.getText())).toString();
             // The coroutine gets the dialog and binding so it can finish the UI work after the
             // save.
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCounterCoroutine(this.activity, name, details, this.dialog, this.binding, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCounterCoroutine(this.activity, name, countText, this.dialog, this.binding, null));
         }
     }
 

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.dordebex.tasbeehcounter.activity.LanguageActivity;
-import com.dordebex.tasbeehcounter.activity.MainActivity;
 import com.dordebex.tasbeehcounter.activity.StartActivity;
 import com.dordebex.tasbeehcounter.activity.ThemesActivity;
 
@@ -34,7 +33,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
         // ThemesActivity. A host of the wrong type throws on the cast.
         switch (code) {
             case 0 -> {
-                int defaultCode = LanguageActivity.defaultCode;
                 LanguageActivity activity = (LanguageActivity) host;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 LanguageAdapter languageAdapter = activity.languageAdapter;
@@ -54,9 +52,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                         InterstitialAdManager.showInterstitialOrLoad(activity, false, new RestartToStartAction(activity), 3);
                     } else {
                         Intent intent = new Intent(activity, StartActivity.class);
-                        // Raw intent flag value, shared with the two language-screen navigation
-                        // actions.
-                        intent.addFlags(67108864);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         activity.finish();
                         // Called after finish(), so it must not rely on the activity staying
                         // alive.
@@ -73,13 +69,11 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 }
             }
             case 1 -> {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 Dialog dialog = (Dialog) host;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
             }
             default -> {
-                int initialValue = ThemesActivity.initialValue;
                 ThemesActivity activity = (ThemesActivity) host;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();

@@ -2,9 +2,8 @@ package app.helpers;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.view.ViewGroup;
 import android.view.Window;
-
-import com.dordebex.tasbeehcounter.activity.MainActivity;
 
 /**
  * When the dialog shows, stretches its window to full width (-1) with height wrapping content
@@ -15,10 +14,9 @@ public final class DialogLayoutOnShowListener implements DialogInterface.OnShowL
 
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        int p = MainActivity.DEFAULT_VALUE;
         Window window = this.dialog.getWindow();
         if (window != null) {
-            window.setLayout(-1, -2);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.helpers;
 
+import android.app.Activity;
+
 import com.dordebex.tasbeehcounter.activity.MainActivity;
 
 import androidx.activity.result.ActivityResult;
@@ -18,14 +20,11 @@ public final class MainActivityResultHandler implements ActivityResultCallback<A
     }
 
     @Override
-    public void onActivityResult(ActivityResult obj) {
-        ActivityResult result = obj;
-        int defaultValue = MainActivity.DEFAULT_VALUE;
+    public void onActivityResult(ActivityResult result) {
         MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(result, "result");
-        // -1 is Activity.RESULT_OK.
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             activity.refreshUi();
         }
         // Runs for every result, including a cancelled one.

@@ -14,24 +14,21 @@ import utils.ViewVisibility;
  * Key 0 opens the premium screen with a fade; any other key hides the no-ad image.
  */
 public final class MainDelayedRunnable implements Runnable {
-    public final int target;
+    public final int kind;
     public final MainActivity activity;
 
     @Override
     public final void run() {
-        switch (this.target) {
+        switch (this.kind) {
             case 0: {
-                int p = MainActivity.DEFAULT_VALUE;
                 MainActivity activity = this.activity;
                 Intent intent = new Intent(activity, PremiumActivity.class);
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivity(intent);
                 activity.overridePendingTransition(R.anim.abc_fade_in, R.anim.abc_fade_out);
                 return;
             }
             default: {
-                int p2 = MainActivity.DEFAULT_VALUE;
                 AppCompatImageView ivNoAd = this.activity.getBinding().ivNoAd;
                 ViewVisibility.hide(ivNoAd);
                 return;
@@ -39,8 +36,8 @@ public final class MainDelayedRunnable implements Runnable {
         }
     }
 
-    public MainDelayedRunnable(MainActivity mainActivity, int i) {
-        this.target = i;
-        this.activity = mainActivity;
+    public MainDelayedRunnable(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 }

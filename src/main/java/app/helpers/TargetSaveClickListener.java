@@ -22,7 +22,6 @@ public final class TargetSaveClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int p = SettingsActivity.SETTINGS_DEFAULT_STATE;
         SettingsActivity activity = this.activity;
         EditText editText = this.binding.etTarget;
         // Input that is empty after trimming gets an error and nothing is saved.
@@ -31,21 +30,21 @@ public final class TargetSaveClickListener implements View.OnClickListener {
             return;
         }
         // Only digits are assumed here; non-numeric or overflowing text makes parseInt throw.
-        int parseInt = Integer.parseInt(StringsKt.trim(editText.getText().toString()).toString());
+        int target = Integer.parseInt(StringsKt.trim(editText.getText().toString()).toString());
         // Accepted range is 1 to 99999 inclusive; anything else, such as 0 or 100000, shows the
         // invalid-value error.
-        if (parseInt >= 1 && parseInt < 100000) {
-            AppPrefs.getPrefs(activity).edit().putInt("targetValue", parseInt).apply();
+        if (target >= 1 && target < 100000) {
+            AppPrefs.getPrefs(activity).edit().putInt("targetValue", target).apply();
             boolean checked = this.binding.switchTarget.isChecked();
             AppPrefs.getPrefs(activity).edit().putBoolean("targetOn", checked).apply();
             checked = this.binding.switchVibration.isChecked();
             AppPrefs.getPrefs(activity).edit().putBoolean("vibrationOnTarget", checked).apply();
-            // The label follows the value just stored: 0 is VISIBLE and 8 is GONE.
+            // The label follows the value just stored.
             if (AppPrefs.isTargetOn(activity)) {
-                activity.getBinding().txtTarget.setVisibility(0);
+                activity.getBinding().txtTarget.setVisibility(View.VISIBLE);
                 activity.getBinding().txtTarget.setText(String.valueOf(AppPrefs.getTargetValue(activity)));
             } else {
-                activity.getBinding().txtTarget.setVisibility(8);
+                activity.getBinding().txtTarget.setVisibility(View.GONE);
             }
             this.dialog.cancel();
             return;

@@ -2,9 +2,8 @@ package app.helpers;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.view.ViewGroup;
 import android.view.Window;
-
-import com.dordebex.tasbeehcounter.activity.ThemesActivity;
 
 /**
  * When the dialog shows, makes it full width (-1) with height wrapping content (-2); a missing
@@ -19,10 +18,9 @@ public final class ThemeDialogLayoutListener implements DialogInterface.OnShowLi
 
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        int p = ThemesActivity.initialValue;
         Window window = this.dialog.getWindow();
         if (window != null) {
-            window.setLayout(-1, -2);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
     }
 }

@@ -8,7 +8,6 @@ import com.dordebex.tasbeehcounter.activity.MainActivity;
 
 import analytics.AnalyticsLogger;
 import databinding.CounterBinding;
-import kotlin.Unit;
 import settings.AppPrefs;
 import extensions.ClickAction;
 
@@ -36,17 +35,14 @@ public final class VibrationToggleAction extends ClickAction {
         if (fullyVisible) {
             Bundle bundle = new Bundle( );
             bundle.putBoolean("isVibrationEnabled", false);
-            Unit done = Unit.INSTANCE;
             AnalyticsLogger.logEvent(activity, "VibrationClicked", bundle);
             image.setAlpha(0.4f);
         } else {
-            Bundle bundle2 = new Bundle( );
-            bundle2.putBoolean("isVibrationEnabled", true);
-            Unit done2 = Unit.INSTANCE;
-            AnalyticsLogger.logEvent(activity, "VibrationClicked", bundle2);
+            Bundle bundle = new Bundle( );
+            bundle.putBoolean("isVibrationEnabled", true);
+            AnalyticsLogger.logEvent(activity, "VibrationClicked", bundle);
             image.setAlpha(1.0f);
         }
-        int defaultValue = MainActivity.DEFAULT_VALUE;
         activity.getClass( );
         // The stored setting is flipped on its own and is not derived from the alpha. If the two
         // ever disagree, they stay inverted from each other.

@@ -7,16 +7,15 @@ import extensions.ClickAction;
 /**
  * Click action that adds one to the main counter through the activity.
  */
-public final class MainUpdateTask extends ClickAction {
+public final class IncrementCountTask extends ClickAction {
     public final MainActivity activity;
 
     @Override
     public final void perform() {
-        int p = MainActivity.DEFAULT_VALUE;
         this.activity.incrementCount();
     }
 
-    public MainUpdateTask(MainActivity mainActivity) {
+    public IncrementCountTask(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 }

@@ -7,16 +7,15 @@ import extensions.ClickAction;
 /**
  * Click action that adds one to the main counter through the activity.
  */
-public final class MainRefreshTask extends ClickAction {
+public final class BeltIncrementTask extends ClickAction {
     public final MainActivity activity;
 
     @Override
     public final void perform() {
-        int p = MainActivity.DEFAULT_VALUE;
         this.activity.incrementCount();
     }
 
-    public MainRefreshTask(MainActivity mainActivity) {
+    public BeltIncrementTask(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 }
