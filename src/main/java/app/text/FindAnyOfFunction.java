@@ -2,8 +2,9 @@ package app.text;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Finds the next occurrence of any of the given chars at or after the start index.
@@ -22,8 +23,8 @@ public final class FindAnyOfFunction extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object startIndex) {
         CharSequence charSequence = (CharSequence) receiver;
         int start = ((Number) startIndex).intValue();
-        Intrinsics.checkNotNullParameter("$this$$receiver", charSequence);
-        int index = TextFunctions.indexOfAny(start, charSequence, this.$ignoreCase, this.$chars);
+        Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
+        int index = StringsKt.indexOfAny(charSequence, this.$chars, start, this.$ignoreCase);
         // Null signals that no further match exists.
         if (index < 0) {
             return null;

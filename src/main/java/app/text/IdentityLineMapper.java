@@ -1,8 +1,8 @@
 package app.text;
 
 import kotlin.jvm.functions.Function1;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns each line unchanged. One shared instance serves every caller.
@@ -13,7 +13,7 @@ public final class IdentityLineMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.checkNotNullParameter("line", str);
+        Intrinsics.checkNotNullParameter(str, "line");
         return str;
     }
 

@@ -1,7 +1,7 @@
 package app.text;
 
-import chars.CharUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 public class IntParsingKt extends TextBase {
     /**
@@ -9,7 +9,7 @@ public class IntParsingKt extends TextBase {
      * overflow. str must not be null.
      */
     public static final Integer toIntOrNull(String str) {
-        CharUtils.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;

@@ -2,8 +2,8 @@ package app.text;
 
 import kotlin.jvm.functions.Function1;
 import ranges.IntRange;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns each range into the matching slice of the captured sequence.
@@ -19,7 +19,7 @@ public final class RangeMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         IntRange intRange = (IntRange) obj;
-        Intrinsics.checkNotNullParameter("it", intRange);
+        Intrinsics.checkNotNullParameter(intRange, "it");
         // The range bounds must lie within the captured sequence.
         return TextFunctions.substring(this.$this_splitToSequence, intRange);
     }

@@ -3,7 +3,7 @@ package app.text;
 import java.io.Serializable;
 import java.util.regex.Pattern;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a compiled regex. java.util.regex.Pattern is itself Serializable.
@@ -14,7 +14,7 @@ public final class SerializablePattern implements Serializable {
     public SerializablePattern(String str) {
         // An invalid expression throws PatternSyntaxException here, at construction.
         Pattern compile = Pattern.compile(str);
-        Intrinsics.checkNotNullExpressionValue("compile(...)", compile);
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         this.pattern = compile;
     }
 
@@ -22,7 +22,7 @@ public final class SerializablePattern implements Serializable {
     public final String toString() {
         // Returns the source expression the pattern was compiled from.
         String pattern = this.pattern.toString();
-        Intrinsics.checkNotNullExpressionValue("toString(...)", pattern);
+        Intrinsics.checkNotNullExpressionValue(pattern, "toString(...)");
         return pattern;
     }
 }

@@ -2,10 +2,10 @@ package app.text;
 
 import app.datastore.GeneralUtils;
 
-import chars.CharUtils;
-import collections.CollectionUtils;
-import common.ViewUtils;
-import runtime.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,13 +16,13 @@ public class TextMarginKt extends GeneralUtils {
      * no margin is kept whole. A blank first or last line is dropped.
      */
     public static final String trimMargin(String str) {
-        Intrinsics.checkNotNullParameter("<this>", str);
-        if (!StringChecks.isBlank("|")) {
-            List<String> lines = TextFunctions.lines(str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        if (!StringsKt.isBlank("|")) {
+            List<String> lines = StringsKt.lines(str);
             // The input length serves as the builder's starting capacity.
             int length = str.length();
             int size = lines.size();
-            int lastIndex = ViewUtils.lastIndex(lines);
+            int lastIndex = CollectionsKt.getLastIndex(lines);
             ArrayList arrayList = new ArrayList();
             Iterable<String> iterable = lines;
             int index = 0;
@@ -34,7 +34,7 @@ public class TextMarginKt extends GeneralUtils {
                 if (index >= 0) {
                     String line = (String) next;
                     // Blank first and last lines are dropped
-                    if ((index == 0 || index == lastIndex) && StringChecks.isBlank(line)) {
+                    if ((index == 0 || index == lastIndex) && StringsKt.isBlank(line)) {
                         line = null;
                     }
                     if (line != null) {
@@ -46,7 +46,7 @@ public class TextMarginKt extends GeneralUtils {
                                 // kept unchanged.
                                 firstNonWhitespace = -1;
                                 break;
-                            } else if (!CharUtils.isWhitespace(line.charAt(firstNonWhitespace))) {
+                            } else if (!CharsKt.isWhitespace(line.charAt(firstNonWhitespace))) {
                                 break;
                             } else {
                                 firstNonWhitespace++;
@@ -54,9 +54,9 @@ public class TextMarginKt extends GeneralUtils {
                         }
                         // The margin counts only when "|" is the first non-whitespace character.
                         // "a|x" is kept as is.
-                        if (firstNonWhitespace != -1 && StringChecks.startsWith(line, firstNonWhitespace, "|", false)) {
+                        if (firstNonWhitespace != -1 && StringsKt.startsWith(line, "|", firstNonWhitespace, false)) {
                             String substring = line.substring("|".length() + firstNonWhitespace);
-                            Intrinsics.checkNotNullExpressionValue("substring(...)", substring);
+                            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                             trimmed = substring;
                         }
                         // A line without a margin falls back to the whole line.
@@ -69,14 +69,14 @@ public class TextMarginKt extends GeneralUtils {
                     }
                     index = nextIndex;
                 } else {
-                    ViewUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
             StringBuilder sb = new StringBuilder(length);
-            CollectionUtils.joinTo(arrayList, sb);
+            CollectionsKt.joinTo(arrayList, sb, "\n", "", "", -1, "...", null);
             String result = sb.toString();
-            Intrinsics.checkNotNullExpressionValue("toString(...)", result);
+            Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
             return result;
         }
         throw new IllegalArgumentException("marginPrefix must be non-blank string.".toString());
