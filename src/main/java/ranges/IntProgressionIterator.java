@@ -1,10 +1,10 @@
 package ranges;
 
-import iterators.PrimitiveIntIterator;
+import kotlin.collections.IntIterator;
 
 import java.util.NoSuchElementException;
 
-public final class IntProgressionIterator extends PrimitiveIntIterator {
+public final class IntProgressionIterator extends IntIterator {
 
 	public final int finalElement;
 	public boolean hasNext;

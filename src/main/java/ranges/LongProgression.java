@@ -2,9 +2,9 @@ package ranges;
 
 import java.util.Iterator;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public class LongProgression implements Iterable<Long>, MappedMarker {
+public class LongProgression implements Iterable<Long>, KMappedMarker {
 
 	public final long first;
 	public final long last;

@@ -1,10 +1,10 @@
 package ranges;
 
-import iterators.PrimitiveLongIterator;
+import kotlin.collections.LongIterator;
 
 import java.util.NoSuchElementException;
 
-public final class LongProgressionIterator extends PrimitiveLongIterator {
+public final class LongProgressionIterator extends LongIterator {
 	public boolean hasNext;
 	public final long last;
 	public long next;

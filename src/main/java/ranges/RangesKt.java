@@ -5,8 +5,8 @@ import checks.NullChecks;
 import progressions.ProgressionFunctions;
 
 public class RangesKt extends ProgressionFunctions {
-	public static IntProgression step(IntRange iterator, int step) {
-		NullChecks.checkParameter("<this>", iterator);
+	public static IntProgression step(IntRange range, int step) {
+		NullChecks.checkParameter("<this>", range);
 		boolean isPositive = step > 0;
 		Integer boxedStep = step;
 		NullChecks.checkParameter("step", boxedStep);
@@ -14,8 +14,8 @@ public class RangesKt extends ProgressionFunctions {
 			throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
 		
 		// The new step keeps the direction of the source range.
-		int actualStep = iterator.step > 0 ? step : -step;
-		return new IntProgression(iterator.first, iterator.last, actualStep);
+		int actualStep = range.step > 0 ? step : -step;
+		return new IntProgression(range.first, range.last, actualStep);
 	}
 
     public static IntRange until(int start, int end) {
