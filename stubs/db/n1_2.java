@@ -5,5 +5,5 @@ package db;
 import la.f_2;
 
 public interface n1_2 extends f_2 {
-    f_2 L(f_2 initial, ta.p_2<f_2, f_2, f_2> operation);
+    f_2 L(f_2 initial, kotlin.jvm.functions.Function2<f_2, f_2, f_2> operation);
 }

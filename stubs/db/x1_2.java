@@ -12,7 +12,7 @@ public class x1_2 implements n1_2 {
     }
 
     @Override
-    public f_2 L(f_2 initial, ta.p_2<f_2, f_2, f_2> operation) {
+    public f_2 L(f_2 initial, kotlin.jvm.functions.Function2<f_2, f_2, f_2> operation) {
         return operation.invoke(initial, this);
     }
 }

@@ -2,7 +2,7 @@
 // that no job reaches: only the members app/datastore/GeneralUtils names (not the real library).
 package la;
 
-public final class g_2 implements ta.p_2<f_2, f_2, f_2> {
+public final class g_2 implements kotlin.jvm.functions.Function2<f_2, f_2, f_2> {
     public static final g_2 x = new g_2();
 
     @Override

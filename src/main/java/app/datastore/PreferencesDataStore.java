@@ -37,7 +37,7 @@ public final class PreferencesDataStore {
         this.lock = new Object();
     }
 
-    public e1.b_2 getValue(final Object thisRef, final za.e_2 property) {
+    public e1.b_2 getValue(final Object thisRef, final kotlin.reflect.KProperty property) {
         final Context context = (Context) thisRef;
         k_2.f("thisRef", context);
         k_2.f("property", property);
