@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class e_2 {
     public final List migrations;
-    public final la.d_2 completion;
+    public final kotlin.coroutines.Continuation completion;
 
-    public e_2(List migrations, la.d_2 completion) {
+    public e_2(List migrations, kotlin.coroutines.Continuation completion) {
         this.migrations = migrations;
         this.completion = completion;
     }

@@ -5,9 +5,9 @@ package e1;
 import java.io.File;
 
 public final class c_2 {
-    public final ta.a_2<File> produceFile;
+    public final kotlin.jvm.functions.Function0<File> produceFile;
 
-    public c_2(ta.a_2 produceFile) {
+    public c_2(kotlin.jvm.functions.Function0 produceFile) {
         this.produceFile = produceFile;
     }
 }

@@ -2,12 +2,13 @@ package app.datastore;
 
 import android.content.Context;
 
-import ia.q_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import ua.k_2;
-import ua.l_2;
 
-public final class ContextSetup extends l_2 implements ta.l_2 {
+public final class ContextSetup extends Lambda implements Function1 {
     /**
      * Shared instance; the constructor argument is the function arity, one parameter.
      */
@@ -19,10 +20,10 @@ public final class ContextSetup extends l_2 implements ta.l_2 {
     /**
      * Ignores the context and always returns the same value, used as the list of migrations.
      */
-    @Override // ta.l_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
         k_2.f("it", context);
-        return q_2.x;
+        return CollectionsKt.emptyList();
     }
 }

@@ -29,7 +29,7 @@ import n4.y_2;
 
 import ads.internal.l1_2;
 
-import ta.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ua.k_2;
 
@@ -38,7 +38,7 @@ public class GeneralUtils implements p8.b_2 {
      * With no transform, a Character is appended as a char and other non-text objects through
      * String.valueOf; null is appended as "null".
      */
-    public static void appendElement(StringBuilder sb, Object obj, l_2 transform) throws IOException {
+    public static void appendElement(StringBuilder sb, Object obj, Function1 transform) throws IOException {
         if (transform != null) {
             obj = transform.invoke(obj);
         } else if (obj != null && !(obj instanceof CharSequence)) {

@@ -8,7 +8,8 @@ import db.d0_2;
 
 import java.util.List;
 
-import ta.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import ua.k_2;
 
@@ -19,7 +20,7 @@ import ua.k_2;
 public final class PreferencesDataStore {
     public final String storeName;
     public final c1.a_2<e1.d_2> corruptionHandler;
-    public final l_2<Context, List<b1.d_2<e1.d_2>>> produceMigrations;
+    public final Function1<Context, List<b1.d_2<e1.d_2>>> produceMigrations;
     public final d0_2 scope;
     public final Object lock;
 
@@ -27,12 +28,12 @@ public final class PreferencesDataStore {
 
     public PreferencesDataStore(final String store,
                                 final c1.a_2<e1.d_2> corruptionHandler,
-                                final l_2<? super Context, ? extends List<? extends b1.d_2<e1.d_2>>> produceMigrations,
+                                final Function1<? super Context, ? extends List<? extends b1.d_2<e1.d_2>>> produceMigrations,
                                 final d0_2 scope) {
         k_2.f("name", store);
         this.storeName = store;
         this.corruptionHandler = corruptionHandler;
-        this.produceMigrations = (l_2<Context, List<b1.d_2<e1.d_2>>>) (l_2) produceMigrations;
+        this.produceMigrations = (Function1<Context, List<b1.d_2<e1.d_2>>>) (Function1) produceMigrations;
         this.scope = scope;
         this.lock = new Object();
     }
@@ -52,7 +53,7 @@ public final class PreferencesDataStore {
                     // activity.
                     final Context applicationContext = context.getApplicationContext();
                     final b1.b_2 corruptionHandler = this.corruptionHandler;
-                    final l_2<Context, List<b1.d_2<e1.d_2>>> produceMigrations = this.produceMigrations;
+                    final Function1<Context, List<b1.d_2<e1.d_2>>> produceMigrations = this.produceMigrations;
                     k_2.e("applicationContext", applicationContext);
                     final List<b1.d_2<e1.d_2>> migrations = produceMigrations.invoke(applicationContext);
                     final d0_2 scope = this.scope;
@@ -66,7 +67,7 @@ public final class PreferencesDataStore {
                         handler = new c.d0_2(0);
                     }
 
-                    final List allMigrations = a1.a_2.t(new b1.e_2(migrations, null));
+                    final List allMigrations = CollectionsKt.listOf(new b1.e_2(migrations, null));
                     final q_2 delegate = new q_2(storage, allMigrations, handler, scope);
                     this.cachedStore = new e1.b_2(delegate);
                 }

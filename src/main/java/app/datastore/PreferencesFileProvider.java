@@ -4,14 +4,16 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import ua.k_2;
-import ua.l_2;
 
 /**
  * Works out the store file, files/datastore/<name>.preferences_pb, under the application files
  * directory.
  */
-public final class PreferencesFileProvider extends l_2 implements ta.a_2 {
+public final class PreferencesFileProvider extends Lambda implements Function0 {
     public final Context context;
     public final PreferencesDataStore store;
 
@@ -21,7 +23,7 @@ public final class PreferencesFileProvider extends l_2 implements ta.a_2 {
         this.store = store;
     }
 
-    @Override // ta.a_2
+    @Override // Function0
     public final Object invoke() {
         Context context = this.context;
         k_2.e("applicationContext", context);
