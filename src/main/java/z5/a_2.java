@@ -1,6 +1,6 @@
 package z5;
 
-import g5.k_2;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
@@ -16,7 +16,7 @@ public final class a_2 implements e5.a_2.c_2 {
 
     @Override
     public final boolean equals(Object object) {
-        return object == this || (object instanceof a_2) && k_2.a(null, null) && k_2.a(null, null) && k_2.a(null, null) && k_2.a(null, null) && k_2.a(null, null);
+        return object == this || (object instanceof a_2) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null);
     }
 
     @Override
