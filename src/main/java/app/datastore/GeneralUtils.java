@@ -182,10 +182,8 @@ public class GeneralUtils implements p8.b_2 {
         Bundle bundle = new Bundle(1);
         bundle.putParcelable("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", adOverlayInfoParcel);
         intent.putExtra("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", bundle);
-        // A context that is not an activity needs FLAG_ACTIVITY_NEW_TASK (268435456) to start an
-        // activity.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         l1_2 utils = q_2.A.c;
         l1_2.l(context, intent);
