@@ -8,8 +8,6 @@ import measurement.MeasurementApi;
 
 import relay.MessageRelay;
 
-import shared.FrozenSet;
-
 import utils.ViewUtils;
 
 public final class FilteredEventListener implements MeasurementApi.EventListener {
@@ -26,7 +24,6 @@ public final class FilteredEventListener implements MeasurementApi.EventListener
         if (!state.eventNames.contains(name)) return;
         
         Bundle eventBundle = new Bundle();
-        FrozenSet<String> filters = EventFilters.blockedEvents;
         // The mapped display name replaces the raw name. The raw name is kept when the table has
         // no entry.
         String displayName = ViewUtils.mapName(name, EventNameTable.keys, EventNameTable.values);

@@ -70,10 +70,9 @@ public final class FutureHelper extends p_2 {
 
         @Override
         public final void run() {
-            Future<V> itemFuture = future;
             // A FailureFuture with a recorded failure reports it directly without calling get.
-            if(itemFuture instanceof FailureFuture) {
-                Throwable failure = ((FailureFuture) itemFuture).getFailure();
+            if(future instanceof FailureFuture) {
+                Throwable failure = ((FailureFuture) future).getFailure();
                 if(failure != null) {
                     callback.onFailure(failure);
                     return;
@@ -81,7 +80,7 @@ public final class FutureHelper extends p_2 {
             }
 
             try {
-                getUninterruptibly(itemFuture);
+                getUninterruptibly(future);
             }
             catch(ExecutionException e) {
                 // The failure cause, not the ExecutionException wrapper, goes to the callback.

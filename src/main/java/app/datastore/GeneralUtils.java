@@ -19,8 +19,6 @@ import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.HashMap;
 
-import l4.q_2;
-
 import la.h_2;
 
 import n.o0_2;
@@ -169,7 +167,6 @@ public class GeneralUtils implements p8.b_2 {
             if (intentInfo != null && intentInfo.G && activity != null) {
                 context = activity;
             }
-            n4.a_2 launcher = q_2.A.a;
             y_2 intentTarget = intentInfo != null ? intentInfo.F : null;
             String str = adOverlayInfoParcel.F;
             n4.a_2.b(context, intentInfo, str, intentTarget);
@@ -185,7 +182,6 @@ public class GeneralUtils implements p8.b_2 {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        l1_2 utils = q_2.A.c;
         l1_2.l(context, intent);
     }
 

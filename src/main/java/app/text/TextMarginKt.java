@@ -21,12 +21,10 @@ public class TextMarginKt extends GeneralUtils {
             List<String> lines = StringsKt.lines(str);
             // The input length serves as the builder's starting capacity.
             int length = str.length();
-            int size = lines.size();
             int lastIndex = CollectionsKt.getLastIndex(lines);
             ArrayList arrayList = new ArrayList();
-            Iterable<String> iterable = lines;
             int index = 0;
-            for (Object next : iterable) {
+            for (Object next : lines) {
                 int nextIndex = index + 1;
                 String trimmed = null;
                 // A negative index means the count wrapped past Integer.MAX_VALUE, which is
