@@ -61,13 +61,13 @@ public class GeneralUtils implements p8.b_2 {
     public static String toUpperAscii(String str) {
         int length = str.length();
         for (int i = 0; i < length; i++) {
-            char charAt = str.charAt(i);
-            if (charAt >= 'a' && charAt <= 'z') {
+            char c = str.charAt(i);
+            if (c >= 'a' && c <= 'z') {
                 char[] charArray = str.toCharArray();
                 while (i < length) {
-                    char c2 = charArray[i];
-                    if (c2 >= 'a' && c2 <= 'z') {
-                        charArray[i] = (char) (c2 ^ ' ');
+                    char current = charArray[i];
+                    if (current >= 'a' && current <= 'z') {
+                        charArray[i] = (char) (current ^ ' ');
                     }
                     i++;
                 }
@@ -84,13 +84,13 @@ public class GeneralUtils implements p8.b_2 {
     public static String toLowerAscii(String str) {
         int length = str.length();
         for (int i = 0; i < length; i++) {
-            char charAt = str.charAt(i);
-            if (charAt >= 'A' && charAt <= 'Z') {
+            char c = str.charAt(i);
+            if (c >= 'A' && c <= 'Z') {
                 char[] charArray = str.toCharArray();
                 while (i < length) {
-                    char c2 = charArray[i];
-                    if (c2 >= 'A' && c2 <= 'Z') {
-                        charArray[i] = (char) (c2 ^ ' ');
+                    char current = charArray[i];
+                    if (current >= 'A' && current <= 'Z') {
+                        charArray[i] = (char) (current ^ ' ');
                     }
                     i++;
                 }
@@ -115,35 +115,35 @@ public class GeneralUtils implements p8.b_2 {
         return new PreferencesDataStore(fileName, corruptionHandler, produceMigrations, scope);
     }
 
-    public static void checkNotNull(Object obj) {
-        if (obj == null) {
+    public static void checkNotNull(Object reference) {
+        if (reference == null) {
             throw new IllegalStateException();
         }
     }
 
-    public static void checkArgument(boolean z) {
-        if (!z) {
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
             throw new IllegalArgumentException();
         }
     }
 
-    public static void checkArgumentWithMessage(String str, boolean z) {
-        if (!z) {
-            throw new IllegalArgumentException(str);
+    public static void checkArgumentWithMessage(String errorMessage, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(errorMessage);
         }
     }
 
-    public static void checkState(boolean z) {
-        if (!z) {
+    public static void checkState(boolean expression) {
+        if (!expression) {
             throw new IllegalStateException();
         }
     }
 
     /**
-     * Valid indexes are 0 through i2-1, so i2 of 0 rejects every index.
+     * Valid indexes are 0 through size-1, so size of 0 rejects every index.
      */
-    public static void checkIndex(int i, int i2) {
-        if (i < 0 || i >= i2) {
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException();
         }
     }
@@ -152,7 +152,7 @@ public class GeneralUtils implements p8.b_2 {
      * Type 4 with no listener is handled by launching its intent directly instead of AdActivity;
      * the host activity is used only when the intent info asks for it.
      */
-    public static final void launchAdOverlay(Context context, AdOverlayInfoParcel adOverlayInfoParcel, boolean z) {
+    public static final void launchAdOverlay(Context context, AdOverlayInfoParcel adOverlayInfoParcel, boolean shouldCallOnOverlayOpened) {
         if (adOverlayInfoParcel.H == 4 && adOverlayInfoParcel.z == null) {
             m4.a_2 overlayListener = adOverlayInfoParcel.y;
             if (overlayListener != null) {
@@ -175,7 +175,7 @@ public class GeneralUtils implements p8.b_2 {
         Intent intent = new Intent();
         intent.setClassName(context, "com.google.android.gms.ads.AdActivity");
         intent.putExtra("com.google.android.gms.ads.internal.overlay.useClientJar", adOverlayInfoParcel.J.A);
-        intent.putExtra("shouldCallOnOverlayOpened", z);
+        intent.putExtra("shouldCallOnOverlayOpened", shouldCallOnOverlayOpened);
         Bundle bundle = new Bundle(1);
         bundle.putParcelable("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", adOverlayInfoParcel);
         intent.putExtra("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", bundle);
@@ -186,15 +186,15 @@ public class GeneralUtils implements p8.b_2 {
     }
 
     /**
-     * Reads i bytes from the second and third buffers and writes their XOR into the first; all
-     * three positions move forward by i.
+     * Reads length bytes from the second and third buffers and writes their XOR into the first; all
+     * three positions move forward by length.
      */
-    public static final void xorBuffers(ByteBuffer byteBuffer, ByteBuffer byteBuffer2, ByteBuffer byteBuffer3, int i) {
-        if (i < 0 || byteBuffer2.remaining() < i || byteBuffer3.remaining() < i || byteBuffer.remaining() < i) {
+    public static final void xorBuffers(ByteBuffer output, ByteBuffer x, ByteBuffer y, int length) {
+        if (length < 0 || x.remaining() < length || y.remaining() < length || output.remaining() < length) {
             throw new IllegalArgumentException("That combination of buffers, offsets and length to xor result in out-of-bond accesses.");
         }
-        for (int i2 = 0; i2 < i; i2++) {
-            byteBuffer.put((byte) (byteBuffer2.get() ^ byteBuffer3.get()));
+        for (int index = 0; index < length; index++) {
+            output.put((byte) (x.get() ^ y.get()));
         }
     }
 
@@ -202,29 +202,29 @@ public class GeneralUtils implements p8.b_2 {
      * Checks the running total against Integer.MAX_VALUE before adding each length, so an
      * overflowing total throws instead of wrapping.
      */
-    public static byte[] concatArrays(byte[]... bArr) throws GeneralSecurityException {
-        int i = 0;
-        for (int i2 = 0; i2 < bArr.length; i2++) {
-            int length = bArr[i2].length;
-            if (i <= Integer.MAX_VALUE - length) {
-                i += length;
+    public static byte[] concatArrays(byte[]... chunks) throws GeneralSecurityException {
+        int totalLength = 0;
+        for (int index = 0; index < chunks.length; index++) {
+            int chunkLength = chunks[index].length;
+            if (totalLength <= Integer.MAX_VALUE - chunkLength) {
+                totalLength += chunkLength;
             } else {
                 throw new GeneralSecurityException("exceeded size limit");
             }
         }
-        byte[] bArr2 = new byte[i];
-        int i3 = 0;
-        for (int i4 = 0; i4 < bArr.length; i4++) {
-            int length2 = bArr[i4].length;
-            System.arraycopy(bArr[i4], 0, bArr2, i3, length2);
-            i3 += length2;
+        byte[] result = new byte[totalLength];
+        int offset = 0;
+        for (int index = 0; index < chunks.length; index++) {
+            int chunkLength = chunks[index].length;
+            System.arraycopy(chunks[index], 0, result, offset, chunkLength);
+            offset += chunkLength;
         }
-        return bArr2;
+        return result;
     }
 
-    public static final byte[] xorBytes(byte[] bArr, byte[] bArr2) {
-        if (bArr.length == bArr2.length) {
-            return xorRange(0, 0, bArr.length, bArr, bArr2);
+    public static final byte[] xorBytes(byte[] x, byte[] y) {
+        if (x.length == y.length) {
+            return xorRange(0, 0, x.length, x, y);
         }
         throw new IllegalArgumentException("The lengths of x and y should match.");
     }
@@ -233,15 +233,15 @@ public class GeneralUtils implements p8.b_2 {
      * The checks subtract instead of adding offset plus length, so that a large sum cannot
      * overflow; negative offsets are not rejected here.
      */
-    public static final byte[] xorRange(int i, int i2, int i3, byte[] bArr, byte[] bArr2) {
-        if (bArr.length - i3 < i || bArr2.length - i3 < i2) {
+    public static final byte[] xorRange(int xOffset, int yOffset, int length, byte[] x, byte[] y) {
+        if (x.length - length < xOffset || y.length - length < yOffset) {
             throw new IllegalArgumentException("That combination of buffers, offsets and length to xor result in out-of-bond accesses.");
         }
-        byte[] bArr3 = new byte[i3];
-        for (int i4 = 0; i4 < i3; i4++) {
-            bArr3[i4] = (byte) (bArr[i + i4] ^ bArr2[i2 + i4]);
+        byte[] result = new byte[length];
+        for (int index = 0; index < length; index++) {
+            result[index] = (byte) (x[xOffset + index] ^ y[yOffset + index]);
         }
-        return bArr3;
+        return result;
     }
 
     /**
@@ -272,48 +272,48 @@ public class GeneralUtils implements p8.b_2 {
     }
 
     @Override
-    public StackTraceElement[] a(StackTraceElement[] stackTraceElementArr) {
-        HashMap hashMap = new HashMap();
-        StackTraceElement[] stackTraceElementArr2 = new StackTraceElement[stackTraceElementArr.length];
-        int i2 = 0;
-        int i3 = 1;
+    public StackTraceElement[] a(StackTraceElement[] stackTrace) {
+        HashMap lastIndexes = new HashMap();
+        StackTraceElement[] trimmed = new StackTraceElement[stackTrace.length];
+        int trimmedSize = 0;
+        int repeatCount = 1;
         int next;
-        for (int i4 = 0; i4 < stackTraceElementArr.length; i4 = next + 1) {
-            StackTraceElement stackTraceElement = stackTraceElementArr[i4];
-            Integer num = (Integer) hashMap.get(stackTraceElement);
-            next = i4;
+        for (int index = 0; index < stackTrace.length; index = next + 1) {
+            StackTraceElement element = stackTrace[index];
+            Integer lastIndex = (Integer) lastIndexes.get(element);
+            next = index;
             boolean repeated = false;
-            if (num != null) {
-                int intValue = num.intValue();
-                int i5 = i4 - intValue;
+            if (lastIndex != null) {
+                int previousIndex = lastIndex.intValue();
+                int blockLength = index - previousIndex;
                 // The candidate repeat has to fit in the remaining frames before they are
                 // compared.
-                if (i4 + i5 <= stackTraceElementArr.length) {
-                    int i6 = 0;
-                    while (i6 < i5 && stackTraceElementArr[intValue + i6].equals(stackTraceElementArr[i4 + i6])) {
-                        i6++;
+                if (index + blockLength <= stackTrace.length) {
+                    int matched = 0;
+                    while (matched < blockLength && stackTrace[previousIndex + matched].equals(stackTrace[index + matched])) {
+                        matched++;
                     }
-                    if (i6 >= i5) {
+                    if (matched >= blockLength) {
                         // the block since the last occurrence repeats; keep at most 10 copies of it
                         repeated = true;
-                        if (i3 < 10) {
-                            System.arraycopy(stackTraceElementArr, i4, stackTraceElementArr2, i2, i5);
-                            i2 += i5;
-                            i3++;
+                        if (repeatCount < 10) {
+                            System.arraycopy(stackTrace, index, trimmed, trimmedSize, blockLength);
+                            trimmedSize += blockLength;
+                            repeatCount++;
                         }
-                        next = (i4 + i5) - 1;
+                        next = (index + blockLength) - 1;
                     }
                 }
             }
             if (!repeated) {
-                stackTraceElementArr2[i2] = stackTraceElementArr[i4];
-                i2++;
-                i3 = 1;
+                trimmed[trimmedSize] = stackTrace[index];
+                trimmedSize++;
+                repeatCount = 1;
             }
-            hashMap.put(stackTraceElement, Integer.valueOf(i4));
+            lastIndexes.put(element, Integer.valueOf(index));
         }
-        StackTraceElement[] stackTraceElementArr3 = new StackTraceElement[i2];
-        System.arraycopy(stackTraceElementArr2, 0, stackTraceElementArr3, 0, i2);
-        return i2 < stackTraceElementArr.length ? stackTraceElementArr3 : stackTraceElementArr;
+        StackTraceElement[] result = new StackTraceElement[trimmedSize];
+        System.arraycopy(trimmed, 0, result, 0, trimmedSize);
+        return trimmedSize < stackTrace.length ? result : stackTrace;
     }
 }
