@@ -13,8 +13,8 @@ public final class ContextSetup extends Lambda implements Function1 {
      * Shared instance; the constructor argument is the function arity, one parameter.
      */
     public static final ContextSetup INSTANCE = new ContextSetup(1);
-    public ContextSetup(int i) {
-        super(i);
+    public ContextSetup(int arity) {
+        super(arity);
     }
 
     /**

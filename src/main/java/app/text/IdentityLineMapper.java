@@ -11,10 +11,10 @@ public final class IdentityLineMapper extends Lambda implements Function1 {
     public static final IdentityLineMapper INSTANCE = new IdentityLineMapper(1);
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "line");
-        return str;
+    public final Object invoke(Object value) {
+        String line = (String) value;
+        Intrinsics.checkNotNullParameter(line, "line");
+        return line;
     }
 
     public IdentityLineMapper(int arity) {

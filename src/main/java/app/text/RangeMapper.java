@@ -17,10 +17,10 @@ public final class RangeMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        IntRange intRange = (IntRange) obj;
-        Intrinsics.checkNotNullParameter(intRange, "it");
+    public final Object invoke(Object value) {
+        IntRange range = (IntRange) value;
+        Intrinsics.checkNotNullParameter(range, "it");
         // The range bounds must lie within the captured sequence.
-        return TextFunctions.substring(this.$this_splitToSequence, intRange);
+        return TextFunctions.substring(this.$this_splitToSequence, range);
     }
 }

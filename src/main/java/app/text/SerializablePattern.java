@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SerializablePattern implements Serializable {
     public final Pattern pattern;
 
-    public SerializablePattern(String str) {
+    public SerializablePattern(String regex) {
         // An invalid expression throws PatternSyntaxException here, at construction.
-        Pattern compile = Pattern.compile(str);
+        Pattern compile = Pattern.compile(regex);
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         this.pattern = compile;
     }

@@ -22,7 +22,7 @@ public class TextMarginKt extends GeneralUtils {
             // The input length serves as the builder's starting capacity.
             int length = str.length();
             int lastIndex = CollectionsKt.getLastIndex(lines);
-            ArrayList arrayList = new ArrayList();
+            ArrayList trimmedLines = new ArrayList();
             int index = 0;
             for (Object next : lines) {
                 int nextIndex = index + 1;
@@ -63,7 +63,7 @@ public class TextMarginKt extends GeneralUtils {
                         }
                     }
                     if (trimmed != null) {
-                        arrayList.add(trimmed);
+                        trimmedLines.add(trimmed);
                     }
                     index = nextIndex;
                 } else {
@@ -72,7 +72,7 @@ public class TextMarginKt extends GeneralUtils {
                 }
             }
             StringBuilder sb = new StringBuilder(length);
-            CollectionsKt.joinTo(arrayList, sb, "\n", "", "", -1, "...", null);
+            CollectionsKt.joinTo(trimmedLines, sb, "\n", "", "", -1, "...", null);
             String result = sb.toString();
             Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
             return result;

@@ -22,10 +22,10 @@ public final class FidValidator {
 
   public static FidValidator instance;
 
-  public final di0 prefs;
+  public final di0 clock;
 
-  public FidValidator(di0 prefs) {
-    this.prefs = prefs;
+  public FidValidator(di0 clock) {
+    this.clock = clock;
   }
   /**
    * Checks if the {@link InstallationEntry} requires to be refreshed.
@@ -42,7 +42,7 @@ public final class FidValidator {
     // Both values are in seconds. For example, generatedAt 1000 plus expiresIn 3600 gives 4600, so
     // a refresh is due once the current time passes 1000.
     long expiresAt = entry.generatedAt + entry.expiresIn;
-    prefs.getClass();
+    clock.getClass();
     return expiresAt < TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis())
             + EXPIRY_SECONDS;
   }
