@@ -1,8 +1,8 @@
 package app.text;
 
 import kotlin.jvm.functions.Function1;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns each line unchanged. One shared instance serves every caller.
@@ -11,10 +11,10 @@ public final class IdentityLineMapper extends Lambda implements Function1 {
     public static final IdentityLineMapper INSTANCE = new IdentityLineMapper(1);
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter("line", str);
-        return str;
+    public final Object invoke(Object value) {
+        String line = (String) value;
+        Intrinsics.checkNotNullParameter(line, "line");
+        return line;
     }
 
     public IdentityLineMapper(int arity) {
