@@ -139,7 +139,7 @@ public final class RewardedAdManager {
         Log.e("TAG", "loadAndShowReward: 1" + admobrewarded);
         // Set before loading so concurrent calls return early.
         isLoading = true;
-        RewardedAd.load(activity, admobrewarded, request, new RewardedLoadCallback2(activity, onFailed, onReward, showOnLoad));
+        RewardedAd.load(activity, admobrewarded, request, new RewardedLoadCallback(activity, onFailed, onReward, showOnLoad));
     }
 
     /**
@@ -179,7 +179,7 @@ public final class RewardedAdManager {
                 Boolean preloadReward = AdConfig.getAppDetail(activity).preload_reward;
                 // A null preload_reward counts as off.
                 if (Boolean.TRUE.equals(preloadReward)) {
-                    RewardedAdManager.requestRewardedAd(activity, EmptyCallbackE.INSTANCE, EmptyCallbackF.INSTANCE, false);
+                    RewardedAdManager.requestRewardedAd(activity, NoOpRewardedPreloadFailure.INSTANCE, NoOpRewardedPreloadReward.INSTANCE, false);
                 }
             }
 
@@ -222,8 +222,8 @@ public final class RewardedAdManager {
         if (isLoading) {
             // an ad is already loading: wait for it
             InterstitialAdManager.showLoadingDialog(billingBaseActivity);
-            CallbackWrapper2 wrapper = new CallbackWrapper2(onFailed);
-            (AdConfig.timer = new AdTimeoutTimer2(billingBaseActivity, wrapper)).start();
+            RewardedTimeoutCallback wrapper = new RewardedTimeoutCallback(onFailed);
+            (AdConfig.timer = new RewardedTimeoutTimer(billingBaseActivity, wrapper)).start();
             return;
         }
         Log.e("TAG", "loadAndShowReward: 3");
@@ -248,8 +248,8 @@ public final class RewardedAdManager {
                 InterstitialAdManager.showLoadingDialog(billingBaseActivity);
                 requestRewardedAd(billingBaseActivity, onFailed, onReward, true);
                 // The load callback reports failure itself, so the timeout only closes the dialog.
-                EmptyCallbackG callback = EmptyCallbackG.INSTANCE;
-                (AdConfig.timer = new AdTimeoutTimer2(billingBaseActivity, callback)).start();
+                NoOpRewardedTimeout callback = NoOpRewardedTimeout.INSTANCE;
+                (AdConfig.timer = new RewardedTimeoutTimer(billingBaseActivity, callback)).start();
             }
             return;
         }

@@ -47,7 +47,7 @@ public final class RewardedInterManager {
                 // Set before the load call so a re-entrant call during loading is ignored by the
                 // guard above.
                 isRequesting = true;
-                RewardedInterstitialAd.load(activity, admobrewardedinter, request, new RewardedLoadCallback(activity, onFailed, onRewardGranted, showOnLoad));
+                RewardedInterstitialAd.load(activity, admobrewardedinter, request, new RewardedInterLoadCallback(activity, onFailed, onRewardGranted, showOnLoad));
             }
             return;
         }
@@ -101,7 +101,7 @@ public final class RewardedInterManager {
                 Boolean preloadReward = AdConfig.getAppDetail(activity).preload_reward;
                 // preload_reward is a Boolean; a null value from the config counts as off.
                 if (Boolean.TRUE.equals(preloadReward)) {
-                    RewardedInterManager.requestRewardedInterAd(activity, EmptyCallbackA.INSTANCE, EmptyCallbackB.INSTANCE, false);
+                    RewardedInterManager.requestRewardedInterAd(activity, NoOpRewardedInterPreloadFailure.INSTANCE, NoOpRewardedInterPreloadReward.INSTANCE, false);
                 }
             }
 
@@ -142,8 +142,8 @@ public final class RewardedInterManager {
                 InterstitialAdManager.showLoadingDialog(activity);
                 // While waiting on an existing load, timeout invokes the caller's failure
                 // callback.
-                CallbackWrapper wrapper = new CallbackWrapper(onFailed);
-                (AdConfig.timer = new AdTimeoutTimer(15000L, activity, wrapper)).start();
+                RewardedInterTimeoutCallback wrapper = new RewardedInterTimeoutCallback(onFailed);
+                (AdConfig.timer = new RewardedInterTimeoutTimer(15000L, activity, wrapper)).start();
             } else {
                 Log.e("TAG", "loadAndShowReward: 3");
                 // Always false here, because the outer branch already requires isShowing to be
@@ -176,8 +176,8 @@ public final class RewardedInterManager {
                                     requestRewardedInterAd(activity, onFailed, onRewardGranted, true);
                                     // For a fresh load the timeout does nothing beyond closing the
                                     // dialog; the load callback reports failure itself.
-                                    EmptyCallback callback = EmptyCallback.INSTANCE;
-                                    (AdConfig.timer = new AdTimeoutTimer(15000L, activity, callback)).start();
+                                    NoOpRewardedInterTimeout callback = NoOpRewardedInterTimeout.INSTANCE;
+                                    (AdConfig.timer = new RewardedInterTimeoutTimer(15000L, activity, callback)).start();
                                 }
                                 return;
                             }

@@ -5,53 +5,52 @@ import android.util.Log;
 
 import app.ads2.TasbeehApplication;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
-import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Handles the rewarded interstitial load; stores the ad and shows it right away when showOnLoad is
- * set.
+ * Load callback for plain rewarded ads; clears the loading flag on both outcomes so a new request
+ * can start.
  */
-public final class RewardedLoadCallback extends RewardedInterstitialAdLoadCallback {
+public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     public final Activity activity;
     public final Function0<Unit> onFailed;
+    public final Function0<Unit> onReward;
     public final boolean showOnLoad;
-    public final Function0<Unit> onLoaded;
 
-    public RewardedLoadCallback(Activity activity, Function0<Unit> onFailed, Function0<Unit> onLoaded, boolean showOnLoad) {
+    public RewardedLoadCallback(Activity activity, Function0 onFailed, Function0 onReward, boolean showOnLoad) {
         this.activity = activity;
         this.onFailed = onFailed;
         this.showOnLoad = showOnLoad;
-        this.onLoaded = onLoaded;
+        this.onReward = onReward;
     }
 
+    // ad failed to load
     @Override
-    public final void onAdLoaded(RewardedInterstitialAd ad) {
-        RewardedInterManager.isRequesting = false;
-        RewardedInterManager.interstitialAd = ad;
-
-        if (showOnLoad) {
-            RewardedInterManager.showInterstitial(activity, onFailed, onLoaded);
+    public final void onAdFailedToLoad(LoadAdError error) {
+        Log.e("RewardedAd", "onAdFailedToLoad: " + error.getDomain());
+        Log.e("RewardedAd", "onAdFailedToLoad: " + error);
+        RewardedAdManager.isLoading = false;
+        // A failed load leaves no ad cached, so the next call requests again.
+        RewardedAdManager.rewardedAd = null;
+        InterstitialAdManager.dismissLoadingDialog(this.activity);
+        // Failure is reported only while in the foreground.
+        if (TasbeehApplication.isInForeground) {
+            this.onFailed.invoke();
         }
     }
 
+    // ad loaded
     @Override
-    public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        Log.e("RewardedInterAd", "onAdFailedToLoad: " + loadAdError.getDomain());
-        Log.e("RewardedInterAd", "onAdFailedToLoad: " + loadAdError);
-
-        // Clears the request state so a later request can start again.
-        RewardedInterManager.isRequesting = false;
-        RewardedInterManager.interstitialAd = null;
-
-        InterstitialAdManager.dismissLoadingDialog(activity);
-
-        boolean isInForeground = TasbeehApplication.isInForeground;
-        // In the background the failure action is dropped instead of run later.
-        if (isInForeground) {
-            onFailed.invoke();
+    public final void onAdLoaded(RewardedAd loaded) {
+        RewardedAd rewardedAd = loaded;
+        RewardedAdManager.isLoading = false;
+        RewardedAdManager.rewardedAd = rewardedAd;
+        // Preloads keep the ad cached without showing it.
+        if (this.showOnLoad) {
+            RewardedAdManager.showRewardedAd(this.activity, this.onFailed, this.onReward);
         }
     }
 }

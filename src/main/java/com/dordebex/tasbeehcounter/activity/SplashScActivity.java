@@ -25,8 +25,8 @@ import app.ads.NativeAdFailListener;
 import app.ads.NativeAdLoadedListener;
 import app.ads.NativeAdManager;
 import app.ads.RewardedAdManager;
-import app.ads.EmptyCallbackE;
-import app.ads.EmptyCallbackF;
+import app.ads.NoOpRewardedPreloadFailure;
+import app.ads.NoOpRewardedPreloadReward;
 
 import config.AdConfig;
 
@@ -115,7 +115,7 @@ public final class SplashScActivity extends BaseLauncherActivity {
                 if (RewardedAdManager.rewardedAd != null) {
                     RewardedAdManager.isLoading = false;
                 } else if (!RewardedAdManager.isRewardedEnabled(this) && AdConfig.canRequestAds(this)) {
-                    RewardedAdManager.requestRewardedAd(this, EmptyCallbackE.INSTANCE, EmptyCallbackF.INSTANCE, false);
+                    RewardedAdManager.requestRewardedAd(this, NoOpRewardedPreloadFailure.INSTANCE, NoOpRewardedPreloadReward.INSTANCE, false);
                 }
             } else {
                 InterstitialAdManager.dismissLoadingDialog(this);

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Adapts the caller's failure callback to run when the wait timer finishes.
+ * Runs the caller's failure callback when the wait on an in-progress load times out.
  */
-public final class CallbackWrapper extends Lambda implements Function0 {
+public final class RewardedTimeoutCallback extends Lambda implements Function0 {
     public final Function0<Unit> callback;
 
-    public CallbackWrapper(Function0<Unit> callback) {
+    public RewardedTimeoutCallback(Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }

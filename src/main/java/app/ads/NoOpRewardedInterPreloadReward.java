@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op callback passed as onRewardGranted when preloading after dismissal.
  */
-public final class EmptyCallbackB extends Lambda implements Function0 {
-    public static final EmptyCallbackB INSTANCE = new EmptyCallbackB(0);
+public final class NoOpRewardedInterPreloadReward extends Lambda implements Function0 {
+    public static final NoOpRewardedInterPreloadReward INSTANCE = new NoOpRewardedInterPreloadReward(0);
 
-    public EmptyCallbackB(int arity) {
+    public NoOpRewardedInterPreloadReward(int arity) {
         super(arity);
     }
 

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op reward callback used for preloading after dismissal.
  */
-public final class EmptyCallbackF extends Lambda implements Function0 {
-    public static final EmptyCallbackF INSTANCE = new EmptyCallbackF(0);
+public final class NoOpRewardedPreloadReward extends Lambda implements Function0 {
+    public static final NoOpRewardedPreloadReward INSTANCE = new NoOpRewardedPreloadReward(0);
 
-    public EmptyCallbackF(int arity) {
+    public NoOpRewardedPreloadReward(int arity) {
         super(arity);
     }
 

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Runs the caller's failure callback when the wait on an in-progress load times out.
+ * Adapts the caller's failure callback to run when the wait timer finishes.
  */
-public final class CallbackWrapper2 extends Lambda implements Function0 {
+public final class RewardedInterTimeoutCallback extends Lambda implements Function0 {
     public final Function0<Unit> callback;
 
-    public CallbackWrapper2(Function0<Unit> callback) {
+    public RewardedInterTimeoutCallback(Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op callback passed as onFailed when preloading after dismissal.
  */
-public final class EmptyCallbackA extends Lambda implements Function0 {
-    public static final EmptyCallbackA INSTANCE = new EmptyCallbackA(0);
+public final class NoOpRewardedInterPreloadFailure extends Lambda implements Function0 {
+    public static final NoOpRewardedInterPreloadFailure INSTANCE = new NoOpRewardedInterPreloadFailure(0);
 
-    public EmptyCallbackA(int arity) {
+    public NoOpRewardedInterPreloadFailure(int arity) {
         super(arity);
     }
 

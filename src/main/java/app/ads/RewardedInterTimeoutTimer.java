@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
  * Wait timer for rewarded interstitials; closes the loading dialog on finish and calls back unless
  * an app-open ad is showing.
  */
-public final class AdTimeoutTimer extends AdTimer {
+public final class RewardedInterTimeoutTimer extends AdTimer {
     public final Activity activity;
     public final Function0<Unit> callback;
 
-    public AdTimeoutTimer(long millis, Activity activity, Function0<Unit> callback) {
+    public RewardedInterTimeoutTimer(long millis, Activity activity, Function0<Unit> callback) {
         super(millis);
         this.activity = activity;
         this.callback = callback;

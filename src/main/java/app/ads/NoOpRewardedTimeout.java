@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op timeout callback for fresh loads, whose callback reports failure.
  */
-public final class EmptyCallbackG extends Lambda implements Function0 {
-    public static final EmptyCallbackG INSTANCE = new EmptyCallbackG(0);
+public final class NoOpRewardedTimeout extends Lambda implements Function0 {
+    public static final NoOpRewardedTimeout INSTANCE = new NoOpRewardedTimeout(0);
 
-    public EmptyCallbackG(int arity) {
+    public NoOpRewardedTimeout(int arity) {
         super(arity);
     }
 

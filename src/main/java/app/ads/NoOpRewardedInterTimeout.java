@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op timeout callback used when a fresh load reports its own failure.
  */
-public final class EmptyCallback extends Lambda implements Function0 {
-    public static final EmptyCallback INSTANCE = new EmptyCallback(0);
+public final class NoOpRewardedInterTimeout extends Lambda implements Function0 {
+    public static final NoOpRewardedInterTimeout INSTANCE = new NoOpRewardedInterTimeout(0);
 
-    public EmptyCallback(int arity) {
+    public NoOpRewardedInterTimeout(int arity) {
         super(arity);
     }
 

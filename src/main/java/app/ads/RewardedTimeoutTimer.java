@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function0;
  * Fixed 15000 ms wait timer for plain rewarded ads; finish closes the dialog and calls back unless
  * an app-open ad is showing.
  */
-public final class AdTimeoutTimer2 extends AdTimer {
+public final class RewardedTimeoutTimer extends AdTimer {
     public final Activity activity;
     public final Function0<Unit> callback;
 
-    public AdTimeoutTimer2(BillingBaseActivity billingBaseActivity, Function0 callback) {
+    public RewardedTimeoutTimer(BillingBaseActivity billingBaseActivity, Function0 callback) {
         super(15000L);
         this.activity = billingBaseActivity;
         this.callback = callback;

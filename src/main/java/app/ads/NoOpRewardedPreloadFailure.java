@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op failure callback used for preloading after dismissal.
  */
-public final class EmptyCallbackE extends Lambda implements Function0 {
-    public static final EmptyCallbackE INSTANCE = new EmptyCallbackE(0);
+public final class NoOpRewardedPreloadFailure extends Lambda implements Function0 {
+    public static final NoOpRewardedPreloadFailure INSTANCE = new NoOpRewardedPreloadFailure(0);
 
-    public EmptyCallbackE(int arity) {
+    public NoOpRewardedPreloadFailure(int arity) {
         super(arity);
     }
 
