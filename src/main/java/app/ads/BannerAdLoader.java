@@ -73,11 +73,11 @@ public final class BannerAdLoader {
             return;
         }
 
-        AdView gAdView = new AdView(activity);
-        gAdView.setAdUnitId(bannerId);
+        AdView adView = new AdView(activity);
+        adView.setAdUnitId(bannerId);
 
         container.removeAllViews();
-        container.addView(gAdView);
+        container.addView(adView);
         // Made visible before loading; BannerVisibilityListener hides it again if the load fails.
         bannerLayout.setVisibility(View.VISIBLE);
 
@@ -88,7 +88,7 @@ public final class BannerAdLoader {
         } else {
             DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
             // Width in dp, not a density; for example, 1080 px at density 3.0 gives 360.
-            int density = (int) (metrics.widthPixels / metrics.density);
+            int widthDp = (int) (metrics.widthPixels / metrics.density);
 
             AdSize baseSize = AdSize.BANNER;
             Context appContext = activity.getApplicationContext();
@@ -108,32 +108,32 @@ public final class BannerAdLoader {
                 // gives min(90, 96) = 90.
                 int maxHeight = Math.min(90, Math.round(heightDp * 0.15f));
                 int dynamicHeight;
-                if (density > 655) {
+                if (widthDp > 655) {
                     // Each branch scales from a standard banner size; for example, 360 dp wide
                     // falls to the last branch, round(50 * 360 / 320) = 56.
-                    dynamicHeight = Math.round(90.0f * (density / 728.0f));
-                } else if (density > 632) {
+                    dynamicHeight = Math.round(90.0f * (widthDp / 728.0f));
+                } else if (widthDp > 632) {
                     dynamicHeight = 81;
-                } else if (density > 526) {
-                    dynamicHeight = Math.round(60.0f * (density / 468.0f));
-                } else if (density > 432) {
+                } else if (widthDp > 526) {
+                    dynamicHeight = Math.round(60.0f * (widthDp / 468.0f));
+                } else if (widthDp > 432) {
                     dynamicHeight = 68;
                 } else {
-                    dynamicHeight = Math.round(50.0f * (density / 320.0f));
+                    dynamicHeight = Math.round(50.0f * (widthDp / 320.0f));
                 }
                 int result = Math.min(dynamicHeight, maxHeight);
                 // The floor is applied after the cap, so the height is never below 50 dp even on
                 // very short screens.
                 result = Math.max(result, 50);
-                size = new AdSize(density, result);
+                size = new AdSize(widthDp, result);
             }
         }
-        gAdView.setAdSize(size);
+        adView.setAdSize(size);
 
         AdRequest request = new AdRequest.Builder().build();
-        gAdView.loadAd(request);
+        adView.loadAd(request);
 
         // The listener is attached after load() has been called.
-        gAdView.setAdListener(new BannerVisibilityListener(placeholderLayout, bannerLayout));
+        adView.setAdListener(new BannerVisibilityListener(placeholderLayout, bannerLayout));
     }
 }

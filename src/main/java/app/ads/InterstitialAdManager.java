@@ -43,7 +43,7 @@ public final class InterstitialAdManager {
      * Preloads an interstitial without showing it, only when the app version is listed as stable,
      * nothing is loading, showing or loaded, ads are enabled and available.
      */
-    public static final void tryShowInterstitial(Activity activity) {
+    public static final void preloadInterstitial(Activity activity) {
         AppDetail appDetail = AdConfig.getAppDetail(activity);
         List<String> versionList = appDetail.stableversions;
 

@@ -72,7 +72,7 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
 
         // A null preload_inter counts as off.
         if (Boolean.TRUE.equals(preloadInter)) {
-            InterstitialAdManager.tryShowInterstitial(activity);
+            InterstitialAdManager.preloadInterstitial(activity);
         }
     }
 

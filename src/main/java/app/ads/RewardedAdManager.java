@@ -31,7 +31,7 @@ public final class RewardedAdManager {
     public static boolean isLoading;
 
     // returns false only when ads are on ("1") and a rewarded ad id is set
-    public static final boolean isRewardedEnabled(Activity activity) {
+    public static final boolean isRewardedDisabled(Activity activity) {
         AppDetail detail = AdConfig.getAppDetail(activity);
         CharSequence adstatus = detail.adstatus;
         boolean result = true;
@@ -242,8 +242,8 @@ public final class RewardedAdManager {
             showRewardedAd(billingBaseActivity, onFailed, onReward);
             return;
         }
-        // isRewardedEnabled returns false when ads are enabled, hence the negation.
-        if (!isRewardedEnabled(billingBaseActivity) && AdConfig.isAdEnabled(billingBaseActivity)) {
+        // isRewardedDisabled returns false when ads are enabled, hence the negation.
+        if (!isRewardedDisabled(billingBaseActivity) && AdConfig.isAdEnabled(billingBaseActivity)) {
             if (!AppOpenAdManager.isShowing) {
                 InterstitialAdManager.showLoadingDialog(billingBaseActivity);
                 requestRewardedAd(billingBaseActivity, onFailed, onReward, true);

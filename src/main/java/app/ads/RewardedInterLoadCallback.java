@@ -30,10 +30,10 @@ public final class RewardedInterLoadCallback extends RewardedInterstitialAdLoadC
     @Override
     public final void onAdLoaded(RewardedInterstitialAd ad) {
         RewardedInterManager.isRequesting = false;
-        RewardedInterManager.interstitialAd = ad;
+        RewardedInterManager.rewardedInterAd = ad;
 
         if (showOnLoad) {
-            RewardedInterManager.showInterstitial(activity, onFailed, onRewardGranted);
+            RewardedInterManager.showRewardedInterAd(activity, onFailed, onRewardGranted);
         }
     }
 
@@ -44,7 +44,7 @@ public final class RewardedInterLoadCallback extends RewardedInterstitialAdLoadC
 
         // Clears the request state so a later request can start again.
         RewardedInterManager.isRequesting = false;
-        RewardedInterManager.interstitialAd = null;
+        RewardedInterManager.rewardedInterAd = null;
 
         InterstitialAdManager.dismissLoadingDialog(activity);
 

@@ -24,7 +24,7 @@ import java.util.List;
  * time across the whole app.
  */
 public final class RewardedInterManager {
-    public static RewardedInterstitialAd interstitialAd;
+    public static RewardedInterstitialAd rewardedInterAd;
     public static boolean isShowing;
     public static boolean isRequesting;
 
@@ -56,11 +56,11 @@ public final class RewardedInterManager {
     }
 
     /**
-     * Precondition: interstitialAd must be non-null on entry, since the callback is attached to it
+     * Precondition: rewardedInterAd must be non-null on entry, since the callback is attached to it
      * before any null check.
      */
-    public static final void showInterstitial(final Activity activity, final Function0<Unit> onFailed, Function0<Unit> onRewardGranted) {
-        RewardedInterstitialAd ad = interstitialAd;
+    public static final void showRewardedInterAd(final Activity activity, final Function0<Unit> onFailed, Function0<Unit> onRewardGranted) {
+        RewardedInterstitialAd ad = rewardedInterAd;
         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public final void onAdClicked() {}
@@ -75,14 +75,14 @@ public final class RewardedInterManager {
                 InterstitialAdManager.dismissLoadingDialog(activity);
                 // Cleared on show so the same ad object is never shown twice; a later call must
                 // load a new one.
-                RewardedInterManager.interstitialAd = null;
+                RewardedInterManager.rewardedInterAd = null;
             }
 
             // ad dismissed
             @Override
             public final void onAdDismissedFullScreenContent() {
                 RewardedInterManager.isShowing = false;
-                RewardedInterManager.interstitialAd = null;
+                RewardedInterManager.rewardedInterAd = null;
                 // Dismissal reuses the failure callback, so callers run the same follow-up whether
                 // or not the ad finished.
                 onFailed.invoke();
@@ -109,7 +109,7 @@ public final class RewardedInterManager {
             @Override
             public final void onAdFailedToShowFullScreenContent(AdError adError) {
                 RewardedInterManager.isShowing = false;
-                RewardedInterManager.interstitialAd = null;
+                RewardedInterManager.rewardedInterAd = null;
                 // The failure callback is skipped while the app is in the background.
                 if (TasbeehApplication.isInForeground) {
                     onFailed.invoke();
@@ -118,7 +118,7 @@ public final class RewardedInterManager {
         });
         // Re-read after attaching the callback because the shared field may have been cleared in
         // between.
-        RewardedInterstitialAd currentAd = interstitialAd;
+        RewardedInterstitialAd currentAd = rewardedInterAd;
         if (currentAd != null) {
             isShowing = true;
             currentAd.show(activity, new RewardEarnedListener(onRewardGranted));
@@ -152,11 +152,11 @@ public final class RewardedInterManager {
                     InterstitialAdManager.dismissLoadingDialog(activity);
                 } else {
                     Log.e("TAG", "loadAndShowReward: 4");
-                    if (interstitialAd != null) {
+                    if (rewardedInterAd != null) {
                         // A loaded ad is present, so no request can still be pending.
                         isRequesting = false;
                         if (!AppOpenAdManager.isShowing) {
-                            showInterstitial(activity, onFailed, onRewardGranted);
+                            showRewardedInterAd(activity, onFailed, onRewardGranted);
                         }
                     } else {
                         AppDetail detail = AdConfig.getAppDetail(activity);

@@ -50,7 +50,7 @@ public final class RewardedInterTimeoutTimer extends AdTimer {
             return;
         }
         // Ad is ready: stop waiting; the load callback handles showing it.
-        if (RewardedInterManager.interstitialAd != null && !RewardedInterManager.isRequesting) {
+        if (RewardedInterManager.rewardedInterAd != null && !RewardedInterManager.isRequesting) {
             AdTimer timer = AdConfig.timer;
             if (timer != null) {
                 timer.cancel();

@@ -79,7 +79,7 @@ public abstract class AppTestBase {
         BillingBaseActivity.billingConnector = null;
         NativeAdManager.isNativeLoading = false;
         NativeAdManager.nativeAd = null;
-        RewardedInterManager.interstitialAd = null;
+        RewardedInterManager.rewardedInterAd = null;
         RewardedInterManager.isShowing = false;
         RewardedInterManager.isRequesting = false;
         AppOpenAdManager.lastLoadTime = 0L;

@@ -205,7 +205,7 @@ public final class LanguageActivity extends LocalizedActivity {
 
         // Interstitial ad check
         if (AdConfig.get(this).language_inter) {
-            InterstitialAdManager.tryShowInterstitial(this);
+            InterstitialAdManager.preloadInterstitial(this);
         }
 
     }

@@ -114,7 +114,7 @@ public final class SplashScActivity extends BaseLauncherActivity {
             if (stableversions != null && stableversions.contains(String.valueOf(appVersion)) && !RewardedAdManager.isLoading && !RewardedAdManager.isShowing) {
                 if (RewardedAdManager.rewardedAd != null) {
                     RewardedAdManager.isLoading = false;
-                } else if (!RewardedAdManager.isRewardedEnabled(this) && AdConfig.canRequestAds(this)) {
+                } else if (!RewardedAdManager.isRewardedDisabled(this) && AdConfig.canRequestAds(this)) {
                     RewardedAdManager.requestRewardedAd(this, NoOpRewardedPreloadFailure.INSTANCE, NoOpRewardedPreloadReward.INSTANCE, false);
                 }
             } else {
@@ -123,7 +123,7 @@ public final class SplashScActivity extends BaseLauncherActivity {
         }
 
         if (Boolean.TRUE.equals(appdetail.preload_inter)) {
-            InterstitialAdManager.tryShowInterstitial(this);
+            InterstitialAdManager.preloadInterstitial(this);
         }
         if (Boolean.TRUE.equals(appdetail.preload_native)) {
             List<String> stableversions = AdConfig.getAppDetail(this).stableversions;
