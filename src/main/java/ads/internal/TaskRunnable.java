@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.z30;
 
 import app.ads2.BaseLauncherActivity;
 import app.ads2.ConsentFormListener;
+import app.consent.ConsentSuccessListener;
 import ads.internal.e1_2;
 import ads.internal.p_2;
 import y5.u7_2;
@@ -92,7 +93,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 6: {
-                BaseLauncherActivity activity = (BaseLauncherActivity) ((b8.a_2) (o7.d_2) target).x;
+                BaseLauncherActivity activity = ((ConsentSuccessListener) target).launcher;
                 BaseLauncherActivity instance = BaseLauncherActivity.instance;
                 ua.k_2.f("this$0", activity);
                 ConsentFormListener listener = new ConsentFormListener(activity);

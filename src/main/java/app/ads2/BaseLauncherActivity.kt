@@ -23,10 +23,10 @@ import com.dordebex.tasbeehcounter.R
 import com.dordebex.tasbeehcounter.activity.SplashScActivity
 
 import com.google.android.ump.ConsentRequestParameters
-import b8.ConsentSuccessListener
-import e0.BackgroundTask
+import app.consent.ConsentSuccessListener
+import startup.BackgroundTask
 import com.google.android.ump.ConsentDebugSettings
-import q0.ConsentFailureListener
+import app.consent.ConsentFailureListener
 import config.AdConfig
 import app.ads.AppOpenAdManager
 import app.ads.InterstitialAdManager

@@ -1,4 +1,4 @@
-package q0;
+package app.consent;
 
 import android.util.Log;
 

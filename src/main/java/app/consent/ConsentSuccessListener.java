@@ -1,4 +1,4 @@
-package b8;
+package app.consent;
 
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;

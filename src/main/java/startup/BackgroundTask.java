@@ -1,4 +1,4 @@
-package e0;
+package startup;
 
 import app.ads2.BaseLauncherActivity;
 
