@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * Second Gson token for a list of strings; same shape as the first.
  */
-public final class BaseLauncherActivity$getApiResponse$1$2 extends TypeToken<List<? extends String>> {
+public final class ApiResponseSecondListToken extends TypeToken<List<? extends String>> {
 }

@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * Gson type token so a JSON array can be deserialized as a list of strings despite erasure.
  */
-public final class BaseLauncherActivity$getApiResponse$1$1 extends TypeToken<List<? extends String>> {
+public final class ApiResponseFirstListToken extends TypeToken<List<? extends String>> {
 }
