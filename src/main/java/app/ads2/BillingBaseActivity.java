@@ -31,7 +31,7 @@ public class BillingBaseActivity extends BaseActivity {
      */
     public static BillingConnector billingConnector;
 
-    public AppUpdateManager billingClient;
+    public AppUpdateManager appUpdateManager;
 
     public Function1<? super PurchaseInfo, Unit> onPurchaseFailed;
     public Function1<? super PurchaseInfo, Unit> onPurchasedLifetimeSuccess;
@@ -114,12 +114,12 @@ public class BillingBaseActivity extends BaseActivity {
      * reported through updateListener.
      */
     public final void launchUpdateFlow(Function0<Unit> onNoUpdate) {
-        if (billingClient == null) {
-            billingClient = AppUpdateManagerFactory.create(this);
-            billingClient.registerListener(updateListener);
+        if (appUpdateManager == null) {
+            appUpdateManager = AppUpdateManagerFactory.create(this);
+            appUpdateManager.registerListener(updateListener);
         }
         UpdateFlowCallback callback = new UpdateFlowCallback(this, onNoUpdate);
-        billingClient.getAppUpdateInfo()
+        appUpdateManager.getAppUpdateInfo()
                 .addOnSuccessListener(callback::invoke)
                 .addOnFailureListener(e -> {
                     Log.w("TAG", "launchUpdateFlow: " + e.getMessage());
@@ -130,8 +130,8 @@ public class BillingBaseActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (billingClient != null) {
-            billingClient.unregisterListener(updateListener);
+        if (appUpdateManager != null) {
+            appUpdateManager.unregisterListener(updateListener);
         }
     }
 

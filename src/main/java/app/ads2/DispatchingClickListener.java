@@ -28,7 +28,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 // Without an update manager the click does nothing.
-                AppUpdateManager appUpdateManager = host.billingClient;
+                AppUpdateManager appUpdateManager = host.appUpdateManager;
                 if (appUpdateManager != null) {
                     appUpdateManager.completeUpdate();
                     return;
@@ -38,13 +38,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 // Type 1 casts the host, so it throws ClassCastException unless the host is an
                 // ExitActivity.
                 ExitActivity exitActivity = (ExitActivity) host;
-                int exitCode = ExitActivity.defaultCode;
                 exitActivity.onBackPressed();
                 return;
             default:
                 // Every type other than 0 and 1 expects a StartActivity host.
                 StartActivity startActivity = (StartActivity) host;
-                int startValue = StartActivity.initialValue;
                 ActivityNavigator.rateApp(startActivity);
 
                 return;

@@ -21,14 +21,14 @@ public final class UpdateFlowCallback extends Lambda implements Function1 {
     /** The request code the update flow's result comes back with. */
     public static final int UPDATE_REQUEST_CODE = 1001;
 
-    public final BillingBaseActivity $host;
+    public final BillingBaseActivity host;
 
-    public final Function0<Unit> $fallback;
+    public final Function0<Unit> fallback;
 
-    public UpdateFlowCallback(BillingBaseActivity mainActivity, Function0<Unit> noOpCallback) {
+    public UpdateFlowCallback(BillingBaseActivity host, Function0<Unit> fallback) {
         super(1);
-        this.$host = mainActivity;
-        this.$fallback = noOpCallback;
+        this.host = host;
+        this.fallback = fallback;
     }
 
     @Override
@@ -36,13 +36,13 @@ public final class UpdateFlowCallback extends Lambda implements Function1 {
         AppUpdateInfo appUpdateInfo = (AppUpdateInfo) obj;
         Log.e("TAG", "launchUpdateFlow: " + appUpdateInfo.updateAvailability());
         int updateAvailability = appUpdateInfo.updateAvailability();
-        Function0<Unit> function0 = this.$fallback;
-        BillingBaseActivity billingBaseActivity = this.$host;
+        Function0<Unit> fallback = this.fallback;
+        BillingBaseActivity billingBaseActivity = this.host;
 
         // The fallback runs when no flow is started for the availability or starting it failed
         if (updateAvailability == 2) {
             try {
-                AppUpdateManager appUpdateManager = billingBaseActivity.billingClient;
+                AppUpdateManager appUpdateManager = billingBaseActivity.appUpdateManager;
                 if (appUpdateManager != null) {
                     appUpdateManager.startUpdateFlowForResult(appUpdateInfo, billingBaseActivity, AppUpdateOptions.newBuilder(1).setAllowAssetPackDeletion(true).build(), UPDATE_REQUEST_CODE);
                 }
@@ -54,9 +54,9 @@ public final class UpdateFlowCallback extends Lambda implements Function1 {
             }
         } else if (updateAvailability == 3) {
             try {
-                AppUpdateManager appUpdateManager2 = billingBaseActivity.billingClient;
-                if (appUpdateManager2 != null) {
-                    appUpdateManager2.startUpdateFlowForResult(appUpdateInfo, billingBaseActivity, AppUpdateOptions.newBuilder(1).setAllowAssetPackDeletion(true).build(), UPDATE_REQUEST_CODE);
+                AppUpdateManager appUpdateManager = billingBaseActivity.appUpdateManager;
+                if (appUpdateManager != null) {
+                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, billingBaseActivity, AppUpdateOptions.newBuilder(1).setAllowAssetPackDeletion(true).build(), UPDATE_REQUEST_CODE);
                 }
                 return Unit.INSTANCE;
             } catch (IntentSender.SendIntentException e) {
@@ -65,7 +65,7 @@ public final class UpdateFlowCallback extends Lambda implements Function1 {
         }
         // Also reached after a SendIntentException, so a failed launch still continues through the
         // fallback.
-        function0.invoke();
+        fallback.invoke();
         return Unit.INSTANCE;
     }
 

@@ -88,7 +88,7 @@ public class AppServicesTest extends AppTestBase {
         FakeAppUpdateManager updates = new FakeAppUpdateManager(app);
         updates.setUpdateAvailable(35);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class));
-        controller.get().billingClient = updates;
+        controller.get().appUpdateManager = updates;
         controller.setup();
         idle(100);
         assertTrue(updates.isImmediateFlowVisible());
