@@ -99,7 +99,7 @@ public final class TaskRunnable implements Runnable {
                 ConsentFormListener listener = new ConsentFormListener(activity);
                 // When this check passes, the listener is called with null and no form is loaded.
                 if (u5.a_2.a(activity).b().a()) {
-                    listener.a(null);
+                    listener.onConsentFormDismissed(null);
                 } else {
                     u5.q_2 formLoader = u5.a_2.a(activity).c();
                     u5.k0_2.a();

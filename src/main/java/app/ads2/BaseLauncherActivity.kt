@@ -132,14 +132,14 @@ abstract class BaseLauncherActivity : BaseActivity() {
         Log.e("TAG", "showConsetForm: 1")
         val debugSettings = ConsentDebugSettings.Builder(this)
             .build()
-        val debugParams = ConsentRequestParameters.Builder().build()
+        val requestParameters = ConsentRequestParameters.Builder().build()
 
         val consentInformation = UserMessagingPlatform.getConsentInformation(this)
         this.consentInformation = consentInformation
 
 
         consentInformation.requestConsentInfoUpdate(
-            this,debugParams,
+            this,requestParameters,
             ConsentSuccessListener(this),
             ConsentFailureListener(this)
         )
@@ -201,10 +201,10 @@ abstract class BaseLauncherActivity : BaseActivity() {
 
     private fun startHandlerForContinueFlow(timerDuration: Long) {
         Log.e("TAG", "startHandlerForContinueFlow: timer start ")
-        Handler(Looper.getMainLooper()).postDelayed({ contineMainActivity() }, timerDuration)
+        Handler(Looper.getMainLooper()).postDelayed({ continueMainActivity() }, timerDuration)
     }
 
-    private fun contineMainActivity() {
+    private fun continueMainActivity() {
         (this as SplashScActivity).openNextScreen(this)
     }
 
@@ -280,9 +280,9 @@ abstract class BaseLauncherActivity : BaseActivity() {
         val txtPositive = dialog!!.findViewById<TextView>(R.id.txtPositive)
         val txtNegative = dialog!!.findViewById<TextView>(R.id.txtNegative)
         val txtDescription = dialog!!.findViewById<TextView>(R.id.txtDescription)
-        val txttitle = dialog!!.findViewById<TextView>(R.id.txtTitle)
+        val txtTitle = dialog!!.findViewById<TextView>(R.id.txtTitle)
         txtDescription.text = description
-        txttitle.text = title
+        txtTitle.text = title
 
         // An empty or null label hides that button.
         if (positiveText != null && positiveText != "") {

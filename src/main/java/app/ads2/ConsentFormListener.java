@@ -19,26 +19,20 @@ public final class ConsentFormListener implements ConsentForm.OnConsentFormDismi
 
     @Override
     public final void onConsentFormDismissed(FormError formError) {
-        final BaseLauncherActivity LauncherActivity = this.launcher;
+        final BaseLauncherActivity launcherActivity = this.launcher;
         if (formError != null) {
             Log.w("TAG", formError.getErrorCode() + ": " + formError.getMessage());
         }
 
         Bundle bundle = new Bundle();
-        ConsentInformation consentInformation = LauncherActivity.consentInformation;
+        ConsentInformation consentInformation = launcherActivity.consentInformation;
         // The logged canShowAd value is read before the SDK is started, so it records the state
         // right after the form closed.
         bundle.putBoolean("canShowAd", consentInformation.canRequestAds());
-        AnalyticsLogger.logEvent(LauncherActivity, "ConsetFormDismissed", bundle);
-        ConsentInformation consentInformation2 = LauncherActivity.consentInformation;
+        AnalyticsLogger.logEvent(launcherActivity, "ConsetFormDismissed", bundle);
         // The ads SDK starts only once consent allows ads; a form error alone does not stop it.
-        if (consentInformation2.canRequestAds()) {
-            LauncherActivity.initializeMobileAdsSdk();
+        if (launcherActivity.consentInformation.canRequestAds()) {
+            launcherActivity.initializeMobileAdsSdk();
         }
-    }
-
-    /** The name an unreached library leftover (ads.internal.TaskRunnable) calls this by. */
-    public final void a(FormError formError) {
-        onConsentFormDismissed(formError);
     }
 }

@@ -15,7 +15,6 @@ public final class SplashAdCallback implements AdShownCallback {
 
     @Override
     public final void onDismissed() {
-        BaseLauncherActivity LauncherActivity = this.launcher;
         // The flag is cleared first so a second dismissal does not post the splash task again.
         if (TasbeehApplication.isAdActivityActive) {
             TasbeehApplication.isAdActivityActive = false;

@@ -3,8 +3,6 @@ package app.ads2;
 import android.app.Dialog;
 import android.view.View;
 
-import com.dordebex.tasbeehcounter.activity.ThemesActivity;
-
 import kotlin.jvm.functions.Function0;
 import listeners.ThemeCallback;
 
@@ -32,20 +30,19 @@ public final class ThemesDialogClickListener implements android.view.View.OnClic
             case 0:
                 // Type 0 expects a ThemeCallback first and a launcher second; any other type
                 // expects a Dialog and a Function0.
-                ThemeCallback WatchAd = (ThemeCallback) firstValue;
-                BaseLauncherActivity LauncherActivity = (BaseLauncherActivity) secondValue;
-                WatchAd.onPremiumRequested(LauncherActivity.dialog);
+                ThemeCallback callback = (ThemeCallback) firstValue;
+                BaseLauncherActivity launcher = (BaseLauncherActivity) secondValue;
+                callback.onPremiumRequested(launcher.dialog);
 
                 return;
 
             default:
                 Dialog dialog = (Dialog) firstValue;
-                Function0 getPremium = (Function0) secondValue;
-                int themesValue = ThemesActivity.initialValue;
+                Function0 action = (Function0) secondValue;
                 // The dialog is dismissed before the callback so a screen opened by it is not
                 // covered by the dialog.
                 dialog.dismiss();
-                getPremium.invoke();
+                action.invoke();
                 return;
         }
     }

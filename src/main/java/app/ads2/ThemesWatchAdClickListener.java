@@ -3,8 +3,6 @@ package app.ads2;
 import android.app.Dialog;
 import android.view.View;
 
-import com.dordebex.tasbeehcounter.activity.ThemesActivity;
-
 import kotlin.jvm.functions.Function0;
 import listeners.ThemeCallback;
 
@@ -31,19 +29,18 @@ public final class ThemesWatchAdClickListener implements android.view.View.OnCli
 
                 // Type 0 passes the launcher's dialog to the watch-ad callback; other types expect
                 // a Dialog and a Function0.
-                ThemeCallback OnRewardClick = (ThemeCallback) firstValue;
-                BaseLauncherActivity LauncherActivity = (BaseLauncherActivity) secondValue;
-                OnRewardClick.onWatchAdRequested(LauncherActivity.dialog);
+                ThemeCallback callback = (ThemeCallback) firstValue;
+                BaseLauncherActivity launcher = (BaseLauncherActivity) secondValue;
+                callback.onWatchAdRequested(launcher.dialog);
                 return;
 
             default:
 
                 Dialog dialog = (Dialog) firstValue;
-                Function0 OnPremiumClick = (Function0) secondValue;
-                int themesValue = ThemesActivity.initialValue;
+                Function0 action = (Function0) secondValue;
                 // Dismissed first, then the premium callback runs.
                 dialog.dismiss();
-                OnPremiumClick.invoke();
+                action.invoke();
                 return;
         }
     }
