@@ -30,10 +30,10 @@ public class MyBannerView extends FrameLayout {
         super(context, attributeSet);
         // Attaching to this view with true makes the inflated root the view itself, so the ids
         // below are found under it.
-        View inflate = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.banner_layout, this, true);
-        this.bannerLayout = (RelativeLayout) inflate.findViewById(R.id.rlBanner);
-        this.rlLoader = (RelativeLayout) inflate.findViewById(R.id.rlLoader);
-        this.frameBanner = (FrameLayout) inflate.findViewById(R.id.frameBanner);
+        View root = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.banner_layout, this, true);
+        this.bannerLayout = (RelativeLayout) root.findViewById(R.id.rlBanner);
+        this.rlLoader = (RelativeLayout) root.findViewById(R.id.rlLoader);
+        this.frameBanner = (FrameLayout) root.findViewById(R.id.frameBanner);
         // The styled attribute is read but its value is discarded, so the XML attribute has no
         // effect.
         TypedArray attrs = context.getTheme().obtainStyledAttributes(attributeSet, StyleableAttrs.bannerAttrs, 0, 0);
@@ -44,15 +44,14 @@ public class MyBannerView extends FrameLayout {
     /**
      * Hides the whole banner area unless the current app version is listed as stable.
      */
-    public final void showBanner(Activity activity, String str) {
+    public final void showBanner(Activity activity, String bannerId) {
         List<String> list = AdConfig.getAppDetail(activity).stableversions;
         // Banners are only loaded for app versions listed as stable
         if (list != null && list.contains("" + BaseLauncherActivity.appVersion)) {
             // false selects the normal banner size; the big variant passes true.
-            BannerAdLoader.loadBanner(activity, this.bannerLayout, this.frameBanner, this.rlLoader, false, str);
+            BannerAdLoader.loadBanner(activity, this.bannerLayout, this.frameBanner, this.rlLoader, false, bannerId);
             return;
         }
-        // 8 is View.GONE, so the hidden banner takes no layout space.
-        this.bannerLayout.setVisibility(8);
+        this.bannerLayout.setVisibility(View.GONE);
     }
 }

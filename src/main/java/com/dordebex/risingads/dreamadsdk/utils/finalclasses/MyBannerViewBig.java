@@ -29,10 +29,10 @@ public class MyBannerViewBig extends FrameLayout {
 
     public MyBannerViewBig(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        View inflate = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.banner_layout_big, this, true);
-        this.bannerLayout = (RelativeLayout) inflate.findViewById(R.id.rlBanner);
-        this.rlLoader = (RelativeLayout) inflate.findViewById(R.id.rlLoader);
-        this.frameBanner = (FrameLayout) inflate.findViewById(R.id.frameBanner);
+        View root = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.banner_layout_big, this, true);
+        this.bannerLayout = (RelativeLayout) root.findViewById(R.id.rlBanner);
+        this.rlLoader = (RelativeLayout) root.findViewById(R.id.rlLoader);
+        this.frameBanner = (FrameLayout) root.findViewById(R.id.frameBanner);
         // Reads the attribute only for its side effect; the boolean result is dropped.
         TypedArray attrs = context.getTheme().obtainStyledAttributes(attributeSet, StyleableAttrs.bannerBigAttrs, 0, 0);
         attrs.getBoolean(0, true);
@@ -43,14 +43,14 @@ public class MyBannerViewBig extends FrameLayout {
      * Shows the big banner only for versions listed as stable, otherwise removes the area from
      * layout.
      */
-    public final void showBigBanner(Activity activity, String str) {
+    public final void showBigBanner(Activity activity, String bannerId) {
         List<String> list = AdConfig.getAppDetail(activity).stableversions;
         // Banners are only loaded for app versions listed as stable
         if (list != null && list.contains("" + BaseLauncherActivity.appVersion)) {
             // true tells the loader this is the big banner.
-            BannerAdLoader.loadBanner(activity, this.bannerLayout, this.frameBanner, this.rlLoader, true, str);
+            BannerAdLoader.loadBanner(activity, this.bannerLayout, this.frameBanner, this.rlLoader, true, bannerId);
             return;
         }
-        this.bannerLayout.setVisibility(8);
+        this.bannerLayout.setVisibility(View.GONE);
     }
 }

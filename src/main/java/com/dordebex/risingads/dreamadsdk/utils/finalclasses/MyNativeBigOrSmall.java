@@ -32,12 +32,12 @@ public class MyNativeBigOrSmall extends RelativeLayout {
 
     public MyNativeBigOrSmall(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        View inflate = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.native_big_or_small_layout, this, true);
-        RelativeLayout rlAd = (RelativeLayout) inflate.findViewById(R.id.rlAd);
-        this.bigNativeLayout = (RelativeLayout) inflate.findViewById(R.id.rlNativeBig);
-        this.bigNativeFrame = (FrameLayout) inflate.findViewById(R.id.frameNativeBig);
-        this.smallNativeLayout = (RelativeLayout) inflate.findViewById(R.id.rlNativeSmall);
-        this.smallNativeFrame = (FrameLayout) inflate.findViewById(R.id.frameNativeSmall);
+        View root = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.native_big_or_small_layout, this, true);
+        RelativeLayout rlAd = (RelativeLayout) root.findViewById(R.id.rlAd);
+        this.bigNativeLayout = (RelativeLayout) root.findViewById(R.id.rlNativeBig);
+        this.bigNativeFrame = (FrameLayout) root.findViewById(R.id.frameNativeBig);
+        this.smallNativeLayout = (RelativeLayout) root.findViewById(R.id.rlNativeSmall);
+        this.smallNativeFrame = (FrameLayout) root.findViewById(R.id.frameNativeSmall);
         TypedArray attrs = context.getTheme().obtainStyledAttributes(attributeSet, StyleableAttrs.nativeBigOrSmallAttrs, 0, 0);
         attrs.getBoolean(0, true);
         attrs.recycle();
@@ -51,32 +51,32 @@ public class MyNativeBigOrSmall extends RelativeLayout {
         List<String> list = AdConfig.getAppDetail(activity).stableversions;
         // Ads are only shown for app versions listed as stable
         if (list != null ? !list.contains("" + BaseLauncherActivity.appVersion) : true) {
-            this.bigNativeLayout.setVisibility(8);
-            this.smallNativeLayout.setVisibility(8);
+            this.bigNativeLayout.setVisibility(View.GONE);
+            this.smallNativeLayout.setVisibility(View.GONE);
             return;
         }
-        RelativeLayout relativeLayout = this.bigNativeLayout;
-        FrameLayout frameLayout = this.bigNativeFrame;
-        RelativeLayout relativeLayout2 = this.smallNativeLayout;
+        RelativeLayout bigLayout = this.bigNativeLayout;
+        FrameLayout bigFrame = this.bigNativeFrame;
+        RelativeLayout smallLayout = this.smallNativeLayout;
         NativeAdManager nativeAdManager = activity.nativeAdManager;
         // Disabled native ads hide both slots before any load or network check.
         if (NativeAdManager.isNativeAdDisabled(activity)) {
-            relativeLayout.setVisibility(8);
-            relativeLayout2.setVisibility(8);
+            bigLayout.setVisibility(View.GONE);
+            smallLayout.setVisibility(View.GONE);
             return;
         }
-        // 0 is View.VISIBLE; the big slot is shown as a placeholder while the small one stays
+        // The big slot is shown as a placeholder while the small one stays
         // gone.
-        relativeLayout.setVisibility(0);
-        relativeLayout2.setVisibility(8);
+        bigLayout.setVisibility(View.VISIBLE);
+        smallLayout.setVisibility(View.GONE);
         // A load already running is passed the big slot so it fills this view when it finishes.
         if (NativeAdManager.isNativeLoading) {
-            nativeAdManager.loadNativeAd(activity, relativeLayout, frameLayout, true, id);
+            nativeAdManager.loadNativeAd(activity, bigLayout, bigFrame, true, id);
             return;
         } else if (NativeAdManager.nativeAd != null) {
-            relativeLayout.setVisibility(8);
-            relativeLayout2.setVisibility(8);
-            NativeAdManager.populateNativeAd(activity, frameLayout, NativeAdManager.nativeAd, true);
+            bigLayout.setVisibility(View.GONE);
+            smallLayout.setVisibility(View.GONE);
+            NativeAdManager.populateNativeAd(activity, bigFrame, NativeAdManager.nativeAd, true);
             return;
         } else {
             Context applicationContext = activity.getApplicationContext();
@@ -92,13 +92,13 @@ public class MyNativeBigOrSmall extends RelativeLayout {
                 // Rechecks the shared cached ad because it is static and may have been set
                 // elsewhere.
                 if (NativeAdManager.nativeAd == null) {
-                    nativeAdManager.loadNativeAd(activity, relativeLayout, frameLayout, true, id);
+                    nativeAdManager.loadNativeAd(activity, bigLayout, bigFrame, true, id);
                 }
                 return;
             }
             // Offline with no cached ad: both slots are removed from layout.
-            relativeLayout.setVisibility(8);
-            relativeLayout2.setVisibility(8);
+            bigLayout.setVisibility(View.GONE);
+            smallLayout.setVisibility(View.GONE);
         }
     }
 }

@@ -32,10 +32,10 @@ public class MyNativeSmall extends RelativeLayout {
 
     public MyNativeSmall(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        View inflate = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.native_small_layout, this, true);
-        this.nativeSmallLayout = (RelativeLayout) inflate.findViewById(R.id.rlNativeSmall);
-        this.nativeSmallFrame = (FrameLayout) inflate.findViewById(R.id.frameNativeSmall);
-        this.shimmerContainerNative = (ShimmerFrameLayout) inflate.findViewById(R.id.shimmer_view_container);
+        View root = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.native_small_layout, this, true);
+        this.nativeSmallLayout = (RelativeLayout) root.findViewById(R.id.rlNativeSmall);
+        this.nativeSmallFrame = (FrameLayout) root.findViewById(R.id.frameNativeSmall);
+        this.shimmerContainerNative = (ShimmerFrameLayout) root.findViewById(R.id.shimmer_view_container);
         TypedArray attrs = context.getTheme().obtainStyledAttributes(attributeSet, StyleableAttrs.nativeSmallAttrs, 0, 0);
         attrs.getBoolean(0, true);
         attrs.recycle();
@@ -49,29 +49,29 @@ public class MyNativeSmall extends RelativeLayout {
         List<String> list = AdConfig.getAppDetail(activity).stableversions;
         // Ads are only shown for app versions listed as stable
         if (list != null ? !list.contains("" + BaseLauncherActivity.appVersion) : true) {
-            this.nativeSmallLayout.setVisibility(8);
+            this.nativeSmallLayout.setVisibility(View.GONE);
             return;
         }
-        RelativeLayout relativeLayout = this.nativeSmallLayout;
-        FrameLayout frameLayout = this.nativeSmallFrame;
-        View view = this.shimmerContainerNative;
+        RelativeLayout layout = this.nativeSmallLayout;
+        FrameLayout frame = this.nativeSmallFrame;
+        View shimmer = this.shimmerContainerNative;
         NativeAdManager nativeAdManager = activity.nativeAdManager;
         Log.e("TAG", "showNativeSmall: 12");
         if (NativeAdManager.isNativeAdDisabled(activity)) {
-            relativeLayout.setVisibility(8);
+            layout.setVisibility(View.GONE);
             return;
         }
         Log.e("TAG", "showNativeSmall: 3");
-        relativeLayout.setVisibility(0);
+        layout.setVisibility(View.VISIBLE);
         // Shimmer becomes visible before any load so the slot shows a placeholder.
-        view.setVisibility(0);
+        shimmer.setVisibility(View.VISIBLE);
         // Falls through to a new load call only when a load is running and no ad is cached yet.
         if (!NativeAdManager.isNativeLoading || NativeAdManager.nativeAd != null) {
             Log.e("TAG", "showNativeSmall: 4");
             // A cached ad is reused instead of requesting another.
             if (NativeAdManager.nativeAd != null) {
-                relativeLayout.setVisibility(0);
-                NativeAdManager.populateNativeAd(activity, frameLayout, NativeAdManager.nativeAd, false);
+                layout.setVisibility(View.VISIBLE);
+                NativeAdManager.populateNativeAd(activity, frame, NativeAdManager.nativeAd, false);
                 return;
             }
             Log.e("TAG", "showNativeSmall: 5");
@@ -85,21 +85,21 @@ public class MyNativeSmall extends RelativeLayout {
                 isConnected = false;
             }
             if (!isConnected) {
-                relativeLayout.setVisibility(8);
+                layout.setVisibility(View.GONE);
                 return;
             }
             Log.e("TAG", "showNativeSmall: 6");
             // The cached ad was null above, so this branch always loads.
             if (NativeAdManager.nativeAd == null) {
-                nativeAdManager.loadNativeAd(activity, relativeLayout, frameLayout, false, id);
+                nativeAdManager.loadNativeAd(activity, layout, frame, false, id);
                 return;
             }
-            relativeLayout.setVisibility(0);
+            layout.setVisibility(View.VISIBLE);
             Log.e("TAG", "showNativeSmall: 2");
-            NativeAdManager.populateNativeAd(activity, frameLayout, NativeAdManager.nativeAd, false);
+            NativeAdManager.populateNativeAd(activity, frame, NativeAdManager.nativeAd, false);
             return;
         }
         // Hands this slot to the load already in progress.
-        nativeAdManager.loadNativeAd(activity, relativeLayout, frameLayout, false, id);
+        nativeAdManager.loadNativeAd(activity, layout, frame, false, id);
     }
 }
