@@ -26,8 +26,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(InterstitialAd o) {
-        InterstitialAd ad = o;
+    public final void onAdLoaded(InterstitialAd ad) {
         InterstitialAdManager.isAdLoading = false;
         InterstitialAdManager.loadedAd = ad;
 

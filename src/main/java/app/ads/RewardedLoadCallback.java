@@ -45,9 +45,8 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     // ad loaded
     @Override
     public final void onAdLoaded(RewardedAd loaded) {
-        RewardedAd rewardedAd = loaded;
         RewardedAdManager.isLoading = false;
-        RewardedAdManager.rewardedAd = rewardedAd;
+        RewardedAdManager.rewardedAd = loaded;
         // Preloads keep the ad cached without showing it.
         if (this.showOnLoad) {
             RewardedAdManager.showRewardedAd(this.activity, this.onFailed, this.onReward);
