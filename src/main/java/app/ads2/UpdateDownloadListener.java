@@ -2,6 +2,7 @@ package app.ads2;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,6 +18,7 @@ import com.dordebex.tasbeehcounter.R;
 
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.InstallStatus;
 
 public final class UpdateDownloadListener implements InstallStateUpdatedListener {
     public final BillingBaseActivity hostActivity;
@@ -27,52 +29,50 @@ public final class UpdateDownloadListener implements InstallStateUpdatedListener
 
     @Override
     public final void onStateUpdate(InstallState installState) {
-        // 11: the update has been downloaded
-        if (installState.installStatus() == 11) {
+        if (installState.installStatus() == InstallStatus.DOWNLOADED) {
             final BillingBaseActivity billingBaseActivity = this.hostActivity;
 
-            View findViewById = billingBaseActivity.findViewById(android.R.id.content);
+            View view = billingBaseActivity.findViewById(android.R.id.content);
             // Walk up to a CoordinatorLayout or the content FrameLayout, keeping the last FrameLayout as fallback
-            ViewGroup findSuitableParent = null;
+            ViewGroup suitableParent = null;
             // Each pass climbs one parent; a CoordinatorLayout or the content FrameLayout ends the
             // walk at once, while other FrameLayouts are only remembered and the walk goes on.
             while (true) {
-                if (findViewById instanceof CoordinatorLayout) {
-                    findSuitableParent = (ViewGroup) findViewById;
+                if (view instanceof CoordinatorLayout) {
+                    suitableParent = (ViewGroup) view;
                     break;
                 }
-                if (findViewById instanceof FrameLayout) {
-                    if (findViewById.getId() == android.R.id.content) {
-                        findSuitableParent = (ViewGroup) findViewById;
+                if (view instanceof FrameLayout) {
+                    if (view.getId() == android.R.id.content) {
+                        suitableParent = (ViewGroup) view;
                         break;
                     }
-                    findSuitableParent = (ViewGroup) findViewById;
+                    suitableParent = (ViewGroup) view;
                 }
-                if (findViewById != null) {
-                    ViewParent parent = findViewById.getParent();
+                if (view != null) {
+                    ViewParent parent = view.getParent();
                     if (parent instanceof View) {
-                        findViewById = (View) parent;
+                        view = (View) parent;
                     } else {
-                        findViewById = null;
+                        view = null;
                     }
                 }
-                if (findViewById == null) {
+                if (view == null) {
                     break;
                 }
             }
             // Reached only when no FrameLayout or CoordinatorLayout lies on the path to the root,
             // or the activity has no content view.
-            if (findSuitableParent == null) {
+            if (suitableParent == null) {
                 throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
             }
-            Context context = findSuitableParent.getContext();
-            LayoutInflater from = LayoutInflater.from(context);
-            // -2 keeps the snackbar shown until it is dismissed or replaced, so the restart prompt
-            // does not time out.
-            Snackbar snackbar = Snackbar.make(context, findSuitableParent, "An update has just been downloaded.", -2);
+            Context context = suitableParent.getContext();
+            // The snackbar stays shown until it is dismissed or replaced, so the restart prompt does
+            // not time out.
+            Snackbar snackbar = Snackbar.make(context, suitableParent, "An update has just been downloaded.", Snackbar.LENGTH_INDEFINITE);
             final DispatchingClickListener dispatchingClickListener = new DispatchingClickListener(this.hostActivity, 0);
             snackbar.setAction("RESTART", dispatchingClickListener);
-            snackbar.setActionTextColor(-65536);
+            snackbar.setActionTextColor(Color.RED);
             snackbar.show();
         }
     }

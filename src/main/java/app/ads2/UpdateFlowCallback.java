@@ -8,6 +8,8 @@ import com.dordebex.tasbeehcounter.activity.MainActivity;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,11 +42,11 @@ public final class UpdateFlowCallback extends Lambda implements Function1 {
         BillingBaseActivity billingBaseActivity = this.host;
 
         // The fallback runs when no flow is started for the availability or starting it failed
-        if (updateAvailability == 2) {
+        if (updateAvailability == UpdateAvailability.UPDATE_AVAILABLE) {
             try {
                 AppUpdateManager appUpdateManager = billingBaseActivity.appUpdateManager;
                 if (appUpdateManager != null) {
-                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, billingBaseActivity, AppUpdateOptions.newBuilder(1).setAllowAssetPackDeletion(true).build(), UPDATE_REQUEST_CODE);
+                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, billingBaseActivity, AppUpdateOptions.newBuilder(AppUpdateType.IMMEDIATE).setAllowAssetPackDeletion(true).build(), UPDATE_REQUEST_CODE);
                 }
                 // Returns without the fallback even if the update manager is null and no flow
                 // started.
@@ -52,11 +54,11 @@ public final class UpdateFlowCallback extends Lambda implements Function1 {
             } catch (IntentSender.SendIntentException e) {
                 e.printStackTrace();
             }
-        } else if (updateAvailability == 3) {
+        } else if (updateAvailability == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
             try {
                 AppUpdateManager appUpdateManager = billingBaseActivity.appUpdateManager;
                 if (appUpdateManager != null) {
-                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, billingBaseActivity, AppUpdateOptions.newBuilder(1).setAllowAssetPackDeletion(true).build(), UPDATE_REQUEST_CODE);
+                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, billingBaseActivity, AppUpdateOptions.newBuilder(AppUpdateType.IMMEDIATE).setAllowAssetPackDeletion(true).build(), UPDATE_REQUEST_CODE);
                 }
                 return Unit.INSTANCE;
             } catch (IntentSender.SendIntentException e) {
