@@ -18,7 +18,7 @@ public final class AdEventListenerProxy extends zd implements AdEventListener {
         this.i0(parcelIn, 1);
     }
 
-    public AdEventListenerProxy(IBinder ad, String info) {
-        super(ad, info);
+    public AdEventListenerProxy(IBinder remote, String descriptor) {
+        super(remote, descriptor);
     }
 }

@@ -22,18 +22,18 @@ public final class AdManagerCreatorProxy extends zd {
             throws RemoteException {
         // The write order must match the remote reader: context, size, unit id, web view, fixed
         // client version number, then channel.
-        Parcel parcel = this.H();
-        be.e(parcel, context);
-        be.c(parcel, adSize);
-        parcel.writeString(adUnitId);
-        be.e(parcel, adWebView);
-        parcel.writeInt(231004000);
-        parcel.writeInt(channel);
+        Parcel data = this.H();
+        be.e(data, context);
+        be.c(data, adSize);
+        data.writeString(adUnitId);
+        be.e(data, adWebView);
+        data.writeInt(231004000);
+        data.writeInt(channel);
         // Transaction code 2; the reply holds the new manager's binder and is recycled after
         // reading it.
-        Parcel parcelSecond = this.h0(parcel, 2);
-        IBinder binder = parcelSecond.readStrongBinder();
-        parcelSecond.recycle();
+        Parcel reply = this.h0(data, 2);
+        IBinder binder = reply.readStrongBinder();
+        reply.recycle();
         return binder;
     }
 }

@@ -80,11 +80,11 @@ public final class DeferredTask implements Runnable {
                 long now = System.currentTimeMillis();
                 ArrayList arr = new ArrayList();
 
-                xr xr;
+                xr webView;
                 try {
                     Context context = ms.b;
                     a30 adRequestInfo = ms.d;
-                    xr = new xr(context, adRequestInfo);
+                    webView = new xr(context, adRequestInfo);
                 } catch (Throwable t) {
                     w20.e("Error creating webview.", t);
                     AdsRuntime.instance.errorReporter.g("SdkJavascriptFactory.loadJavascriptEngine", t);
@@ -92,31 +92,31 @@ public final class DeferredTask implements Runnable {
                     return;
                 }
 
-                bs bs = new bs(now, xr, ls, ms, arr);
-                xr.x.W().E = new bb_2(2, bs);
+                bs bs = new bs(now, webView, ls, ms, arr);
+                webView.x.W().E = new bb_2(2, bs);
 
-                xr.L("/jsLoaded", new cs(ms, now, ls, xr));
+                webView.L("/jsLoaded", new cs(ms, now, ls, webView));
                 // The handler needs a reference to itself, so the holder is created first and
                 // filled afterwards.
-                ValueHolder lk = new ValueHolder(1);
-                ds ds = new ds(ms, xr, lk);
-                lk.value = ds;
-                xr.L("/requestReload", ds);
+                ValueHolder reloadHandlerHolder = new ValueHolder(1);
+                ds ds = new ds(ms, webView, reloadHandlerHolder);
+                reloadHandlerHolder.value = ds;
+                webView.L("/requestReload", ds);
 
                 String url = ms.c_4;
                 // A .js URL is wrapped in a minimal HTML page that loads the script; a string
                 // starting with <html> is loaded as markup; anything else is treated as a URL.
                 if (url.endsWith(".js")) {
-                    String string = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", url);
-                    xr.b(new IndexedTask(xr, 1, string));
+                    String html = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", url);
+                    webView.b(new IndexedTask(webView, 1, html));
                 } else if (url.startsWith("<html>")) {
-                    xr.b(new IndexedRunnable(xr, 2, url));
+                    webView.b(new IndexedRunnable(webView, 2, url));
                 } else {
-                    xr.b(new vr(xr,0, url));
+                    webView.b(new vr(webView,0, url));
                 }
 
                 Handler handler = MainThread.handler;
-                es es = new es(now, xr, ls, ms, arr);
+                es es = new es(now, webView, ls, ms, arr);
                 kj time = tj.c;
                 // The timeout comes from a flag value in milliseconds; the timeout handler runs on
                 // the main thread after that delay.
@@ -133,16 +133,16 @@ public final class DeferredTask implements Runnable {
                     // getAndSet(null) makes sure it runs no more than once.
                     if (!ge0.i.n1(new ObjectWrapper<>(run))) {
                         fe0 fe0 = (fe0) run;
-                        Runnable runRun = (Runnable) fe0.x.getAndSet(null);
-                        if (runRun != null) {
-                            runRun.run();
+                        Runnable pending = (Runnable) fe0.x.getAndSet(null);
+                        if (pending != null) {
+                            pending.run();
                         }
                     }
                 } catch (RemoteException e) {
                     fe0 fe0 = (fe0) run;
-                    Runnable andSet = (Runnable) fe0.x.getAndSet(null);
-                    if (andSet != null) {
-                        andSet.run();
+                    Runnable pending = (Runnable) fe0.x.getAndSet(null);
+                    if (pending != null) {
+                        pending.run();
                     }
                 }
                 return;

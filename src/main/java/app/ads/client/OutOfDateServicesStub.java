@@ -29,7 +29,7 @@ public final class OutOfDateServicesStub extends rz {
     }
 
     @Override
-    public final void b0(boolean boo) throws RemoteException {
+    public final void b0(boolean value) throws RemoteException {
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class OutOfDateServicesStub extends rz {
     }
 
     @Override
-    public final void l1(EventListenerBinder t) throws RemoteException {
+    public final void l1(EventListenerBinder binder) throws RemoteException {
     }
 
     @Override

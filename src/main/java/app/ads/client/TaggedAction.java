@@ -31,10 +31,10 @@ public final class TaggedAction implements bk0, e51 {
         int kind = this.kind;
         // The field named first holds the object passed as the constructor's second argument;
         // names are crossed, so check which one each kind reads.
-        Object sec = this.first;
+        Object firstValue = this.first;
         switch(kind) {
             case 1:
-                ((rk0)target).C((String)this.second, (String)sec);
+                ((rk0)target).C((String)this.second, (String)firstValue);
                 return;
             case 2:
 
@@ -44,8 +44,8 @@ public final class TaggedAction implements bk0, e51 {
             // Kind 0 and any kind not listed pass the stored object to the target's l method.
             case 0:
             default:
-                he2 zzx = (he2)sec;
-                ((ah2)target).l(zzx);
+                he2 value = (he2)firstValue;
+                ((ah2)target).l(value);
         }
     }
 
@@ -70,10 +70,10 @@ public final class TaggedAction implements bk0, e51 {
         this.first = two;
     }
 
-    public TaggedAction(zg2 p, String toks) {
+    public TaggedAction(zg2 source, String tokens) {
         this.kind = 2;
-        this.first = p;
-        this.second = toks;
+        this.first = source;
+        this.second = tokens;
     }
 
     public TaggedAction(DescribedSource ad) {
@@ -81,15 +81,15 @@ public final class TaggedAction implements bk0, e51 {
         this.first = ad;
         // The description is read once here; a remote failure is logged and leaves it null instead
         // of failing construction.
-        String id_;
+        String description;
         try {
-            id_ = ad.getDescription();
+            description = ad.getDescription();
         } catch (RemoteException e) {
             w20.e("", e);
-            id_ = null;
+            description = null;
         }
 
-        this.second = id_;
+        this.second = description;
     }
 
     public TaggedAction(EventDispatcher evt) {
