@@ -22,7 +22,7 @@ public final class RewardEarnedListener implements OnUserEarnedRewardListener, O
     }
 
     @Override
-    public final void onUserEarnedReward(RewardItem it) {
+    public final void onUserEarnedReward(RewardItem rewardItem) {
         Function0 onRewardGranted = (Function0) payload;
 
         Log.e("RewardedInterAd", "The user earned the reward.");
@@ -30,12 +30,12 @@ public final class RewardEarnedListener implements OnUserEarnedRewardListener, O
     }
 
     @Override
-    public final void onFailure(Exception it) {
+    public final void onFailure(Exception e) {
         // Here the payload must be a BaseLauncherActivity; on failure it falls back to the stable
         // version check and ad flow.
         BaseLauncherActivity activity = (BaseLauncherActivity) payload;
 
-        Log.e("TAGsadasdas", "onfailure: " + it.getMessage());
+        Log.e("TAGsadasdas", "onfailure: " + e.getMessage());
         activity.checkStableVersionAndShowAd();
     }
 }

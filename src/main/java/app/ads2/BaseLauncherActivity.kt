@@ -88,12 +88,12 @@ abstract class BaseLauncherActivity : BaseActivity() {
                 System.currentTimeMillis() // fallback agar package manager se info na mile
             }
 
-            val cur = System.currentTimeMillis()
+            val now = System.currentTimeMillis()
 
             // Whole days since the APK file was last written, truncated toward zero: 36 hours
             // gives 1, 23 hours gives 0. A reinstall or update that rewrites the file restarts the
             // count.
-            val daysSinceInstall = ((cur - installTime) / (1000 * 60 * 60 * 24)).toInt()
+            val daysSinceInstall = ((now - installTime) / (1000 * 60 * 60 * 24)).toInt()
 
             val retentionDays = setOf(1, 2, 3, 5, 7, 10, 14, 20, 25, 28)
             if (retentionDays.contains(daysSinceInstall)) {

@@ -337,7 +337,7 @@ public class AppDetail {
         return this.appname;
     }
 
-    public void setAppname(String str) {
-        this.appname = str;
+    public void setAppname(String appname) {
+        this.appname = appname;
     }
 }

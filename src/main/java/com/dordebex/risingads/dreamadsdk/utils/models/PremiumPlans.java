@@ -43,19 +43,19 @@ public class PremiumPlans {
         return this.title;
     }
 
-    public void setBasePrice(Double d) {
-        this.basePrice = d;
+    public void setBasePrice(Double basePrice) {
+        this.basePrice = basePrice;
     }
 
-    public void setId(String str) {
-        this.id = str;
+    public void setId(String id) {
+        this.id = id;
     }
 
-    public void setOfferPrice(Double d) {
-        this.offerPrice = d;
+    public void setOfferPrice(Double offerPrice) {
+        this.offerPrice = offerPrice;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 }
