@@ -16,7 +16,7 @@ public final class AtomicIntClickListener implements DialogInterface.OnClickList
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        atomicInteger.set(i);
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        atomicInteger.set(which);
     }
 }

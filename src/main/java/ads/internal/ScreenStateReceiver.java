@@ -29,19 +29,19 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         switch (kind) {
             case 0: {
-                boolean bl;
+                boolean unlocked;
                 // USER_PRESENT sets c and SCREEN_OFF clears it, so c is true only between unlock
                 // and screen off. Other actions leave it unchanged.
                 if ("android.intent.action.USER_PRESENT".equals(intent.getAction())) {
                     l1_2 owner = (l1_2) target;
-                    bl = true;
-                    owner.c = bl;
+                    unlocked = true;
+                    owner.c = unlocked;
                     return;
                 }
                 if (!"android.intent.action.SCREEN_OFF".equals(intent.getAction())) return;
                 l1_2 owner = (l1_2) target;
-                bl = false;
-                owner.c = bl;
+                unlocked = false;
+                owner.c = unlocked;
                 return;
             }
             default: {

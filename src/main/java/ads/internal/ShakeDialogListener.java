@@ -16,16 +16,16 @@ public final class ShakeDialogListener implements DialogInterface.OnClickListene
     public final int shake;
     public final int flick;
 
-    public ShakeDialogListener(p_2 owner, AtomicInteger atomicInteger, int n, int n2, int n3) {
+    public ShakeDialogListener(p_2 owner, AtomicInteger selection, int expected, int shakeIndex, int flickIndex) {
         this.owner = owner;
-        item = atomicInteger;
-        expectedValue = n;
-        shake = n2;
-        flick = n3;
+        item = selection;
+        expectedValue = expected;
+        shake = shakeIndex;
+        flick = flickIndex;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         p_2 dialog;
         dialog = owner;
         dialog.getClass();

@@ -29,8 +29,8 @@ public final class WebSettingsConfigurer implements Callable {
         a1_2 util = l1_2.i_3;
         // The WebView database is stored under the app's database path, named
         // "com.google.android.gms.ads.db".
-        String str = context.getDatabasePath("com.google.android.gms.ads.db").getAbsolutePath();
-        settings.setDatabasePath(str);
+        String databasePath = context.getDatabasePath("com.google.android.gms.ads.db").getAbsolutePath();
+        settings.setDatabasePath(databasePath);
         settings.setDatabaseEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setDisplayZoomControls(false);

@@ -8,8 +8,8 @@ import com.google.android.gms.internal.ads.zd;
 
 public final class WorkManagerProxy extends zd implements WorkManagerUtil {
 
-    public WorkManagerProxy(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public WorkManagerProxy(IBinder remote, String descriptor) {
+        super(remote, descriptor);
     }
 
     @Override
@@ -23,15 +23,15 @@ public final class WorkManagerProxy extends zd implements WorkManagerUtil {
     }
 
     @Override
-    public final boolean enqueueUniqueWork(n5.a_2 wrapper, String str, String str2) {
+    public final boolean enqueueUniqueWork(n5.a_2 wrapper, String firstString, String secondString) {
         Parcel data = H();
         be.e(data, wrapper);
-        data.writeString(str);
-        data.writeString(str2);
+        data.writeString(firstString);
+        data.writeString(secondString);
         Parcel reply = h0(data, 1);
         // A nonzero int means true, and the reply parcel is recycled before returning.
-        boolean bl = reply.readInt() != 0;
+        boolean result = reply.readInt() != 0;
         reply.recycle();
-        return bl;
+        return result;
     }
 }

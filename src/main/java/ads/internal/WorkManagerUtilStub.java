@@ -14,7 +14,7 @@ public abstract class WorkManagerUtilStub extends ae implements WorkManagerUtil 
 
     @Override
     public final boolean x4(int code, Parcel data, Parcel reply) {
-        boolean bl = true;
+        boolean handled = true;
         // Code 1 is enqueueUniqueWork and 2 is startWork. Any other code returns false.
         if (code != 1) {
             if (code == 2) {
@@ -26,18 +26,18 @@ public abstract class WorkManagerUtilStub extends ae implements WorkManagerUtil 
                 return false;
             }
         } else {
-            boolean bl2;
+            boolean result;
             n5.a_2 wrapper = n5.a_2.a_3.h0(data.readStrongBinder());
             // The two strings are read in the order the proxy writes them, before the parcel is
             // checked.
             String firstString = data.readString();
             String secondString = data.readString();
             be.b(data);
-            bl2 = this.enqueueUniqueWork(wrapper, firstString, secondString);
+            result = this.enqueueUniqueWork(wrapper, firstString, secondString);
             reply.writeNoException();
             // The boolean is returned as an int, 1 or 0.
-            reply.writeInt(bl2 ? 1 : 0);
+            reply.writeInt(result ? 1 : 0);
         }
-        return bl;
+        return handled;
     }
 }
