@@ -21,7 +21,7 @@ public final class SplashAdCallback implements AdShownCallback {
             Looper myLooper = Looper.getMainLooper();
             Handler mainHandler = new Handler(myLooper);
             // The next splash step runs 250 ms later on the main thread.
-            mainHandler.postDelayed(new AdShowTask(), 250L);
+            mainHandler.postDelayed(new OpenNextScreenTask(), 250L);
         }
     }
 

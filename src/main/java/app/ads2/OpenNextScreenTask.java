@@ -7,7 +7,7 @@ import com.dordebex.tasbeehcounter.activity.SplashScActivity;
 
 import java.util.Objects;
 
-public final class AdShowTask implements Runnable {
+public final class OpenNextScreenTask implements Runnable {
 
     @Override
     public final void run() {
