@@ -60,7 +60,7 @@ public final class AppOpenAdManager {
     }
 
     /**
-     * Load an {@link OpenAd}.
+     * Load an {@link AppOpenAd}.
      */
     public void loadAppOpenAd(final Activity activity,
                               final String appopenId, AdShownCallback shownCallBack) {
