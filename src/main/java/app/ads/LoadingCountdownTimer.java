@@ -36,7 +36,6 @@ public final class LoadingCountdownTimer extends AdTimer {
     @Override
     public final void onTick() {
         boolean isAppOpenAdShowing = AppOpenAdManager.isShowing;
-        Activity activity1 = activity;
         if (!isAppOpenAdShowing) {
             boolean isInForeground = TasbeehApplication.isInForeground;
             // Keep waiting while the ad is still loading
@@ -55,6 +54,6 @@ public final class LoadingCountdownTimer extends AdTimer {
                 countdownTimer.cancel();
             }
         }
-        InterstitialAdManager.dismissLoadingDialog(activity1);
+        InterstitialAdManager.dismissLoadingDialog(activity);
     }
 }
