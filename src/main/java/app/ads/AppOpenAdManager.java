@@ -63,7 +63,7 @@ public final class AppOpenAdManager {
      * Load an {@link AppOpenAd}.
      */
     public void loadAppOpenAd(final Activity activity,
-                              final String appopenId, AdShownCallback shownCallBack) {
+                              final String appOpenId, AdShownCallback shownCallback) {
 
         // A load already in flight is never restarted; the flag is cleared only by the load
         // callbacks or a throwing load call.
@@ -104,7 +104,7 @@ public final class AppOpenAdManager {
                 // Shows as soon as it loads only while the launcher splash has not finished and
                 // nothing is showing; otherwise the ad waits in the cache.
                 if (!BaseLauncherActivity.splashDone && !isShowing) {
-                    showAppOpenAd(activity, appopenId, shownCallBack);
+                    showAppOpenAd(activity, appOpenId, shownCallback);
                 }
 
             }
@@ -114,7 +114,7 @@ public final class AppOpenAdManager {
         try {
             Log.e("TAG", "showAppOpen: 5 54654");
             AdRequest request = new AdRequest.Builder().build();
-            AppOpenAd.load(activity, appopenId, request, callback);
+            AppOpenAd.load(activity, appOpenId, request, callback);
             // Set after load() returns, so if load throws, the flag stays false and a later call
             // can retry.
             isLoading = true;
@@ -125,7 +125,7 @@ public final class AppOpenAdManager {
 
     }
 
-    public void showAppOpenAd(final Activity activity, String appOpenId, AdShownCallback shownCallBack) {
+    public void showAppOpenAd(final Activity activity, String appOpenId, AdShownCallback shownCallback) {
         Log.e("TAG", "showAppOpen: 5");
 
 
@@ -148,7 +148,7 @@ public final class AppOpenAdManager {
         if ((appOpenAd == null || (new Date()).getTime() - lastLoadTime >= 4 * 3600000L) && !isShowing) {
             Log.e("TAGAPPOP", "showAppOpen: 5 999999");
             appOpenAd = null;
-            loadAppOpenAd(activity, appOpenId, shownCallBack);
+            loadAppOpenAd(activity, appOpenId, shownCallback);
             return;
         }
         Log.e("TAG", "showAppOpen: 5 66");
@@ -174,12 +174,12 @@ public final class AppOpenAdManager {
                 BaseLauncherActivity.adShowing = false;
                 Log.e("TAGAPPOP", "onCreateeeee: 242332");
 
-                shownCallBack.onDismissed();
+                shownCallback.onDismissed();
 
 
                 // Reloads with the configured admobappopen id rather than the id passed in; this
                 // throws if that field is null.
-                loadAppOpenAd(activity, AdConfig.getAppDetail(activity).admobappopen.toString(), shownCallBack);
+                loadAppOpenAd(activity, AdConfig.getAppDetail(activity).admobappopen.toString(), shownCallback);
             }
 
             @Override
