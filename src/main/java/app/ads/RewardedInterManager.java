@@ -24,7 +24,7 @@ import java.util.List;
  * time across the whole app.
  */
 public final class RewardedInterManager {
-    public static RewardedInterstitialAd interstitialAd;
+    public static RewardedInterstitialAd rewardedInterAd;
     public static boolean isShowing;
     public static boolean isRequesting;
 
@@ -47,7 +47,7 @@ public final class RewardedInterManager {
                 // Set before the load call so a re-entrant call during loading is ignored by the
                 // guard above.
                 isRequesting = true;
-                RewardedInterstitialAd.load(activity, admobrewardedinter, request, new RewardedLoadCallback(activity, onFailed, onRewardGranted, showOnLoad));
+                RewardedInterstitialAd.load(activity, admobrewardedinter, request, new RewardedInterLoadCallback(activity, onFailed, onRewardGranted, showOnLoad));
             }
             return;
         }
@@ -56,11 +56,11 @@ public final class RewardedInterManager {
     }
 
     /**
-     * Precondition: interstitialAd must be non-null on entry, since the callback is attached to it
+     * Precondition: rewardedInterAd must be non-null on entry, since the callback is attached to it
      * before any null check.
      */
-    public static final void showInterstitial(final Activity activity, final Function0<Unit> onFailed, Function0<Unit> onRewardGranted) {
-        RewardedInterstitialAd ad = interstitialAd;
+    public static final void showRewardedInterAd(final Activity activity, final Function0<Unit> onFailed, Function0<Unit> onRewardGranted) {
+        RewardedInterstitialAd ad = rewardedInterAd;
         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public final void onAdClicked() {}
@@ -75,14 +75,14 @@ public final class RewardedInterManager {
                 InterstitialAdManager.dismissLoadingDialog(activity);
                 // Cleared on show so the same ad object is never shown twice; a later call must
                 // load a new one.
-                RewardedInterManager.interstitialAd = null;
+                RewardedInterManager.rewardedInterAd = null;
             }
 
             // ad dismissed
             @Override
             public final void onAdDismissedFullScreenContent() {
                 RewardedInterManager.isShowing = false;
-                RewardedInterManager.interstitialAd = null;
+                RewardedInterManager.rewardedInterAd = null;
                 // Dismissal reuses the failure callback, so callers run the same follow-up whether
                 // or not the ad finished.
                 onFailed.invoke();
@@ -101,7 +101,7 @@ public final class RewardedInterManager {
                 Boolean preloadReward = AdConfig.getAppDetail(activity).preload_reward;
                 // preload_reward is a Boolean; a null value from the config counts as off.
                 if (Boolean.TRUE.equals(preloadReward)) {
-                    RewardedInterManager.requestRewardedInterAd(activity, EmptyCallbackA.INSTANCE, EmptyCallbackB.INSTANCE, false);
+                    RewardedInterManager.requestRewardedInterAd(activity, NoOpRewardedInterPreloadFailure.INSTANCE, NoOpRewardedInterPreloadReward.INSTANCE, false);
                 }
             }
 
@@ -109,7 +109,7 @@ public final class RewardedInterManager {
             @Override
             public final void onAdFailedToShowFullScreenContent(AdError adError) {
                 RewardedInterManager.isShowing = false;
-                RewardedInterManager.interstitialAd = null;
+                RewardedInterManager.rewardedInterAd = null;
                 // The failure callback is skipped while the app is in the background.
                 if (TasbeehApplication.isInForeground) {
                     onFailed.invoke();
@@ -118,7 +118,7 @@ public final class RewardedInterManager {
         });
         // Re-read after attaching the callback because the shared field may have been cleared in
         // between.
-        RewardedInterstitialAd currentAd = interstitialAd;
+        RewardedInterstitialAd currentAd = rewardedInterAd;
         if (currentAd != null) {
             isShowing = true;
             currentAd.show(activity, new RewardEarnedListener(onRewardGranted));
@@ -142,8 +142,8 @@ public final class RewardedInterManager {
                 InterstitialAdManager.showLoadingDialog(activity);
                 // While waiting on an existing load, timeout invokes the caller's failure
                 // callback.
-                CallbackWrapper wrapper = new CallbackWrapper(onFailed);
-                (AdConfig.timer = new AdTimeoutTimer(15000L, activity, wrapper)).start();
+                RewardedInterTimeoutCallback wrapper = new RewardedInterTimeoutCallback(onFailed);
+                (AdConfig.timer = new RewardedInterTimeoutTimer(15000L, activity, wrapper)).start();
             } else {
                 Log.e("TAG", "loadAndShowReward: 3");
                 // Always false here, because the outer branch already requires isShowing to be
@@ -152,11 +152,11 @@ public final class RewardedInterManager {
                     InterstitialAdManager.dismissLoadingDialog(activity);
                 } else {
                     Log.e("TAG", "loadAndShowReward: 4");
-                    if (interstitialAd != null) {
+                    if (rewardedInterAd != null) {
                         // A loaded ad is present, so no request can still be pending.
                         isRequesting = false;
                         if (!AppOpenAdManager.isShowing) {
-                            showInterstitial(activity, onFailed, onRewardGranted);
+                            showRewardedInterAd(activity, onFailed, onRewardGranted);
                         }
                     } else {
                         AppDetail detail = AdConfig.getAppDetail(activity);
@@ -176,8 +176,8 @@ public final class RewardedInterManager {
                                     requestRewardedInterAd(activity, onFailed, onRewardGranted, true);
                                     // For a fresh load the timeout does nothing beyond closing the
                                     // dialog; the load callback reports failure itself.
-                                    EmptyCallback callback = EmptyCallback.INSTANCE;
-                                    (AdConfig.timer = new AdTimeoutTimer(15000L, activity, callback)).start();
+                                    NoOpRewardedInterTimeout callback = NoOpRewardedInterTimeout.INSTANCE;
+                                    (AdConfig.timer = new RewardedInterTimeoutTimer(15000L, activity, callback)).start();
                                 }
                                 return;
                             }

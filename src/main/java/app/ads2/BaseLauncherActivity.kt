@@ -23,10 +23,10 @@ import com.dordebex.tasbeehcounter.R
 import com.dordebex.tasbeehcounter.activity.SplashScActivity
 
 import com.google.android.ump.ConsentRequestParameters
-import b8.ConsentSuccessListener
-import e0.BackgroundTask
+import app.consent.ConsentSuccessListener
+import startup.BackgroundTask
 import com.google.android.ump.ConsentDebugSettings
-import q0.ConsentFailureListener
+import app.consent.ConsentFailureListener
 import config.AdConfig
 import app.ads.AppOpenAdManager
 import app.ads.InterstitialAdManager
@@ -88,12 +88,12 @@ abstract class BaseLauncherActivity : BaseActivity() {
                 System.currentTimeMillis() // fallback agar package manager se info na mile
             }
 
-            val cur = System.currentTimeMillis()
+            val now = System.currentTimeMillis()
 
             // Whole days since the APK file was last written, truncated toward zero: 36 hours
             // gives 1, 23 hours gives 0. A reinstall or update that rewrites the file restarts the
             // count.
-            val daysSinceInstall = ((cur - installTime) / (1000 * 60 * 60 * 24)).toInt()
+            val daysSinceInstall = ((now - installTime) / (1000 * 60 * 60 * 24)).toInt()
 
             val retentionDays = setOf(1, 2, 3, 5, 7, 10, 14, 20, 25, 28)
             if (retentionDays.contains(daysSinceInstall)) {
@@ -132,14 +132,14 @@ abstract class BaseLauncherActivity : BaseActivity() {
         Log.e("TAG", "showConsetForm: 1")
         val debugSettings = ConsentDebugSettings.Builder(this)
             .build()
-        val debugParams = ConsentRequestParameters.Builder().build()
+        val requestParameters = ConsentRequestParameters.Builder().build()
 
         val consentInformation = UserMessagingPlatform.getConsentInformation(this)
         this.consentInformation = consentInformation
 
 
         consentInformation.requestConsentInfoUpdate(
-            this,debugParams,
+            this,requestParameters,
             ConsentSuccessListener(this),
             ConsentFailureListener(this)
         )
@@ -201,10 +201,10 @@ abstract class BaseLauncherActivity : BaseActivity() {
 
     private fun startHandlerForContinueFlow(timerDuration: Long) {
         Log.e("TAG", "startHandlerForContinueFlow: timer start ")
-        Handler(Looper.getMainLooper()).postDelayed({ contineMainActivity() }, timerDuration)
+        Handler(Looper.getMainLooper()).postDelayed({ continueMainActivity() }, timerDuration)
     }
 
-    private fun contineMainActivity() {
+    private fun continueMainActivity() {
         (this as SplashScActivity).openNextScreen(this)
     }
 
@@ -280,9 +280,9 @@ abstract class BaseLauncherActivity : BaseActivity() {
         val txtPositive = dialog!!.findViewById<TextView>(R.id.txtPositive)
         val txtNegative = dialog!!.findViewById<TextView>(R.id.txtNegative)
         val txtDescription = dialog!!.findViewById<TextView>(R.id.txtDescription)
-        val txttitle = dialog!!.findViewById<TextView>(R.id.txtTitle)
+        val txtTitle = dialog!!.findViewById<TextView>(R.id.txtTitle)
         txtDescription.text = description
-        txttitle.text = title
+        txtTitle.text = title
 
         // An empty or null label hides that button.
         if (positiveText != null && positiveText != "") {

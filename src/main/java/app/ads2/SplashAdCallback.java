@@ -15,14 +15,13 @@ public final class SplashAdCallback implements AdShownCallback {
 
     @Override
     public final void onDismissed() {
-        BaseLauncherActivity LauncherActivity = this.launcher;
         // The flag is cleared first so a second dismissal does not post the splash task again.
         if (TasbeehApplication.isAdActivityActive) {
             TasbeehApplication.isAdActivityActive = false;
             Looper myLooper = Looper.getMainLooper();
             Handler mainHandler = new Handler(myLooper);
             // The next splash step runs 250 ms later on the main thread.
-            mainHandler.postDelayed(new AdShowTask(), 250L);
+            mainHandler.postDelayed(new OpenNextScreenTask(), 250L);
         }
     }
 

@@ -8,6 +8,8 @@ import com.dordebex.tasbeehcounter.activity.MainActivity;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,14 +23,14 @@ public final class UpdateFlowCallback extends Lambda implements Function1 {
     /** The request code the update flow's result comes back with. */
     public static final int UPDATE_REQUEST_CODE = 1001;
 
-    public final BillingBaseActivity $host;
+    public final BillingBaseActivity host;
 
-    public final Function0<Unit> $fallback;
+    public final Function0<Unit> fallback;
 
-    public UpdateFlowCallback(BillingBaseActivity mainActivity, Function0<Unit> noOpCallback) {
+    public UpdateFlowCallback(BillingBaseActivity host, Function0<Unit> fallback) {
         super(1);
-        this.$host = mainActivity;
-        this.$fallback = noOpCallback;
+        this.host = host;
+        this.fallback = fallback;
     }
 
     @Override
@@ -36,15 +38,15 @@ public final class UpdateFlowCallback extends Lambda implements Function1 {
         AppUpdateInfo appUpdateInfo = (AppUpdateInfo) obj;
         Log.e("TAG", "launchUpdateFlow: " + appUpdateInfo.updateAvailability());
         int updateAvailability = appUpdateInfo.updateAvailability();
-        Function0<Unit> function0 = this.$fallback;
-        BillingBaseActivity billingBaseActivity = this.$host;
+        Function0<Unit> fallback = this.fallback;
+        BillingBaseActivity billingBaseActivity = this.host;
 
         // The fallback runs when no flow is started for the availability or starting it failed
-        if (updateAvailability == 2) {
+        if (updateAvailability == UpdateAvailability.UPDATE_AVAILABLE) {
             try {
-                AppUpdateManager appUpdateManager = billingBaseActivity.billingClient;
+                AppUpdateManager appUpdateManager = billingBaseActivity.appUpdateManager;
                 if (appUpdateManager != null) {
-                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, billingBaseActivity, AppUpdateOptions.newBuilder(1).setAllowAssetPackDeletion(true).build(), UPDATE_REQUEST_CODE);
+                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, billingBaseActivity, AppUpdateOptions.newBuilder(AppUpdateType.IMMEDIATE).setAllowAssetPackDeletion(true).build(), UPDATE_REQUEST_CODE);
                 }
                 // Returns without the fallback even if the update manager is null and no flow
                 // started.
@@ -52,11 +54,11 @@ public final class UpdateFlowCallback extends Lambda implements Function1 {
             } catch (IntentSender.SendIntentException e) {
                 e.printStackTrace();
             }
-        } else if (updateAvailability == 3) {
+        } else if (updateAvailability == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
             try {
-                AppUpdateManager appUpdateManager2 = billingBaseActivity.billingClient;
-                if (appUpdateManager2 != null) {
-                    appUpdateManager2.startUpdateFlowForResult(appUpdateInfo, billingBaseActivity, AppUpdateOptions.newBuilder(1).setAllowAssetPackDeletion(true).build(), UPDATE_REQUEST_CODE);
+                AppUpdateManager appUpdateManager = billingBaseActivity.appUpdateManager;
+                if (appUpdateManager != null) {
+                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, billingBaseActivity, AppUpdateOptions.newBuilder(AppUpdateType.IMMEDIATE).setAllowAssetPackDeletion(true).build(), UPDATE_REQUEST_CODE);
                 }
                 return Unit.INSTANCE;
             } catch (IntentSender.SendIntentException e) {
@@ -65,7 +67,7 @@ public final class UpdateFlowCallback extends Lambda implements Function1 {
         }
         // Also reached after a SendIntentException, so a failed launch still continues through the
         // fallback.
-        function0.invoke();
+        fallback.invoke();
         return Unit.INSTANCE;
     }
 

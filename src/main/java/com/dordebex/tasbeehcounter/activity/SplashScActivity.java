@@ -25,8 +25,8 @@ import app.ads.NativeAdFailListener;
 import app.ads.NativeAdLoadedListener;
 import app.ads.NativeAdManager;
 import app.ads.RewardedAdManager;
-import app.ads.EmptyCallbackE;
-import app.ads.EmptyCallbackF;
+import app.ads.NoOpRewardedPreloadFailure;
+import app.ads.NoOpRewardedPreloadReward;
 
 import config.AdConfig;
 
@@ -113,8 +113,8 @@ public final class SplashScActivity extends BaseLauncherActivity {
             if (stableversions != null && stableversions.contains(String.valueOf(appVersion)) && !RewardedAdManager.isLoading && !RewardedAdManager.isShowing) {
                 if (RewardedAdManager.rewardedAd != null) {
                     RewardedAdManager.isLoading = false;
-                } else if (!RewardedAdManager.isRewardedEnabled(this) && AdConfig.canRequestAds(this)) {
-                    RewardedAdManager.requestRewardedAd(this, EmptyCallbackE.INSTANCE, EmptyCallbackF.INSTANCE, false);
+                } else if (!RewardedAdManager.isRewardedDisabled(this) && AdConfig.canRequestAds(this)) {
+                    RewardedAdManager.requestRewardedAd(this, NoOpRewardedPreloadFailure.INSTANCE, NoOpRewardedPreloadReward.INSTANCE, false);
                 }
             } else {
                 InterstitialAdManager.dismissLoadingDialog(this);
@@ -122,7 +122,7 @@ public final class SplashScActivity extends BaseLauncherActivity {
         }
 
         if (Boolean.TRUE.equals(appdetail.preload_inter)) {
-            InterstitialAdManager.tryShowInterstitial(this);
+            InterstitialAdManager.preloadInterstitial(this);
         }
         if (Boolean.TRUE.equals(appdetail.preload_native)) {
             List<String> stableversions = AdConfig.getAppDetail(this).stableversions;
