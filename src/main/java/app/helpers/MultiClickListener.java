@@ -71,7 +71,7 @@ public final class MultiClickListener implements View.OnClickListener {
 
                 if (hasReachedLimit) {
                     OpenPremiumAction premiumAction = new OpenPremiumAction(activity);
-                    ShowAdThenReloadAction watchAdAction = new ShowAdThenReloadAction(activity);
+                    WatchAdToSaveAction watchAdAction = new WatchAdToSaveAction(activity);
                     CounterLimitCancelAction cancelAction = new CounterLimitCancelAction(activity);
                     // The binding is lazy, so the layout is inflated once and shared by all three
                     // buttons.

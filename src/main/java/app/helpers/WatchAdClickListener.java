@@ -6,7 +6,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Dismisses the dialog first, then runs the show-ad-then-reload continuation, so the ad never
+ * Dismisses the dialog first, then runs the watch-ad-to-save continuation, so the ad never
  * appears over this dialog.
  */
 public final class WatchAdClickListener implements View.OnClickListener {
@@ -19,8 +19,8 @@ public final class WatchAdClickListener implements View.OnClickListener {
         this.continuation.invoke();
     }
 
-    public WatchAdClickListener(Dialog dialog, ShowAdThenReloadAction showAdThenReloadAction) {
+    public WatchAdClickListener(Dialog dialog, WatchAdToSaveAction watchAdAction) {
         this.dialog = dialog;
-        this.continuation = showAdThenReloadAction;
+        this.continuation = watchAdAction;
     }
 }

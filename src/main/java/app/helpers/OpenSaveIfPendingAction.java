@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the save dialog when a save is pending.
  */
-public final class ReloadIfPendingAction extends Lambda implements Function0 {
+public final class OpenSaveIfPendingAction extends Lambda implements Function0 {
 
     public final MainActivity activity;
 
-    public ReloadIfPendingAction(MainActivity activity) {
+    public OpenSaveIfPendingAction(MainActivity activity) {
         super(0);
         this.activity = activity;
     }
