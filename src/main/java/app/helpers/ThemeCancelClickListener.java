@@ -6,7 +6,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs the rewarded-ad action before dismissing the dialog, so the action starts while the dialog
+ * Runs the cancel action before dismissing the dialog, so the action starts while the dialog
  * is still shown.
  */
 public final class ThemeCancelClickListener implements View.OnClickListener {
@@ -19,8 +19,8 @@ public final class ThemeCancelClickListener implements View.OnClickListener {
         this.dialog.dismiss();
     }
 
-    public ThemeCancelClickListener(Dialog dialog, ShowRewardedAdAction showRewardedAdAction) {
+    public ThemeCancelClickListener(Dialog dialog, PremiumDialogCancelAction cancelAction) {
         this.dialog = dialog;
-        this.continuation = showRewardedAdAction;
+        this.continuation = cancelAction;
     }
 }

@@ -10,7 +10,7 @@ import com.dordebex.tasbeehcounter.activity.ThemesActivity;
 import com.dordebex.tasbeehcounter.enums.Themes;
 
 /**
- * Starts a rewarded ad for a premium theme. The theme is applied only after the dismiss callback
+ * Starts a rewarded ad for a premium theme. The theme is applied only after the reward callback
  * has run.
  */
 public final class ThemePurchaseAction extends Lambda implements Function0 {
@@ -25,13 +25,13 @@ public final class ThemePurchaseAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ThemesActivity this_ = this.activity;
+        ThemesActivity activity = this.activity;
 
-        // Cleared first, so ThemeSelectAction stays inert until ThemeDismissAction sets the flag
+        // Cleared first, so ApplyThemeIfRewardedAction stays inert until MarkThemeRewardedAction sets the flag
         // again.
-        this_.initialized = false;
-        AnalyticsLogger.updateAdState(this_, true, false, false, 6);
-        RewardedAdManager.loadAndShowReward(this_, new ThemeSelectAction(this_, this.theme), new ThemeDismissAction(this_));
+        activity.initialized = false;
+        AnalyticsLogger.updateAdState(activity, true, false, false, 6);
+        RewardedAdManager.loadAndShowReward(activity, new ApplyThemeIfRewardedAction(activity, this.theme), new MarkThemeRewardedAction(activity));
         return Unit.INSTANCE;
     }
 }

@@ -36,8 +36,8 @@ public final class ThemeSelectedHandler extends Lambda implements Function1 {
         Themes theme = (Themes) value;
         if (theme.isPremium() && !PremiumPrefsKt.isUserPremium(this.activity) && !PremiumPrefsKt.isLifetimePremium(this.activity)) {
             ThemesPremiumAction premiumAction = new ThemesPremiumAction(this.activity);
-            ThemePurchaseAction purchaseAction = new ThemePurchaseAction(this.activity, theme);
-            ShowRewardedAdAction cancelAction = new ShowRewardedAdAction(this.activity);
+            ThemePurchaseAction watchAdAction = new ThemePurchaseAction(this.activity, theme);
+            PremiumDialogCancelAction cancelAction = new PremiumDialogCancelAction(this.activity);
             int state = ThemesActivity.DEFAULT_STATE;
             // The binding is lazy, so inflation happens once and is shared by the calls below.
             Lazy bindingDelegate = LazyKt.lazy(new PremiumDialogInflater(this.activity));
@@ -50,12 +50,12 @@ public final class ThemeSelectedHandler extends Lambda implements Function1 {
             dialog.setContentView(((PremiumDialogBinding) bindingDelegate.getValue()).root);
             dialog.setOnShowListener(new ThemeDialogLayoutListener(dialog));
             ((PremiumDialogBinding) bindingDelegate.getValue()).btnPremium.setOnClickListener(new ThemesDialogClickListener(dialog, 1, premiumAction));
-            ((PremiumDialogBinding) bindingDelegate.getValue()).btnWatchAd.setOnClickListener(new ThemesWatchAdClickListener(dialog, 1, purchaseAction));
+            ((PremiumDialogBinding) bindingDelegate.getValue()).btnWatchAd.setOnClickListener(new ThemesWatchAdClickListener(dialog, 1, watchAdAction));
             ((PremiumDialogBinding) bindingDelegate.getValue()).imgCancel.setOnClickListener(new ThemeCancelClickListener(dialog, cancelAction));
             dialog.show();
         } else {
             String id = theme.getId();
-            // The id is stored before the theme is applied, as in ThemeSelectAction.
+            // The id is stored before the theme is applied, as in ApplyThemeIfRewardedAction.
             AppPrefs.get(this.activity).edit().putString("selectedThemeID", id).apply();
             AppPrefs.applyTheme(this.activity, theme.getResId());
             Bundle bundle = new Bundle();

@@ -13,14 +13,14 @@ import settings.AppPrefs;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reward callback for a premium theme. It applies the theme only if the rewarded flow has not
- * already been dismissed.
+ * Close callback of the rewarded ad for a premium theme. It applies the theme only if the reward
+ * was earned.
  */
-public final class ThemeSelectAction extends Lambda implements Function0 {
+public final class ApplyThemeIfRewardedAction extends Lambda implements Function0 {
     public final ThemesActivity activity;
     public final Themes theme;
 
-    public ThemeSelectAction(ThemesActivity activity, Themes theme) {
+    public ApplyThemeIfRewardedAction(ThemesActivity activity, Themes theme) {
         super(0);
         this.activity = activity;
         this.theme = theme;
@@ -30,7 +30,7 @@ public final class ThemeSelectAction extends Lambda implements Function0 {
     public final Object invoke() {
         ThemesActivity activity = this.activity;
 
-        // ThemeDismissAction sets initialized to true, and ThemePurchaseAction clears it before
+        // MarkThemeRewardedAction sets initialized to true, and ThemePurchaseAction clears it before
         // the ad.
         if (this.activity.initialized) {
             String id = this.theme.getId();

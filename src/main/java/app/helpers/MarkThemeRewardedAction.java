@@ -2,26 +2,24 @@ package app.helpers;
 
 import com.dordebex.tasbeehcounter.activity.ThemesActivity;
 
-import analytics.AnalyticsLogger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback for the cancel button of the premium dialog. It only records ad state through
- * AnalyticsLogger.
+ * Reward callback for the rewarded flow. Setting the flag lets ApplyThemeIfRewardedAction apply the theme.
  */
-public final class ShowRewardedAdAction extends Lambda implements Function0 {
+public final class MarkThemeRewardedAction extends Lambda implements Function0 {
     public final ThemesActivity activity;
 
-    public ShowRewardedAdAction(ThemesActivity activity) {
+    public MarkThemeRewardedAction(ThemesActivity activity) {
         super(0);
         this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        AnalyticsLogger.updateAdState(this.activity, false, false, true, 3);
+        this.activity.initialized = true;
         return Unit.INSTANCE;
     }
 }
