@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 /**
- * When the dialog shows, stretches its window to full width (-1) with height wrapping content
- * (-2); a missing window is skipped.
+ * When the dialog shows, stretches its window to full width with height wrapping content; a
+ * missing window is skipped.
  */
 public final class DialogLayoutOnShowListener implements DialogInterface.OnShowListener {
     public final Dialog dialog;

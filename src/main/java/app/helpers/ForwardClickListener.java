@@ -5,7 +5,7 @@ import android.view.View;
 import databinding.SettingsDialogBinding;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Forwards a click to the binding's confirm button. */
+/** Forwards a click to the binding's vibration switch. */
 public final class ForwardClickListener implements View.OnClickListener {
 
     public final SettingsDialogBinding binding;
@@ -19,7 +19,7 @@ public final class ForwardClickListener implements View.OnClickListener {
         SettingsDialogBinding binding = this.binding;
         Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
-        // Reuses the confirm button's own listener, so both paths behave the same.
+        // Reuses the vibration switch's own listener, so both paths behave the same.
         binding.switchVibration.performClick();
     }
 }

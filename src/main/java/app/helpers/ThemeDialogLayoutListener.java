@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 /**
- * When the dialog shows, makes it full width (-1) with height wrapping content (-2); a missing
+ * When the dialog shows, makes it full width with height wrapping content; a missing
  * window is skipped.
  */
 public final class ThemeDialogLayoutListener implements DialogInterface.OnShowListener {

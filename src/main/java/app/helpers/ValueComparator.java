@@ -5,7 +5,7 @@ import java.util.Comparator;
 import billing.ProductPrice;
 
 /**
- * Orders products by price, ascending. The elements must be ProductInfo, or the casts throw.
+ * Orders products by price, ascending. The elements must be ProductPrice, or the casts throw.
  */
 public final class ValueComparator<T> implements Comparator<T> {
     @Override
