@@ -6,7 +6,6 @@ import com.dordebex.tasbeehcounter.activity.SaveCountsActivity;
 import com.dordebex.tasbeehcounter.database.CounterData;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import app.adapter.SavedCountsAdapter;
@@ -30,7 +29,7 @@ public final class CounterListObserver extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         List counters = (List) value;
         // A fresh ArrayList is made so later removals from counts do not change the observed list.
-        ArrayList newList = new ArrayList((Collection) counters);
+        ArrayList newList = new ArrayList(counters);
         SaveCountsActivity activity = this.activity;
         activity.counts = newList;
         SavedCountsAdapter adapter = activity.adapter;
@@ -46,7 +45,7 @@ public final class CounterListObserver extends Lambda implements Function1 {
         if (refilledAdapter != null) {
             List<CounterData> items = refilledAdapter.savedCounts;
             if (items != null) {
-                items.addAll((Collection) activity.counts);
+                items.addAll(activity.counts);
             }
         }
 

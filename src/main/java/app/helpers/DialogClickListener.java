@@ -21,16 +21,14 @@ public final class DialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int type = this.type;
-        Object target = this.target;
-        switch (type) {
+        switch (this.type) {
             case 0: {
-                MainActivity activity = (MainActivity) target;
+                MainActivity activity = (MainActivity) this.target;
                 activity.onActionClick();
                 return;
             }
             default: {
-                Dialog dialog = (AlertDialog) target;
+                Dialog dialog = (AlertDialog) this.target;
                 // cancel() also fires the dialog's cancel listener, which dismiss() would not do.
                 dialog.cancel();
                 return;

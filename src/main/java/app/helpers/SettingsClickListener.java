@@ -24,16 +24,14 @@ public final class SettingsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int type = this.type;
-        BaseActivity target = this.target;
-        switch (type) {
+        switch (this.type) {
             case 0: {
-                MainActivity activity = (MainActivity) target;
+                MainActivity activity = (MainActivity) this.target;
                 InterstitialAdManager.showInterstitialOrLoad(activity, false, new OpenSettingsAction(activity), 3);
                 return;
             }
             default: {
-                SettingsActivity activity = (SettingsActivity) target;
+                SettingsActivity activity = (SettingsActivity) this.target;
                 ActivityNavigator.shareApp(activity);
                 return;
             }
