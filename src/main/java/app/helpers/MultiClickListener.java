@@ -2,6 +2,7 @@ package app.helpers;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -14,7 +15,6 @@ import com.dordebex.risingads.dreamadsdk.utils.models.AppDetail;
 import com.dordebex.tasbeehcounter.R;
 import com.dordebex.tasbeehcounter.activity.MainActivity;
 import com.dordebex.tasbeehcounter.activity.PremiumActivity;
-import com.dordebex.tasbeehcounter.activity.SettingsActivity;
 
 import ads.PremiumPrefsKt;
 import kotlin.Lazy;
@@ -44,7 +44,6 @@ public final class MultiClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 MainActivity activity = (MainActivity) this.target;
-                int mainState = MainActivity.DEFAULT_VALUE;
                 // Subscribers and purchasers never read the count, so they are never limited.
                 if (PremiumPrefsKt.isUserPremium(activity) || PremiumPrefsKt.isLifetimePremium(activity)) {
                     savedCount = null;
@@ -97,11 +96,10 @@ public final class MultiClickListener implements View.OnClickListener {
                 break;
             case 1:
                 PremiumActivity premiumActivity = (PremiumActivity) this.target;
-                int premiumState = PremiumActivity.defaultFlag;
                 // Clicks within 2000 ms of the previous one are ignored.
                 if (!AdConfig.isClickThrottled(premiumActivity, 2000L)) {
                     SharedPreferences prefs = premiumActivity.getApplicationContext()
-                            .getSharedPreferences("GlobalAdPrefs_v25", 4);
+                            .getSharedPreferences("GlobalAdPrefs_v25", Context.MODE_MULTI_PROCESS);
                     AppDetail appDetail;
 
                     try {
@@ -121,7 +119,7 @@ public final class MultiClickListener implements View.OnClickListener {
                         String storedTeleUrl = appDetail.teleurl;
                         if (storedTeleUrl.length() != 0) {
                             SharedPreferences urlPrefs = premiumActivity.getApplicationContext()
-                                    .getSharedPreferences("GlobalAdPrefs_v25", 4);
+                                    .getSharedPreferences("GlobalAdPrefs_v25", Context.MODE_MULTI_PROCESS);
                             AppDetail urlDetail;
 
                             try {
@@ -137,8 +135,7 @@ public final class MultiClickListener implements View.OnClickListener {
 
                             Uri uri = Uri.parse(urlDetail.teleurl);
                             Intent intent = new Intent("android.intent.action.VIEW", uri);
-                            // FLAG_ACTIVITY_NEW_TASK
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             // Chrome is tried first. If it is not installed, the package is
                             // cleared so any browser can handle the intent.
                             intent.setPackage("com.android.chrome");
@@ -158,12 +155,11 @@ public final class MultiClickListener implements View.OnClickListener {
 
                     // Reached when teleurl is null or empty, or no browser can open it.
                     Toast.makeText(premiumActivity.getApplicationContext(),
-                            premiumActivity.getString(R.string.unable_to_open), 0).show();
+                            premiumActivity.getString(R.string.unable_to_open), Toast.LENGTH_SHORT).show();
                 }
                 break;
             default:
                 SettingsDialogBinding binding = (SettingsDialogBinding) this.target;
-                int settingsState = SettingsActivity.SETTINGS_DEFAULT_STATE;
                 // Clicking the row forwards the click to the toggle, so the row and the switch
                 // behave the same.
                 binding.switchVolumeButton.performClick();

@@ -21,7 +21,6 @@ public final class PremiumCloseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int p = PremiumActivity.DEFAULT_STATE;
         this.dialog.cancel();
         this.callback.invoke();
         this.activity.startActivity(new Intent(this.activity, MainActivity.class));

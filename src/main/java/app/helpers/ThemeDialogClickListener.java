@@ -34,13 +34,11 @@ public final class ThemeDialogClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 MainActivity mainActivity = (MainActivity) target;
-                int mainState = MainActivity.DEFAULT_VALUE;
                 Intent intent = new Intent(mainActivity, ThemesActivity.class);
                 mainActivity.settingsLauncher.launch(intent);
                 break;
             case 1:
                 PremiumActivity activity = (PremiumActivity) target;
-                int premiumState = PremiumActivity.defaultFlag;
                 // With no billing holder set, the click does nothing.
                 BillingConnector adConfig = BillingBaseActivity.billingConnector;
                 if (adConfig != null) {

@@ -1,5 +1,6 @@
 package app.helpers;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.Window;
@@ -38,7 +39,6 @@ public final class ThemeSelectedHandler extends Lambda implements Function1 {
             ThemesPremiumAction premiumAction = new ThemesPremiumAction(this.activity);
             ThemePurchaseAction watchAdAction = new ThemePurchaseAction(this.activity, theme);
             PremiumDialogCancelAction cancelAction = new PremiumDialogCancelAction(this.activity);
-            int state = ThemesActivity.DEFAULT_STATE;
             // The binding is lazy, so inflation happens once and is shared by the calls below.
             Lazy bindingDelegate = LazyKt.lazy(new PremiumDialogInflater(this.activity));
             Dialog dialog = new Dialog(this.activity);
@@ -60,10 +60,8 @@ public final class ThemeSelectedHandler extends Lambda implements Function1 {
             AppPrefs.applyTheme(this.activity, theme.getResId());
             Bundle bundle = new Bundle();
             bundle.putString("ThemeName", theme.getTitle());
-            Unit unit = Unit.INSTANCE;
             AnalyticsLogger.logEvent(this.activity, "UserSelectedTheme", bundle);
-            // RESULT_OK, so the caller knows a theme was applied.
-            this.activity.setResult(-1);
+            this.activity.setResult(Activity.RESULT_OK);
             this.activity.finish();
         }
 
