@@ -3,7 +3,6 @@ package app.helpers;
 import com.dordebex.tasbeehcounter.activity.PremiumActivity;
 
 import java.text.SimpleDateFormat;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
@@ -39,11 +38,10 @@ public final class CountdownTask extends TimerTask {
                 if (millisLeft > 0) {
                     Ref.ObjectRef<String> timeText = new Ref.ObjectRef<>();
 
-                    timeText.element = String.format("%02d:%02d:%02d", Arrays.copyOf(new Object[]{
+                    timeText.element = String.format("%02d:%02d:%02d",
                             TimeUnit.MILLISECONDS.toHours(millisLeft),
                             TimeUnit.MILLISECONDS.toMinutes(millisLeft) % 60,
-                            TimeUnit.MILLISECONDS.toSeconds(millisLeft) % 60},
-                            3));
+                            TimeUnit.MILLISECONDS.toSeconds(millisLeft) % 60);
                     // Timer threads cannot touch views, so the text is handed to the UI thread.
                     activity.runOnUiThread(new CountdownTextRunnable(activity, 2, timeText));
                 }
