@@ -1,7 +1,6 @@
 package app.helpers;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -42,11 +41,11 @@ public final class CounterLimitDialogInflater extends Lambda implements Function
                     missingId = R.id.txtCount;
                     // These text views are only checked for presence; the binding does not keep
                     // them.
-                    if (((TextView) ViewBindings.findChildViewById(root, R.id.txtCount)) != null) {
+                    if (ViewBindings.findChildViewById(root, R.id.txtCount) != null) {
                         missingId = R.id.txtDescription;
-                        if (((TextView) ViewBindings.findChildViewById(root, R.id.txtDescription)) != null) {
+                        if (ViewBindings.findChildViewById(root, R.id.txtDescription) != null) {
                             missingId = R.id.txtTitle;
-                            if (((TextView) ViewBindings.findChildViewById(root, R.id.txtTitle)) != null) {
+                            if (ViewBindings.findChildViewById(root, R.id.txtTitle) != null) {
                                 // The root must be a ConstraintLayout, otherwise this cast throws.
                                 return new CounterLimitDialogBinding((ConstraintLayout) root, btnPremium, btnWatchAd, imgCancel);
                             }

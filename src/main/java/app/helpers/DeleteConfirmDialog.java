@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -46,11 +45,11 @@ public final class DeleteConfirmDialog extends Lambda implements Function2 {
             View btnYes = ViewBindings.findChildViewById(root, R.id.btnYes);
             if (btnYes != null) {
                 missingId = R.id.txtDescription;
-                if (((TextView) ViewBindings.findChildViewById(root, R.id.txtDescription)) != null) {
+                if (ViewBindings.findChildViewById(root, R.id.txtDescription) != null) {
                     missingId = R.id.txtDescription2;
-                    if (((TextView) ViewBindings.findChildViewById(root, R.id.txtDescription2)) != null) {
+                    if (ViewBindings.findChildViewById(root, R.id.txtDescription2) != null) {
                         missingId = R.id.txtTitle;
-                        if (((TextView) ViewBindings.findChildViewById(root, R.id.txtTitle)) != null) {
+                        if (ViewBindings.findChildViewById(root, R.id.txtTitle) != null) {
                             // The root must be a ConstraintLayout, otherwise this cast throws.
                             ConstraintLayout dialogRoot = (ConstraintLayout) root;
                             Dialog dialog = new Dialog(this.activity);

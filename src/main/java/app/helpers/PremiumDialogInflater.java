@@ -1,7 +1,6 @@
 package app.helpers;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -44,13 +43,13 @@ public final class PremiumDialogInflater extends Lambda implements Function0 {
                     id = R.id.txtCount;
                     // The three text views are only checked for presence. The binding keeps just
                     // the root, the two buttons and the cancel icon.
-                    Object label = (TextView) ViewBindings.findChildViewById(root, id);
+                    Object label = ViewBindings.findChildViewById(root, id);
                     if (label != null) {
                         id = R.id.txtDescription;
-                        label = (TextView) ViewBindings.findChildViewById(root, id);
+                        label = ViewBindings.findChildViewById(root, id);
                         if (label != null) {
                             id = R.id.txtTitle;
-                            label = (TextView) ViewBindings.findChildViewById(root, id);
+                            label = ViewBindings.findChildViewById(root, id);
                             if (label != null) {
                                 return new PremiumDialogBinding((ConstraintLayout) root, premiumView, watchAdView, cancelView);
                             }

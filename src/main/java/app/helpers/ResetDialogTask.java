@@ -28,15 +28,15 @@ public final class ResetDialogTask extends ClickAction {
         View view = activity.getLayoutInflater().inflate(R.layout.dialog_reset, null, false);
         // Each required view is looked up in turn; the id of the first missing one is reported.
         int missingId = R.id.btnCancel;
-        TextView btnCancel = (TextView) ViewBindings.findChildViewById(view, R.id.btnCancel);
+        TextView btnCancel = ViewBindings.findChildViewById(view, R.id.btnCancel);
         if (btnCancel != null) {
             missingId = R.id.btnReset;
-            TextView btnReset = (TextView) ViewBindings.findChildViewById(view, R.id.btnReset);
+            TextView btnReset = ViewBindings.findChildViewById(view, R.id.btnReset);
             if (btnReset != null) {
                 missingId = R.id.txtDescription;
-                if ((TextView) ViewBindings.findChildViewById(view, R.id.txtDescription) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.txtDescription) != null) {
                     missingId = R.id.txtTitle;
-                    if ((TextView) ViewBindings.findChildViewById(view, R.id.txtTitle) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.txtTitle) != null) {
                         // The root of the layout must be a ConstraintLayout, or this cast throws.
                         ConstraintLayout layout = (ConstraintLayout) view;
                         AlertDialog dialog = new AlertDialog.Builder(activity).setView(layout).create();
