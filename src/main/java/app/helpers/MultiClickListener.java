@@ -39,9 +39,8 @@ public final class MultiClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int type = this.type;
         Integer savedCount;
-        switch (type) {
+        switch (this.type) {
             case 0:
                 MainActivity activity = (MainActivity) this.target;
                 // Subscribers and purchasers never read the count, so they are never limited.
@@ -116,8 +115,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     String teleUrl = appDetail.teleurl;
                     // teleurl (the terms link) is checked for emptiness and then opened.
                     if (teleUrl != null && !teleUrl.equals("")) {
-                        String storedTeleUrl = appDetail.teleurl;
-                        if (storedTeleUrl.length() != 0) {
+                        if (teleUrl.length() != 0) {
                             SharedPreferences urlPrefs = premiumActivity.getApplicationContext()
                                     .getSharedPreferences("GlobalAdPrefs_v25", Context.MODE_MULTI_PROCESS);
                             AppDetail urlDetail;
@@ -134,7 +132,7 @@ public final class MultiClickListener implements View.OnClickListener {
                             }
 
                             Uri uri = Uri.parse(urlDetail.teleurl);
-                            Intent intent = new Intent("android.intent.action.VIEW", uri);
+                            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             // Chrome is tried first. If it is not installed, the package is
                             // cleared so any browser can handle the intent.
