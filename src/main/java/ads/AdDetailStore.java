@@ -19,13 +19,12 @@ public final class AdDetailStore {
         if (PremiumPrefsKt.isUserPremium(ctx)) {
             appDetail.adstatus = "0";
         }
-        // Mode 4 is Context.MODE_MULTI_PROCESS, and the apply call writes to disk asynchronously.
-        ctx.getSharedPreferences("GlobalAdPrefs_v25", 4).edit().putString("app_details", new Gson().toJson(appDetail)).apply();
+        ctx.getSharedPreferences("GlobalAdPrefs_v25", Context.MODE_MULTI_PROCESS).edit().putString("app_details", new Gson().toJson(appDetail)).apply();
         AdConfig.appDetail = appDetail;
     }
 
     public static AppDetail getAppDetail(Context ctx) {
-        SharedPreferences prefs = ctx.getSharedPreferences("GlobalAdPrefs_v25", 4);
+        SharedPreferences prefs = ctx.getSharedPreferences("GlobalAdPrefs_v25", Context.MODE_MULTI_PROCESS);
         try {
             String json = prefs.getString("app_details", null);
             // A missing key yields null JSON and a null result. That case and parse errors both

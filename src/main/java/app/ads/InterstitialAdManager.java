@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import com.google.gson.Gson;
@@ -345,10 +347,10 @@ public final class InterstitialAdManager {
         loadingDialog.setContentView(R.layout.layout_dialog_ad_loading);
 
         Window window = loadingDialog.getWindow();
-        window.setLayout(-2, -2);
+        window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         Window backgroundWindow = loadingDialog.getWindow();
-        backgroundWindow.setBackgroundDrawable(new ColorDrawable(0));
+        backgroundWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         loadingDialog.setCancelable(false);
 

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
@@ -60,7 +61,7 @@ public class BillingBaseActivity extends BaseActivity {
     public final AppDetail getAppDetail() {
         // Missing, null or unparsable JSON all yield a default AppDetail, so callers never receive
         // null.
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("GlobalAdPrefs_v25", 4);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("GlobalAdPrefs_v25", Context.MODE_MULTI_PROCESS);
         AppDetail detail;
         try {
             detail = new Gson().fromJson(sharedPreferences.getString("app_details", null), AppDetail.class);

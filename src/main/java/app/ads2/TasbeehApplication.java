@@ -2,6 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
@@ -82,7 +83,7 @@ public class TasbeehApplication extends Application implements LifecycleObserver
                 // An app open ad loaded less than four hours ago
                 if (AppOpenAdManager.appOpenAd != null && new Date().getTime() - AppOpenAdManager.lastLoadTime < 14400000L) {
                     SharedPreferences sharedPreferences = getApplicationContext()
-                            .getSharedPreferences("GlobalAdPrefs_v25", 4);
+                            .getSharedPreferences("GlobalAdPrefs_v25", Context.MODE_MULTI_PROCESS);
                     AppDetail appDetail;
                     try {
                         appDetail = new Gson().fromJson(sharedPreferences.getString("app_details", null), AppDetail.class);

@@ -30,7 +30,7 @@ public class MyBannerView extends FrameLayout {
         super(context, attributeSet);
         // Attaching to this view with true makes the inflated root the view itself, so the ids
         // below are found under it.
-        View root = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.banner_layout, this, true);
+        View root = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.banner_layout, this, true);
         this.bannerLayout = (RelativeLayout) root.findViewById(R.id.rlBanner);
         this.rlLoader = (RelativeLayout) root.findViewById(R.id.rlLoader);
         this.frameBanner = (FrameLayout) root.findViewById(R.id.frameBanner);

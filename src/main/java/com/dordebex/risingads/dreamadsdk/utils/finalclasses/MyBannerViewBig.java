@@ -29,7 +29,7 @@ public class MyBannerViewBig extends FrameLayout {
 
     public MyBannerViewBig(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        View root = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.banner_layout_big, this, true);
+        View root = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.banner_layout_big, this, true);
         this.bannerLayout = (RelativeLayout) root.findViewById(R.id.rlBanner);
         this.rlLoader = (RelativeLayout) root.findViewById(R.id.rlLoader);
         this.frameBanner = (FrameLayout) root.findViewById(R.id.frameBanner);

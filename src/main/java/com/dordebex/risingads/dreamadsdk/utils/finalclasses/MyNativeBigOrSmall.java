@@ -32,7 +32,7 @@ public class MyNativeBigOrSmall extends RelativeLayout {
 
     public MyNativeBigOrSmall(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        View root = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.native_big_or_small_layout, this, true);
+        View root = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.native_big_or_small_layout, this, true);
         RelativeLayout rlAd = (RelativeLayout) root.findViewById(R.id.rlAd);
         this.bigNativeLayout = (RelativeLayout) root.findViewById(R.id.rlNativeBig);
         this.bigNativeFrame = (FrameLayout) root.findViewById(R.id.frameNativeBig);
@@ -83,7 +83,7 @@ public class MyNativeBigOrSmall extends RelativeLayout {
             boolean isConnected;
             // Any failure reading connectivity is treated as offline.
             try {
-                NetworkInfo activeNetworkInfo = ((ConnectivityManager) applicationContext.getSystemService("connectivity")).getActiveNetworkInfo();
+                NetworkInfo activeNetworkInfo = ((ConnectivityManager) applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                 isConnected = activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
             } catch (Exception unused) {
                 isConnected = false;

@@ -32,7 +32,7 @@ public class MyNativeSmall extends RelativeLayout {
 
     public MyNativeSmall(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        View root = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.native_small_layout, this, true);
+        View root = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.native_small_layout, this, true);
         this.nativeSmallLayout = (RelativeLayout) root.findViewById(R.id.rlNativeSmall);
         this.nativeSmallFrame = (FrameLayout) root.findViewById(R.id.frameNativeSmall);
         this.shimmerContainerNative = (ShimmerFrameLayout) root.findViewById(R.id.shimmer_view_container);
@@ -79,7 +79,7 @@ public class MyNativeSmall extends RelativeLayout {
             boolean isConnected;
             // Connectivity errors count as offline and hide the slot.
             try {
-                NetworkInfo activeNetworkInfo = ((ConnectivityManager) applicationContext.getSystemService("connectivity")).getActiveNetworkInfo();
+                NetworkInfo activeNetworkInfo = ((ConnectivityManager) applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                 isConnected = activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
             } catch (Exception unused) {
                 isConnected = false;
