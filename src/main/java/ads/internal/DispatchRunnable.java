@@ -87,7 +87,6 @@ public final class DispatchRunnable implements Runnable {
             case 4: {
                 d40 view = (d40) this.target;
                 String[] stringArray = new String[0];
-                int value = d40.P;
                 view.c("surfaceDestroyed", stringArray);
                 return;
             }

@@ -46,7 +46,6 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
             }
             default: {
                 je source = (je) target;
-                int state = je.M;
                 // Any intent received in this mode calls c(3).
                 source.c(3);
             }

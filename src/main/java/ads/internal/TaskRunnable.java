@@ -94,7 +94,6 @@ public final class TaskRunnable implements Runnable {
             }
             case 6: {
                 BaseLauncherActivity activity = ((ConsentSuccessListener) target).launcher;
-                BaseLauncherActivity instance = BaseLauncherActivity.instance;
                 ua.k_2.f("this$0", activity);
                 ConsentFormListener listener = new ConsentFormListener(activity);
                 // When this check passes, the listener is called with null and no form is loaded.

@@ -182,7 +182,6 @@ public final class InterstitialAdManager {
             return;
         }
 
-        InterstitialAd.class.getClass();
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         AdRequest adRequest = requestBuilder.build();
 

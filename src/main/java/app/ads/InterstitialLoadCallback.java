@@ -33,13 +33,11 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         // In the background the ad is only stored for a later show.
         boolean isInForeground = TasbeehApplication.isInForeground;
         if (isInForeground && showOnLoad) {
-            Activity act = activity;
-
-            InterstitialAdManager.dismissLoadingDialog(act);
+            InterstitialAdManager.dismissLoadingDialog(activity);
 
             InterstitialAd inter = InterstitialAdManager.loadedAd;
             if (inter != null) {
-                inter.setFullScreenContentCallback(new InterstitialShowCallback(act, onDone));
+                inter.setFullScreenContentCallback(new InterstitialShowCallback(activity, onDone));
             }
 
             // Set before the show call so other callers do not start a second ad meanwhile.
@@ -47,7 +45,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
             InterstitialAd adToShow = InterstitialAdManager.loadedAd;
             if (adToShow != null) {
-                adToShow.show(act);
+                adToShow.show(activity);
             }
         }
     }

@@ -62,8 +62,6 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
         }
 
 
-        Activity activity = this.activity;
-
         InterstitialAdManager.dismissLoadingDialog(activity);
 
         AppDetail appDetail = AdConfig.getAppDetail(activity);

@@ -3,8 +3,6 @@
 package com.google.android.gms.internal.ads;
 
 public class d40 implements z30 {
-    public static int P;
-
     /** Reports a video event. */
     public void c(String event, String... params) {
     }

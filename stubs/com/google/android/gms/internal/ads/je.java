@@ -3,7 +3,6 @@
 package com.google.android.gms.internal.ads;
 
 public class je {
-    public static int M;
     public int state;
 
     public void c(int state) {

@@ -31,9 +31,9 @@ public class MyBannerView extends FrameLayout {
         // Attaching to this view with true makes the inflated root the view itself, so the ids
         // below are found under it.
         View root = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.banner_layout, this, true);
-        this.bannerLayout = (RelativeLayout) root.findViewById(R.id.rlBanner);
-        this.rlLoader = (RelativeLayout) root.findViewById(R.id.rlLoader);
-        this.frameBanner = (FrameLayout) root.findViewById(R.id.frameBanner);
+        this.bannerLayout = root.findViewById(R.id.rlBanner);
+        this.rlLoader = root.findViewById(R.id.rlLoader);
+        this.frameBanner = root.findViewById(R.id.frameBanner);
         // The styled attribute is read but its value is discarded, so the XML attribute has no
         // effect.
         TypedArray attrs = context.getTheme().obtainStyledAttributes(attributeSet, StyleableAttrs.bannerAttrs, 0, 0);

@@ -30,9 +30,9 @@ public class MyBannerViewBig extends FrameLayout {
     public MyBannerViewBig(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         View root = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.banner_layout_big, this, true);
-        this.bannerLayout = (RelativeLayout) root.findViewById(R.id.rlBanner);
-        this.rlLoader = (RelativeLayout) root.findViewById(R.id.rlLoader);
-        this.frameBanner = (FrameLayout) root.findViewById(R.id.frameBanner);
+        this.bannerLayout = root.findViewById(R.id.rlBanner);
+        this.rlLoader = root.findViewById(R.id.rlLoader);
+        this.frameBanner = root.findViewById(R.id.frameBanner);
         // Reads the attribute only for its side effect; the boolean result is dropped.
         TypedArray attrs = context.getTheme().obtainStyledAttributes(attributeSet, StyleableAttrs.bannerBigAttrs, 0, 0);
         attrs.getBoolean(0, true);

@@ -33,11 +33,10 @@ public class MyNativeBigOrSmall extends RelativeLayout {
     public MyNativeBigOrSmall(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         View root = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.native_big_or_small_layout, this, true);
-        RelativeLayout rlAd = (RelativeLayout) root.findViewById(R.id.rlAd);
-        this.bigNativeLayout = (RelativeLayout) root.findViewById(R.id.rlNativeBig);
-        this.bigNativeFrame = (FrameLayout) root.findViewById(R.id.frameNativeBig);
-        this.smallNativeLayout = (RelativeLayout) root.findViewById(R.id.rlNativeSmall);
-        this.smallNativeFrame = (FrameLayout) root.findViewById(R.id.frameNativeSmall);
+        this.bigNativeLayout = root.findViewById(R.id.rlNativeBig);
+        this.bigNativeFrame = root.findViewById(R.id.frameNativeBig);
+        this.smallNativeLayout = root.findViewById(R.id.rlNativeSmall);
+        this.smallNativeFrame = root.findViewById(R.id.frameNativeSmall);
         TypedArray attrs = context.getTheme().obtainStyledAttributes(attributeSet, StyleableAttrs.nativeBigOrSmallAttrs, 0, 0);
         attrs.getBoolean(0, true);
         attrs.recycle();

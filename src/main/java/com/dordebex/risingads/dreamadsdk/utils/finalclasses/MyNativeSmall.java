@@ -33,9 +33,9 @@ public class MyNativeSmall extends RelativeLayout {
     public MyNativeSmall(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         View root = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.native_small_layout, this, true);
-        this.nativeSmallLayout = (RelativeLayout) root.findViewById(R.id.rlNativeSmall);
-        this.nativeSmallFrame = (FrameLayout) root.findViewById(R.id.frameNativeSmall);
-        this.shimmerContainerNative = (ShimmerFrameLayout) root.findViewById(R.id.shimmer_view_container);
+        this.nativeSmallLayout = root.findViewById(R.id.rlNativeSmall);
+        this.nativeSmallFrame = root.findViewById(R.id.frameNativeSmall);
+        this.shimmerContainerNative = root.findViewById(R.id.shimmer_view_container);
         TypedArray attrs = context.getTheme().obtainStyledAttributes(attributeSet, StyleableAttrs.nativeSmallAttrs, 0, 0);
         attrs.getBoolean(0, true);
         attrs.recycle();
