@@ -36,7 +36,7 @@ import com.google.android.ump.UserMessagingPlatform
 import analytics.AnalyticsLogger
 import listeners.ThemeCallback as DialogCallback
 import ads.PremiumPrefsKt as AppStateChecker
-import ads.AdDetailStore as UpdateChecker
+import ads.AdDetailStore
 import app.ads2.TasbeehApplication as BaseApp
 
 import kotlinx.coroutines.CoroutineScope
@@ -53,7 +53,7 @@ abstract class BaseLauncherActivity : BaseActivity() {
     lateinit var consentInformation: ConsentInformation
     @JvmField
     var dialog: Dialog? = null
-    val updateChecker = UpdateChecker()
+    val updateChecker = AdDetailStore()
     val mobileAdsInitialized = AtomicBoolean(false)
     var backgroundExecutor = Executors.newSingleThreadExecutor()
 
