@@ -55,61 +55,61 @@ public final class RewardedAdManager {
                 }
             }
             if (!TextUtils.isEmpty(adstatus.subSequence(start, end + 1).toString())) {
-                CharSequence adstatus2 = detail.adstatus;
-                int end2 = adstatus2.length() - 1;
-                int start2 = 0;
-                boolean startFound2 = false;
-                while (start2 <= end2) {
-                    boolean isSpace2 = adstatus2.charAt(!startFound2 ? start2 : end2) <= ' ';
-                    if (startFound2) {
-                        if (!isSpace2) {
+                CharSequence statusForEmptyCheck = detail.adstatus;
+                int emptyCheckEnd = statusForEmptyCheck.length() - 1;
+                int emptyCheckStart = 0;
+                boolean emptyCheckStartFound = false;
+                while (emptyCheckStart <= emptyCheckEnd) {
+                    boolean emptyCheckIsSpace = statusForEmptyCheck.charAt(!emptyCheckStartFound ? emptyCheckStart : emptyCheckEnd) <= ' ';
+                    if (emptyCheckStartFound) {
+                        if (!emptyCheckIsSpace) {
                             break;
                         }
-                        end2--;
-                    } else if (isSpace2) {
-                        start2++;
+                        emptyCheckEnd--;
+                    } else if (emptyCheckIsSpace) {
+                        emptyCheckStart++;
                     } else {
-                        startFound2 = true;
+                        emptyCheckStartFound = true;
                     }
                 }
-                if (!adstatus2.subSequence(start2, end2 + 1).toString().equals("")) {
-                    CharSequence adstatus3 = detail.adstatus;
-                    int end3 = adstatus3.length() - 1;
-                    int start3 = 0;
-                    boolean startFound3 = false;
-                    while (start3 <= end3) {
-                        boolean isSpace3 = adstatus3.charAt(!startFound3 ? start3 : end3) <= ' ';
-                        if (startFound3) {
-                            if (!isSpace3) {
+                if (!statusForEmptyCheck.subSequence(emptyCheckStart, emptyCheckEnd + 1).toString().equals("")) {
+                    CharSequence statusForEnabledCheck = detail.adstatus;
+                    int enabledCheckEnd = statusForEnabledCheck.length() - 1;
+                    int enabledCheckStart = 0;
+                    boolean enabledCheckStartFound = false;
+                    while (enabledCheckStart <= enabledCheckEnd) {
+                        boolean enabledCheckIsSpace = statusForEnabledCheck.charAt(!enabledCheckStartFound ? enabledCheckStart : enabledCheckEnd) <= ' ';
+                        if (enabledCheckStartFound) {
+                            if (!enabledCheckIsSpace) {
                                 break;
                             }
-                            end3--;
-                        } else if (isSpace3) {
-                            start3++;
+                            enabledCheckEnd--;
+                        } else if (enabledCheckIsSpace) {
+                            enabledCheckStart++;
                         } else {
-                            startFound3 = true;
+                            enabledCheckStartFound = true;
                         }
                     }
-                    if (adstatus3.subSequence(start3, end3 + 1).toString().equalsIgnoreCase("1")) {
+                    if (statusForEnabledCheck.subSequence(enabledCheckStart, enabledCheckEnd + 1).toString().equalsIgnoreCase("1")) {
                         CharSequence admobrewarded = detail.admobrewarded;
                         if (admobrewarded != null) {
-                            int end4 = admobrewarded.length() - 1;
-                            int start4 = 0;
-                            boolean startFound4 = false;
-                            while (start4 <= end4) {
-                                boolean isSpace4 = admobrewarded.charAt(!startFound4 ? start4 : end4) <= ' ';
-                                if (startFound4) {
-                                    if (!isSpace4) {
+                            int idEnd = admobrewarded.length() - 1;
+                            int idStart = 0;
+                            boolean idStartFound = false;
+                            while (idStart <= idEnd) {
+                                boolean idIsSpace = admobrewarded.charAt(!idStartFound ? idStart : idEnd) <= ' ';
+                                if (idStartFound) {
+                                    if (!idIsSpace) {
                                         break;
                                     }
-                                    end4--;
-                                } else if (isSpace4) {
-                                    start4++;
+                                    idEnd--;
+                                } else if (idIsSpace) {
+                                    idStart++;
                                 } else {
-                                    startFound4 = true;
+                                    idStartFound = true;
                                 }
                             }
-                            if (!TextUtils.isEmpty(admobrewarded.subSequence(start4, end4 + 1).toString())) {
+                            if (!TextUtils.isEmpty(admobrewarded.subSequence(idStart, idEnd + 1).toString())) {
                                 result = false;
                             }
                         }
