@@ -19,20 +19,19 @@ public final class ConsentFormListener implements ConsentForm.OnConsentFormDismi
 
     @Override
     public final void onConsentFormDismissed(FormError formError) {
-        final BaseLauncherActivity launcherActivity = this.launcher;
         if (formError != null) {
             Log.w("TAG", formError.getErrorCode() + ": " + formError.getMessage());
         }
 
         Bundle bundle = new Bundle();
-        ConsentInformation consentInformation = launcherActivity.consentInformation;
+        ConsentInformation consentInformation = launcher.consentInformation;
         // The logged canShowAd value is read before the SDK is started, so it records the state
         // right after the form closed.
         bundle.putBoolean("canShowAd", consentInformation.canRequestAds());
-        AnalyticsLogger.logEvent(launcherActivity, "ConsetFormDismissed", bundle);
+        AnalyticsLogger.logEvent(launcher, "ConsetFormDismissed", bundle);
         // The ads SDK starts only once consent allows ads; a form error alone does not stop it.
-        if (launcherActivity.consentInformation.canRequestAds()) {
-            launcherActivity.initializeMobileAdsSdk();
+        if (launcher.consentInformation.canRequestAds()) {
+            launcher.initializeMobileAdsSdk();
         }
     }
 }

@@ -30,9 +30,8 @@ public final class UpdateDownloadListener implements InstallStateUpdatedListener
     @Override
     public final void onStateUpdate(InstallState installState) {
         if (installState.installStatus() == InstallStatus.DOWNLOADED) {
-            final BillingBaseActivity billingBaseActivity = this.hostActivity;
 
-            View view = billingBaseActivity.findViewById(android.R.id.content);
+            View view = hostActivity.findViewById(android.R.id.content);
             // Walk up to a CoordinatorLayout or the content FrameLayout, keeping the last FrameLayout as fallback
             ViewGroup suitableParent = null;
             // Each pass climbs one parent; a CoordinatorLayout or the content FrameLayout ends the

@@ -3,7 +3,6 @@ package app.ads2;
 import android.content.IntentSender;
 import android.util.Log;
 
-import com.dordebex.tasbeehcounter.activity.MainActivity;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
@@ -38,15 +37,13 @@ public final class UpdateFlowCallback extends Lambda implements Function1 {
         AppUpdateInfo appUpdateInfo = (AppUpdateInfo) obj;
         Log.e("TAG", "launchUpdateFlow: " + appUpdateInfo.updateAvailability());
         int updateAvailability = appUpdateInfo.updateAvailability();
-        Function0<Unit> fallback = this.fallback;
-        BillingBaseActivity billingBaseActivity = this.host;
 
         // The fallback runs when no flow is started for the availability or starting it failed
         if (updateAvailability == UpdateAvailability.UPDATE_AVAILABLE) {
             try {
-                AppUpdateManager appUpdateManager = billingBaseActivity.appUpdateManager;
+                AppUpdateManager appUpdateManager = host.appUpdateManager;
                 if (appUpdateManager != null) {
-                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, billingBaseActivity, AppUpdateOptions.newBuilder(AppUpdateType.IMMEDIATE).setAllowAssetPackDeletion(true).build(), UPDATE_REQUEST_CODE);
+                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, host, AppUpdateOptions.newBuilder(AppUpdateType.IMMEDIATE).setAllowAssetPackDeletion(true).build(), UPDATE_REQUEST_CODE);
                 }
                 // Returns without the fallback even if the update manager is null and no flow
                 // started.
@@ -56,9 +53,9 @@ public final class UpdateFlowCallback extends Lambda implements Function1 {
             }
         } else if (updateAvailability == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
             try {
-                AppUpdateManager appUpdateManager = billingBaseActivity.appUpdateManager;
+                AppUpdateManager appUpdateManager = host.appUpdateManager;
                 if (appUpdateManager != null) {
-                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, billingBaseActivity, AppUpdateOptions.newBuilder(AppUpdateType.IMMEDIATE).setAllowAssetPackDeletion(true).build(), UPDATE_REQUEST_CODE);
+                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, host, AppUpdateOptions.newBuilder(AppUpdateType.IMMEDIATE).setAllowAssetPackDeletion(true).build(), UPDATE_REQUEST_CODE);
                 }
                 return Unit.INSTANCE;
             } catch (IntentSender.SendIntentException e) {

@@ -22,12 +22,11 @@ public final class ConsentFailureListener implements ConsentInformation.OnConsen
 
     @Override
     public final void onConsentInfoUpdateFailure(FormError formError) {
-        BaseLauncherActivity activity = this.launcher;
         Log.w("TAG", formError.getErrorCode() + ": " + formError.getMessage());
-        if (activity.consentInformation.canRequestAds()) {
-            activity.initializeMobileAdsSdk();
+        if (launcher.consentInformation.canRequestAds()) {
+            launcher.initializeMobileAdsSdk();
         } else {
-            ((SplashScActivity) activity).openNextScreen(activity);
+            ((SplashScActivity) launcher).openNextScreen(launcher);
         }
     }
 }

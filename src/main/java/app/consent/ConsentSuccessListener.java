@@ -19,11 +19,10 @@ public final class ConsentSuccessListener implements ConsentInformation.OnConsen
 
     @Override
     public final void onConsentInfoUpdateSuccess() {
-        final BaseLauncherActivity activity = this.launcher;
-        activity.runOnUiThread(new Runnable() {
+        launcher.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ConsentFormListener(activity));
+                UserMessagingPlatform.loadAndShowConsentFormIfRequired(launcher, new ConsentFormListener(launcher));
             }
         });
     }
