@@ -348,8 +348,7 @@ public final class InterstitialAdManager {
         Window window = loadingDialog.getWindow();
         window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        Window backgroundWindow = loadingDialog.getWindow();
-        backgroundWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         loadingDialog.setCancelable(false);
 
