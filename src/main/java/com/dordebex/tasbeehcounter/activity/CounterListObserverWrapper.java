@@ -20,12 +20,12 @@ public final class CounterListObserverWrapper implements Observer, FunctionAdapt
         this.callback = counterListObserver;
     }
 
-    @Override // ua.g_2
+    @Override
     public final kotlin.Function getFunctionDelegate() {
         return this.callback;
     }
 
-    @Override // androidx.lifecycle.w_2
+    @Override
     public final void onChanged(Object obj) {
         this.callback.invoke(obj);
     }

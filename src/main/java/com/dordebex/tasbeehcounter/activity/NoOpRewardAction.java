@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
 public final class NoOpRewardAction extends Lambda implements Function0 {
     public static final NoOpRewardAction INSTANCE = new NoOpRewardAction(0);
 
-    public NoOpRewardAction(int i) {
-        super(i);
+    public NoOpRewardAction(int arity) {
+        super(arity);
     }
 
-    @Override // ta.a_2
+    @Override
     public final Object invoke() {
         return Unit.INSTANCE;
     }
