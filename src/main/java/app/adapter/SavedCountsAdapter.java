@@ -144,10 +144,6 @@ public final class SavedCountsAdapter extends RecyclerView.Adapter {
         // Position must be below getItemCount(). The list is read live at each bind.
         CounterData counterData = this.savedCounts.get(position);
         Intrinsics.checkNotNullParameter(counterData, "mCounterData");
-        String logMsg = "SelectedCount : " + AppPrefs.getSelectedCounterId(this.context);
-        Intrinsics.checkNotNullParameter("logMsg", logMsg);
-        String logMsg2 = "SelectedCount : " + counterData.getId();
-        Intrinsics.checkNotNullParameter("logMsg", logMsg2);
 
         // The stored selection is read from preferences on every bind, so a change shows after a
         // rebind.
@@ -169,7 +165,6 @@ public final class SavedCountsAdapter extends RecyclerView.Adapter {
         // the device's default locale.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss a", Locale.getDefault());
         String formattedDate = sdf.format(date);
-        Intrinsics.checkNotNullExpressionValue("format(...)", formattedDate);
         savedCountItemBinding.txtTime.setText(formattedDate);
 
         // Each listener captures this bind's position. After inserts or removals without a rebind,

@@ -80,8 +80,6 @@ public final class ThemeAdapter extends RecyclerView.Adapter {
         // position must be below themes.length.
         Themes theme = this.themes[position];
         Intrinsics.checkNotNullParameter(theme, "data");
-        Intrinsics.checkNotNullParameter("logMsg", "id: " + theme.getId());
-        Intrinsics.checkNotNullParameter("logMsg", "Selected: " + this.selectedTheme);
         AppCompatImageView icPremium = binding.icPremium;
         Intrinsics.checkNotNullExpressionValue(icPremium, "icPremium");
         // The badge shows only when the theme is premium and the user is not. Premium status is

@@ -158,18 +158,6 @@ public final class SettingsActivity extends LocalizedActivity {
             }
         }
         this.binding$delegate = LazyKt.lazy(new BindingLoader());
-        final class SelfProvider extends Lambda implements Function0 {
-            public SelfProvider() {
-                super(0);
-            }
-
-            @Override
-            public final Object invoke() {
-                return SettingsActivity.this;
-            }
-        }
-        // The result is thrown away, and nothing is created until it is read.
-        LazyKt.lazy(new SelfProvider());
     }
 
     public final SettingsDialogBinding getBinding() {

@@ -22,7 +22,6 @@ import com.dordebex.tasbeehcounter.R;
 
 import databinding.ActivityStartBinding;
 
-import settings.AppPrefs;
 import utils.ViewVisibility;
 
 import listeners.StartButtonClickListener;
@@ -89,15 +88,6 @@ public final class StartActivity extends LocalizedActivity {
         }
     });
 
-    {
-        LazyKt.lazy(new Function0() {
-            @Override
-            public final Object invoke() {
-                return StartActivity.this;
-            }
-        });
-    }
-
     public final ActivityStartBinding getBinding() {
         return (ActivityStartBinding) this.binding$delegate.getValue();
     }
@@ -106,8 +96,6 @@ public final class StartActivity extends LocalizedActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().rootView);
-        String logMsg = "Language: ".concat(AppPrefs.getLanguage(this));
-        Intrinsics.checkNotNullParameter(logMsg, "logMsg");
         // Only one ad slot is shown: the big banner wins over the big native; with neither, or ads
         // off, both are hidden.
         if (getAppConfig().start_ad_enable) {
@@ -139,7 +127,6 @@ public final class StartActivity extends LocalizedActivity {
         getBinding().imgPrivacy.setOnClickListener(new ExitOrStartClickListener(this, 1));
         // Back press is routed through ExitOnBackCallback, registered as enabled.
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
-        Intrinsics.checkNotNullParameter(onBackPressedDispatcher, "<this>");
         ExitOnBackCallback onBackPressedCallback = new ExitOnBackCallback(this);
         onBackPressedDispatcher.addCallback(this, new OnBackPressedCallback(true) {
             @Override

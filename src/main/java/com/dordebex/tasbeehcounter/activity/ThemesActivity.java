@@ -121,7 +121,6 @@ public final class ThemesActivity extends BillingBaseActivity {
             ViewVisibility.hide(bannerSmall);
         }
         getBinding().imgBack.setOnClickListener(new DialogActionClickListener(2, this));
-        Intrinsics.checkNotNullParameter("SelectedTheme: " + AppPrefs.getPrefs(this).getString("selectedThemeID", "1"), "logMsg");
         Themes[] themes = Themes.getEntries().toArray(new Themes[0]);
         // Defaults to theme ID "1" when nothing is stored; the adapter receives the ID as a string
         // to mark the current selection.
