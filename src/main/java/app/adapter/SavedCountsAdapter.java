@@ -76,9 +76,9 @@ public final class SavedCountsAdapter extends RecyclerView.Adapter {
         this.items = savedCounts;
         this.onCounterClick = onCounterClick;
         this.onDeleteClick = onDeleteClick;
-        // -1 means no bound row has matched the selected id yet. This class only sets it to a
+        // NO_POSITION means no bound row has matched the selected id yet. This class only sets it to a
         // matching position and never clears it.
-        this.selectedPosition = -1;
+        this.selectedPosition = RecyclerView.NO_POSITION;
     }
 
     /**
