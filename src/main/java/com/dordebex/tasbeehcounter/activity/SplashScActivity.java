@@ -16,6 +16,7 @@ import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.gson.Gson;
 import com.dordebex.risingads.dreamadsdk.utils.models.AppDetail;
+import com.dordebex.tasbeehcounter.BuildConfig;
 import com.dordebex.tasbeehcounter.R;
 
 import java.util.List;
@@ -47,7 +48,7 @@ public final class SplashScActivity extends BaseLauncherActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        appVersion = 34;
+        appVersion = BuildConfig.VERSION_CODE;
         getWindow().getDecorView();
         super.onCreate(savedInstanceState);
         try {
