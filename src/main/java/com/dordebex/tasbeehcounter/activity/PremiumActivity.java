@@ -46,8 +46,8 @@ import ads.PremiumPrefsKt;
 
 import app.adapter.PlanSelection;
 
-import tasks.UiActivityTask;
-import tasks.UiListTask;
+import tasks.EndPurchaseLoadingTask;
+import tasks.ShowPlansTask;
 
 
 import com.google.gson.Gson;
@@ -212,7 +212,7 @@ public final class PremiumActivity extends LocalizedActivity {
             public final Object invoke(Object o) {
                 ArrayList listSubscription = (ArrayList) o;
                 Activity activity = PremiumActivity.this;
-                activity.runOnUiThread(new UiListTask(activity, listSubscription, 2));
+                activity.runOnUiThread(new ShowPlansTask(activity, listSubscription, 2));
                 return Unit.INSTANCE;
             }
 
@@ -254,7 +254,7 @@ public final class PremiumActivity extends LocalizedActivity {
                 String purchaseId = purchaseInfo.purchaseId;
                 Log.e("TAG", "apiresponse:onPurchasedSuccess " + purchaseId);
                 PremiumActivity activity = PremiumActivity.this;
-                activity.runOnUiThread(new UiActivityTask(3, activity));
+                activity.runOnUiThread(new EndPurchaseLoadingTask(3, activity));
                 if (purchaseId != null) {
                     PremiumPrefsKt.savePurchaseId(activity, purchaseId);
                     PremiumPrefsKt.setPremium(activity, true);
@@ -278,7 +278,7 @@ public final class PremiumActivity extends LocalizedActivity {
                 String purchaseId = purchaseInfo.purchaseId;
                 Log.e("TAG", "apiresponse:onPurchasedSuccess " + purchaseId);
                 PremiumActivity activity = PremiumActivity.this;
-                activity.runOnUiThread(new UiActivityTask(2, activity));
+                activity.runOnUiThread(new EndPurchaseLoadingTask(2, activity));
                 if (purchaseId != null) {
                     PremiumPrefsKt.savePurchaseId(activity, purchaseId);
                     PremiumPrefsKt.setPremium(activity, true);

@@ -8,11 +8,11 @@ import com.dordebex.tasbeehcounter.activity.PremiumActivity;
  * On the UI thread after a subscription or the lifetime product is bought: ends the premium
  * screen's loading state.
  */
-public final class UiActivityTask implements Runnable {
+public final class EndPurchaseLoadingTask implements Runnable {
     public final int type;
     public final PremiumActivity activity;
 
-    public UiActivityTask(int type, PremiumActivity activity) {
+    public EndPurchaseLoadingTask(int type, PremiumActivity activity) {
         this.type = type;
         this.activity = activity;
     }

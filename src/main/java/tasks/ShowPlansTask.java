@@ -18,12 +18,12 @@ import billing.ProductPrice;
  * On the UI thread once billing answers the subscription prices: lists the plans on the premium
  * screen, keeps the plan selection, and wires the subscribe button to buy the selected plan.
  */
-public final class UiListTask implements Runnable {
+public final class ShowPlansTask implements Runnable {
     public final Activity activity;
     public final ArrayList<ProductPrice> products;
     public final int type;
 
-    public UiListTask(Activity activity, ArrayList<ProductPrice> products, int type) {
+    public ShowPlansTask(Activity activity, ArrayList<ProductPrice> products, int type) {
         this.activity = activity;
         this.products = products;
         this.type = type;
