@@ -19,8 +19,6 @@ import android.provider.Settings;
 import android.util.Log;
 import android.view.View;
 
-import androidx.lifecycle.o_2;
-
 import app.ads.client.ClientFlags;
 import app.helpers.LocalizedActivity;
 
@@ -109,7 +107,7 @@ public class ActivityNavigator implements LoadCallback, PayloadTransformer, ix, 
     /**
      * Writes the simple class name, '{' and the identity hash in hex. The brace is left open here.
      */
-    public static void appendIdentity(o_2 target, StringBuilder builder) {
+    public static void appendIdentity(Object target, StringBuilder builder) {
         if (target == null) {
             builder.append("null");
             return;
@@ -447,7 +445,6 @@ public class ActivityNavigator implements LoadCallback, PayloadTransformer, ix, 
     }
 
     public static void updateAdDebugLogging(Context context) {
-        Object lock = v20.b;
         // Does nothing unless the flag is on, developer settings are enabled and logging is not
         // already on. A settings read failure is logged and ends the call.
         if ((Boolean) al.a.h()) {
