@@ -223,7 +223,7 @@ class MainActivity : LocalizedActivity(), TextToSpeech.OnInitListener {
             binding.nativeSmall.gone()
             binding.bannerSmall.gone()
         }
-        counterRepository = CounterVM(database.userDao())
+        counterRepository = CounterVM(database.counterDao())
         tts = TextToSpeech(this, this)
         sessionHelper = SubscriptionViewModel(
         )

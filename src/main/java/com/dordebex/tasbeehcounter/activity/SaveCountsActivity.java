@@ -228,7 +228,7 @@ public final class SaveCountsActivity extends LocalizedActivity {
         // Attaches the inset listener to the view with ID main, not to the binding root. That view
         // has to exist in the content view set above.
         ViewCompat.setOnApplyWindowInsetsListener(mainView, windowInsetsListener);
-        this.viewModel = new CounterVM(((AppDatabase) this.database$delegate.getValue()).userDao());
+        this.viewModel = new CounterVM(((AppDatabase) this.database$delegate.getValue()).counterDao());
         // Runs while counts is still empty, so the "no data" state shows until the observer
         // delivers data.
         updateEmptyState();

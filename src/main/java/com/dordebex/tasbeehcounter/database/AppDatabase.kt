@@ -20,7 +20,7 @@ import settings.AppPrefs
 @Database(entities = [CounterData::class], version = 1, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
 
-    abstract fun userDao(): CounterDao
+    abstract fun counterDao(): CounterDao
 
     companion object {
         @Volatile
@@ -35,7 +35,7 @@ abstract class AppDatabase : RoomDatabase() {
                         context.applicationContext,
                         AppDatabase::class.java,
                         "db_tasbih_counter"
-                    ).addCallback(UserDatabaseCallback(context)).allowMainThreadQueries().build()
+                    ).addCallback(FirstCounterCallback(context)).allowMainThreadQueries().build()
                 INSTANCE = instance
                 instance
             }
@@ -46,25 +46,25 @@ abstract class AppDatabase : RoomDatabase() {
      * Holds the application context rather than the activity, so the long-lived database does not
      * keep an activity alive.
      */
-    private class UserDatabaseCallback(context: LocalizedActivity) : RoomDatabase.Callback() {
+    private class FirstCounterCallback(context: LocalizedActivity) : RoomDatabase.Callback() {
         private val context: Context = context.applicationContext
 
         override fun onCreate(db: SupportSQLiteDatabase) {
             // Seed the first counter when the database file is created
             INSTANCE?.let { database ->
                 CoroutineScope(Dispatchers.IO).launch {
-                    populateDatabase(database.userDao())
+                    populateDatabase(database.counterDao())
                 }
             }
         }
 
-        suspend fun populateDatabase(userDao: CounterDao) {
-            val product = CounterData(
+        suspend fun populateDatabase(counterDao: CounterDao) {
+            val firstCounter = CounterData(
                 title = "Counter 1",
                 counter = AppPrefs.getCounter(context),
                 timestamp = System.currentTimeMillis(),
             )
-            val id = userDao.insert(product)
+            val id = counterDao.insert(firstCounter)
             // Prefs are written on Main after the insert, so the stored counter id is the row id
             // Room generated.
             withContext(Dispatchers.Main) {

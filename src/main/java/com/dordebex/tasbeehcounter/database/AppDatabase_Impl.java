@@ -29,7 +29,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
  * Room database backed by a single table, tbl_save_count; its DAO is created lazily and shared.
  */
 public final class AppDatabase_Impl extends AppDatabase {
-  public volatile CounterDao_Impl _userDao;
+  public volatile CounterDao_Impl _counterDao;
 
   @Override
   public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
@@ -173,15 +173,15 @@ public final class AppDatabase_Impl extends AppDatabase {
    * the second check inside the lock stops two threads from each creating one.
    */
   @Override
-  public final CounterDao userDao() {
-    if (_userDao != null) {
-      return _userDao;
+  public final CounterDao counterDao() {
+    if (_counterDao != null) {
+      return _counterDao;
     } else {
       synchronized(this) {
-        if(_userDao == null) {
-          _userDao = new CounterDao_Impl(this);
+        if(_counterDao == null) {
+          _counterDao = new CounterDao_Impl(this);
         }
-        return _userDao;
+        return _counterDao;
       }
     }
   }

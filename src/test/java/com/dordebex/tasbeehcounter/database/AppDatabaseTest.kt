@@ -37,7 +37,7 @@ class AppDatabaseTest {
     fun openAsTheAppDoes() {
         activity = Robolectric.buildActivity(ExitActivity::class.java).get()
         database = AppDatabase.getInstance(activity)
-        viewModel = CounterVM(database.userDao())
+        viewModel = CounterVM(database.counterDao())
         // The first query creates the file; Room's onCreate callback then seeds "Counter 1" on the
         // IO threads and stores its id and title on the main thread.
         viewModel.counterDao.getCount()
