@@ -19,6 +19,7 @@ import android.provider.Settings;
 import android.util.Log;
 import android.view.View;
 
+import androidx.core.content.PermissionChecker;
 import app.ads.client.ClientFlags;
 import app.helpers.LocalizedActivity;
 
@@ -128,8 +129,9 @@ public class ActivityNavigator implements LoadCallback, PayloadTransformer, ix, 
 
     /**
      * Returns PERMISSION_DENIED when the permission is not held and PERMISSION_GRANTED when it is
-     * held and allowed by its app op. It returns -2 when the permission is held but the app op is
-     * not allowed. A permission with no matching app op is decided by the permission check alone.
+     * held and allowed by its app op. It returns PERMISSION_DENIED_APP_OP when the permission is
+     * held but the app op is not allowed. A permission with no matching app op is decided by the
+     * permission check alone.
      */
     public static int checkAppPermission(Context context, String permission) {
         int pid = android.os.Process.myPid();
@@ -157,18 +159,17 @@ public class ActivityNavigator implements LoadCallback, PayloadTransformer, ix, 
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             AppOpsManager appOpsManager = AppOpsApi29.getSystemService(context);
             int checkOp = AppOpsApi29.checkOpNoThrow(appOpsManager, op, Binder.getCallingUid(), packageName);
-            // Mode 0 means allowed. The package's own op name is checked only when the calling uid
-            // passes.
-            if (checkOp == 0) {
+            // The package's own op name is checked only when the calling uid passes.
+            if (checkOp == AppOpsManager.MODE_ALLOWED) {
                 checkOp = AppOpsApi29.checkOpNoThrow(appOpsManager, op, uid, AppOpsApi29.getOpPackageName(context));
             }
             mode = checkOp;
         } else {
             mode = AppOpsHelper.noteProxyOpNoThrow(AppOpsHelper.getSystemService(context, AppOpsManager.class), op, packageName);
         }
-        if (mode != 0) {
+        if (mode != AppOpsManager.MODE_ALLOWED) {
             // Denied by the app op rather than by the permission itself.
-            return -2;
+            return PermissionChecker.PERMISSION_DENIED_APP_OP;
         }
         return PackageManager.PERMISSION_GRANTED;
     }
