@@ -26,8 +26,8 @@ public final class CounterListObserverWrapper implements Observer, FunctionAdapt
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        this.callback.invoke(obj);
+    public final void onChanged(Object counts) {
+        this.callback.invoke(counts);
     }
 
     @Override
