@@ -311,7 +311,6 @@ public class ActivityNavigator implements LoadCallback, PayloadTransformer, ix, 
         }
         if (appDetail.privacypolicy != null && !appDetail.privacypolicy.equals("")) {
             String privacyPolicy = appDetail.privacypolicy;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(privacyPolicy, "privacypolicy");
             if (privacyPolicy.length() > 0) {
                 // The details are read and parsed again from the same preferences, and the URL is
                 // taken from this second copy.
@@ -348,7 +347,6 @@ public class ActivityNavigator implements LoadCallback, PayloadTransformer, ix, 
             }
         }
         String message = localizedActivity.getString(R.string.unable_to_open);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         ToastHelper.show(localizedActivity, message);
     }
 
@@ -361,11 +359,9 @@ public class ActivityNavigator implements LoadCallback, PayloadTransformer, ix, 
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
         } catch (ActivityNotFoundException e) {
             String string = activity.getString(R.string.unable_find_app);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             ToastHelper.show(activity, string);
         } catch (Exception e) {
             String string2 = activity.getString(R.string.something_wrong);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             ToastHelper.show(activity, string2);
             e.printStackTrace();
         }
