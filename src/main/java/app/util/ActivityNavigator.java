@@ -19,8 +19,7 @@ import android.provider.Settings;
 import android.util.Log;
 import android.view.View;
 
-import androidx.lifecycle.o_2;
-
+import androidx.core.content.PermissionChecker;
 import app.ads.client.ClientFlags;
 import app.helpers.LocalizedActivity;
 
@@ -109,7 +108,7 @@ public class ActivityNavigator implements LoadCallback, PayloadTransformer, ix, 
     /**
      * Writes the simple class name, '{' and the identity hash in hex. The brace is left open here.
      */
-    public static void appendIdentity(o_2 target, StringBuilder builder) {
+    public static void appendIdentity(Object target, StringBuilder builder) {
         if (target == null) {
             builder.append("null");
             return;
@@ -130,8 +129,9 @@ public class ActivityNavigator implements LoadCallback, PayloadTransformer, ix, 
 
     /**
      * Returns PERMISSION_DENIED when the permission is not held and PERMISSION_GRANTED when it is
-     * held and allowed by its app op. It returns -2 when the permission is held but the app op is
-     * not allowed. A permission with no matching app op is decided by the permission check alone.
+     * held and allowed by its app op. It returns PERMISSION_DENIED_APP_OP when the permission is
+     * held but the app op is not allowed. A permission with no matching app op is decided by the
+     * permission check alone.
      */
     public static int checkAppPermission(Context context, String permission) {
         int pid = android.os.Process.myPid();
@@ -159,18 +159,17 @@ public class ActivityNavigator implements LoadCallback, PayloadTransformer, ix, 
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             AppOpsManager appOpsManager = AppOpsApi29.getSystemService(context);
             int checkOp = AppOpsApi29.checkOpNoThrow(appOpsManager, op, Binder.getCallingUid(), packageName);
-            // Mode 0 means allowed. The package's own op name is checked only when the calling uid
-            // passes.
-            if (checkOp == 0) {
+            // The package's own op name is checked only when the calling uid passes.
+            if (checkOp == AppOpsManager.MODE_ALLOWED) {
                 checkOp = AppOpsApi29.checkOpNoThrow(appOpsManager, op, uid, AppOpsApi29.getOpPackageName(context));
             }
             mode = checkOp;
         } else {
             mode = AppOpsHelper.noteProxyOpNoThrow(AppOpsHelper.getSystemService(context, AppOpsManager.class), op, packageName);
         }
-        if (mode != 0) {
+        if (mode != AppOpsManager.MODE_ALLOWED) {
             // Denied by the app op rather than by the permission itself.
-            return -2;
+            return PermissionChecker.PERMISSION_DENIED_APP_OP;
         }
         return PackageManager.PERMISSION_GRANTED;
     }
@@ -312,7 +311,6 @@ public class ActivityNavigator implements LoadCallback, PayloadTransformer, ix, 
         }
         if (appDetail.privacypolicy != null && !appDetail.privacypolicy.equals("")) {
             String privacyPolicy = appDetail.privacypolicy;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(privacyPolicy, "privacypolicy");
             if (privacyPolicy.length() > 0) {
                 // The details are read and parsed again from the same preferences, and the URL is
                 // taken from this second copy.
@@ -349,7 +347,6 @@ public class ActivityNavigator implements LoadCallback, PayloadTransformer, ix, 
             }
         }
         String message = localizedActivity.getString(R.string.unable_to_open);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         ToastHelper.show(localizedActivity, message);
     }
 
@@ -362,11 +359,9 @@ public class ActivityNavigator implements LoadCallback, PayloadTransformer, ix, 
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
         } catch (ActivityNotFoundException e) {
             String string = activity.getString(R.string.unable_find_app);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             ToastHelper.show(activity, string);
         } catch (Exception e) {
             String string2 = activity.getString(R.string.something_wrong);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             ToastHelper.show(activity, string2);
             e.printStackTrace();
         }
@@ -447,7 +442,6 @@ public class ActivityNavigator implements LoadCallback, PayloadTransformer, ix, 
     }
 
     public static void updateAdDebugLogging(Context context) {
-        Object lock = v20.b;
         // Does nothing unless the flag is on, developer settings are enabled and logging is not
         // already on. A settings read failure is logged and ends the call.
         if ((Boolean) al.a.h()) {

@@ -20,14 +20,14 @@ public final class CounterListObserverWrapper implements Observer, FunctionAdapt
         this.callback = counterListObserver;
     }
 
-    @Override // ua.g_2
+    @Override
     public final kotlin.Function getFunctionDelegate() {
         return this.callback;
     }
 
-    @Override // androidx.lifecycle.w_2
-    public final void onChanged(Object obj) {
-        this.callback.invoke(obj);
+    @Override
+    public final void onChanged(Object counts) {
+        this.callback.invoke(counts);
     }
 
     @Override

@@ -46,8 +46,8 @@ import ads.PremiumPrefsKt;
 
 import app.adapter.PlanSelection;
 
-import tasks.UiActivityTask;
-import tasks.UiListTask;
+import tasks.EndPurchaseLoadingTask;
+import tasks.ShowPlansTask;
 
 
 import com.google.gson.Gson;
@@ -212,7 +212,7 @@ public final class PremiumActivity extends LocalizedActivity {
             public final Object invoke(Object o) {
                 ArrayList listSubscription = (ArrayList) o;
                 Activity activity = PremiumActivity.this;
-                activity.runOnUiThread(new UiListTask(activity, listSubscription, 2));
+                activity.runOnUiThread(new ShowPlansTask(activity, listSubscription, 2));
                 return Unit.INSTANCE;
             }
 
@@ -254,7 +254,7 @@ public final class PremiumActivity extends LocalizedActivity {
                 String purchaseId = purchaseInfo.purchaseId;
                 Log.e("TAG", "apiresponse:onPurchasedSuccess " + purchaseId);
                 PremiumActivity activity = PremiumActivity.this;
-                activity.runOnUiThread(new UiActivityTask(3, activity));
+                activity.runOnUiThread(new EndPurchaseLoadingTask(3, activity));
                 if (purchaseId != null) {
                     PremiumPrefsKt.savePurchaseId(activity, purchaseId);
                     PremiumPrefsKt.setPremium(activity, true);
@@ -278,7 +278,7 @@ public final class PremiumActivity extends LocalizedActivity {
                 String purchaseId = purchaseInfo.purchaseId;
                 Log.e("TAG", "apiresponse:onPurchasedSuccess " + purchaseId);
                 PremiumActivity activity = PremiumActivity.this;
-                activity.runOnUiThread(new UiActivityTask(2, activity));
+                activity.runOnUiThread(new EndPurchaseLoadingTask(2, activity));
                 if (purchaseId != null) {
                     PremiumPrefsKt.savePurchaseId(activity, purchaseId);
                     PremiumPrefsKt.setPremium(activity, true);
@@ -412,61 +412,61 @@ public final class PremiumActivity extends LocalizedActivity {
         public final ActivityPremiumBinding invoke() {
             View view = getLayoutInflater().inflate(R.layout.activity_premium,null, false);
             int id = R.id.btnSubscribe;
-            Button subscribeBtn = (Button) ViewBindings.findChildViewById((View) view, id);
+            Button subscribeBtn = (Button) ViewBindings.findChildViewById(view, id);
             if (subscribeBtn != null) {
                 id = R.id.btnTerms;
-                Button termsBtn = (Button) ViewBindings.findChildViewById((View) view, id);
+                Button termsBtn = (Button) ViewBindings.findChildViewById(view, id);
                 if (termsBtn != null) {
                     id = R.id.imgBack;
-                    ImageView imgBack = (ImageView) ViewBindings.findChildViewById((View) view, id);
+                    ImageView imgBack = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imgBack != null) {
                         id = R.id.imgClose;
-                        ImageView closeImg = (ImageView) ViewBindings.findChildViewById((View) view, id);
+                        ImageView closeImg = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (closeImg != null) {
                             id = R.id.imgPremium;
-                            AppCompatImageView premiumImage = (AppCompatImageView) ViewBindings.findChildViewById((View) view, id);
+                            AppCompatImageView premiumImage = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                             if (premiumImage != null) {
                                 id = R.id.imgTimerBack;
-                                ImageView timerBackGroundImg = (ImageView) ViewBindings.findChildViewById((View) view, id);
+                                ImageView timerBackGroundImg = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (timerBackGroundImg != null) {
                                     id = R.id.llPremiumPlans;
-                                    LinearLayout premiumPlansLl = (LinearLayout) ViewBindings.findChildViewById((View) view, id);
+                                    LinearLayout premiumPlansLl = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                     if (premiumPlansLl != null) {
                                         id = R.id.progress;
-                                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById((View) view, id);
+                                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                                         if (progressBar != null) {
                                             id = R.id.rlActionBar;
-                                            LinearLayout actionBarRl = (LinearLayout) ViewBindings.findChildViewById((View) view, id);
+                                            LinearLayout actionBarRl = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (actionBarRl != null) {
                                                 id = R.id.rlLifetime;
-                                                RelativeLayout lifetimeRl = (RelativeLayout) ViewBindings.findChildViewById((View) view, id);
+                                                RelativeLayout lifetimeRl = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                 if (lifetimeRl != null) {
                                                     id = R.id.rvBorder;
-                                                    LinearLayout borderRl = (LinearLayout) ViewBindings.findChildViewById((View) view, id);
+                                                    LinearLayout borderRl = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                     if (borderRl != null) {
                                                         id = R.id.rvOff;
-                                                        RelativeLayout rvOff = (RelativeLayout) ViewBindings.findChildViewById((View) view, id);
+                                                        RelativeLayout rvOff = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                         if (rvOff != null) {
                                                             id = R.id.rvPremium;
-                                                            RecyclerView premiumRv = (RecyclerView) ViewBindings.findChildViewById((View) view, id);
+                                                            RecyclerView premiumRv = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                                             if (premiumRv != null) {
                                                                 id = R.id.txtBasePrice;
-                                                                TextView basePriceTxt = (TextView) ViewBindings.findChildViewById((View) view, id);
+                                                                TextView basePriceTxt = (TextView) ViewBindings.findChildViewById(view, id);
                                                                 if (basePriceTxt != null) {
                                                                     id = R.id.txtDescription;
-                                                                    TextView descriptionTxt = (TextView) ViewBindings.findChildViewById((View) view, id);
+                                                                    TextView descriptionTxt = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (descriptionTxt != null) {
                                                                         id = R.id.txtOffer;
-                                                                        TextView offerTxt = (TextView) ViewBindings.findChildViewById((View) view, id);
+                                                                        TextView offerTxt = (TextView) ViewBindings.findChildViewById(view, id);
                                                                         if (offerTxt != null) {
                                                                             id = R.id.txtOfferPrice;
-                                                                            TextView offerPrice = (TextView) ViewBindings.findChildViewById((View) view, id);
+                                                                            TextView offerPrice = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             if (offerPrice != null) {
                                                                                 id = R.id.txtTimer;
-                                                                                TextView timerTxt = (TextView) ViewBindings.findChildViewById((View) view, id);
+                                                                                TextView timerTxt = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                 if (timerTxt != null) {
                                                                                     id = R.id.txtTitle;
-                                                                                    TextView titleTxt = (TextView) ViewBindings.findChildViewById((View) view, id);
+                                                                                    TextView titleTxt = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                     if (titleTxt != null) {
                                                                                         return new ActivityPremiumBinding((LinearLayout)view, subscribeBtn, termsBtn, closeImg, premiumPlansLl, progressBar, lifetimeRl, rvOff, premiumRv, basePriceTxt, descriptionTxt, offerTxt, offerPrice, timerTxt);
                                                                                     }
