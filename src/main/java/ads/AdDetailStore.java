@@ -8,7 +8,7 @@ import com.dordebex.risingads.dreamadsdk.utils.models.AppDetail;
 
 import java.util.List;
 
-import app.ads2.BaseLauncherActivity;
+import com.dordebex.risingads.dreamadsdk.base.BaseLauncherActivity;
 
 import config.AdConfig;
 

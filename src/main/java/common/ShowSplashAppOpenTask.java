@@ -2,9 +2,9 @@ package common;
 
 import android.app.Activity;
 
-import app.ads2.BaseLauncherActivity;
-import app.ads2.SplashAdCallback;
-import app.ads2.TasbeehApplication;
+import com.dordebex.risingads.dreamadsdk.base.BaseLauncherActivity;
+import com.dordebex.risingads.dreamadsdk.base.SplashAdCallback;
+import com.dordebex.risingads.dreamadsdk.base.TasbeehApplication;
 import config.AdConfig;
 
 /**

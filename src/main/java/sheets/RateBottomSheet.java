@@ -25,7 +25,7 @@ public class RateBottomSheet extends BottomSheetDialogFragment {
         View view = inflater.inflate(R.layout.bottom_sheet_rate, container, false);
         view.findViewById(R.id.btnRate).setOnClickListener(v -> {
             AppPrefs.getPrefs(requireContext()).edit().putBoolean("rateUsDone", true).apply();
-            ActivityNavigator.rateApp((app.ads2.BaseActivity) requireActivity());
+            ActivityNavigator.rateApp((com.dordebex.risingads.dreamadsdk.base.BaseActivity) requireActivity());
             dismiss();
         });
         view.findViewById(R.id.btnExit).setOnClickListener(new SettingsOrExitClickListener(1, this));

@@ -1,6 +1,6 @@
 package startup;
 
-import app.ads2.BaseLauncherActivity;
+import com.dordebex.risingads.dreamadsdk.base.BaseLauncherActivity;
 
 /**
  * The launcher's background step, run on a single-thread executor. Nothing in the app says what it

@@ -1,6 +1,6 @@
 package startup;
 
-import app.ads2.TasbeehApplication;
+import com.dordebex.risingads.dreamadsdk.base.TasbeehApplication;
 
 /**
  * Posted when the app comes to the foreground outside the splash: shows the app-open ad.

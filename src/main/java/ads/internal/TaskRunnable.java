@@ -8,8 +8,8 @@ import com.google.android.gms.internal.ads.w40;
 import com.google.android.gms.internal.ads.xq;
 import com.google.android.gms.internal.ads.z30;
 
-import app.ads2.BaseLauncherActivity;
-import app.ads2.ConsentFormListener;
+import com.dordebex.risingads.dreamadsdk.base.BaseLauncherActivity;
+import com.dordebex.risingads.dreamadsdk.base.ConsentFormListener;
 import app.consent.ConsentSuccessListener;
 import ads.internal.e1_2;
 import ads.internal.p_2;

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.dordebex.risingads.dreamadsdk.utils.models.AppDetail;
 import config.AdConfig;
-import app.ads2.BaseLauncherActivity;
+import com.dordebex.risingads.dreamadsdk.base.BaseLauncherActivity;
 import listeners.AdShownCallback;
 
 import java.util.Date;

@@ -16,8 +16,8 @@ import com.dordebex.tasbeehcounter.R;
 
 import java.util.List;
 
-import app.ads2.BaseLauncherActivity;
-import app.ads2.TasbeehApplication;
+import com.dordebex.risingads.dreamadsdk.base.BaseLauncherActivity;
+import com.dordebex.risingads.dreamadsdk.base.TasbeehApplication;
 import config.AdConfig;
 import app.timer.AdTimer;
 import com.google.android.gms.ads.AdRequest;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.dordebex.risingads.dreamadsdk.utils.models.AppDetail;
 
-import app.ads2.TasbeehApplication;
+import com.dordebex.risingads.dreamadsdk.base.TasbeehApplication;
 import config.AdConfig;
 import app.timer.AdTimer;
 import com.google.android.gms.ads.AdError;

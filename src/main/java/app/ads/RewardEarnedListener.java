@@ -6,7 +6,7 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.tasks.OnFailureListener;
 
-import app.ads2.BaseLauncherActivity;
+import com.dordebex.risingads.dreamadsdk.base.BaseLauncherActivity;
 import kotlin.jvm.functions.Function0;
 
 /**

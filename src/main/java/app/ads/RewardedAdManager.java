@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.ads2.BaseLauncherActivity;
-import app.ads2.BillingBaseActivity;
-import app.ads2.TasbeehApplication;
+import com.dordebex.risingads.dreamadsdk.base.BaseLauncherActivity;
+import com.dordebex.risingads.dreamadsdk.base.BillingBaseActivity;
+import com.dordebex.risingads.dreamadsdk.base.TasbeehApplication;
 import config.AdConfig;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;

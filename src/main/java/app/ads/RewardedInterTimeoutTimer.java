@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import app.ads2.TasbeehApplication;
+import com.dordebex.risingads.dreamadsdk.base.TasbeehApplication;
 import config.AdConfig;
 import app.timer.AdTimer;
 import kotlin.Unit;

@@ -2,8 +2,8 @@ package app.ads;
 
 import android.app.Activity;
 
-import app.ads2.BillingBaseActivity;
-import app.ads2.TasbeehApplication;
+import com.dordebex.risingads.dreamadsdk.base.BillingBaseActivity;
+import com.dordebex.risingads.dreamadsdk.base.TasbeehApplication;
 import config.AdConfig;
 import app.timer.AdTimer;
 import kotlin.Unit;

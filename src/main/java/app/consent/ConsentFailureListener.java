@@ -6,7 +6,7 @@ import com.dordebex.tasbeehcounter.activity.SplashScActivity;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 
-import app.ads2.BaseLauncherActivity;
+import com.dordebex.risingads.dreamadsdk.base.BaseLauncherActivity;
 
 /**
  * The consent information could not be updated. The splash must still go on: with the consent

@@ -3,8 +3,8 @@ package app.consent;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
-import app.ads2.BaseLauncherActivity;
-import app.ads2.ConsentFormListener;
+import com.dordebex.risingads.dreamadsdk.base.BaseLauncherActivity;
+import com.dordebex.risingads.dreamadsdk.base.ConsentFormListener;
 
 /**
  * The consent information is up to date: on the UI thread, show the consent form if one is

@@ -6,7 +6,7 @@ import com.dordebex.tasbeehcounter.activity.SettingsActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 import sheets.RateBottomSheet;
-import app.ads2.BaseActivity;
+import com.dordebex.risingads.dreamadsdk.base.BaseActivity;
 
 /**
  * Click listener shared by the settings screen's back button and a bottom sheet;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dordebex.tasbeehcounter.activity.PremiumActivity;
 
-import app.ads2.BillingBaseActivity;
+import com.dordebex.risingads.dreamadsdk.base.BillingBaseActivity;
 import billing.BillingConnector;
 
 /**

@@ -7,7 +7,7 @@ import com.dordebex.tasbeehcounter.activity.SettingsActivity;
 
 import app.ads.InterstitialAdManager;
 import app.util.ActivityNavigator;
-import app.ads2.BaseActivity;
+import com.dordebex.risingads.dreamadsdk.base.BaseActivity;
 
 /**
  * type 0 treats target as MainActivity and shows an interstitial before continuing. Any other type

@@ -11,7 +11,7 @@ import com.dordebex.tasbeehcounter.activity.ThemesActivity;
 import java.util.List;
 
 import app.adapter.PlanSelection;
-import app.ads2.BillingBaseActivity;
+import com.dordebex.risingads.dreamadsdk.base.BillingBaseActivity;
 import billing.BillingConnector;
 
 /**

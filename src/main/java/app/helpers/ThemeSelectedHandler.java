@@ -8,8 +8,8 @@ import android.view.Window;
 import com.dordebex.tasbeehcounter.activity.ThemesActivity;
 import com.dordebex.tasbeehcounter.enums.Themes;
 
-import app.ads2.ThemesDialogClickListener;
-import app.ads2.ThemesWatchAdClickListener;
+import com.dordebex.risingads.dreamadsdk.base.ThemesDialogClickListener;
+import com.dordebex.risingads.dreamadsdk.base.ThemesWatchAdClickListener;
 import analytics.AnalyticsLogger;
 import ads.PremiumPrefsKt;
 import kotlin.Lazy;

@@ -50,7 +50,7 @@ import compat.AppOpsHelper;
 import segments.ListSegment;
 import segments.SegmentSymbols;
 
-import app.ads2.BaseActivity;
+import com.dordebex.risingads.dreamadsdk.base.BaseActivity;
 
 import java.math.BigInteger;
 import java.util.ArrayList;

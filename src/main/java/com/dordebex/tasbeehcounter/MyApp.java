@@ -1,6 +1,6 @@
 package com.dordebex.tasbeehcounter;
 
-import app.ads2.TasbeehApplication;
+import com.dordebex.risingads.dreamadsdk.base.TasbeehApplication;
 
 /**
  * Application class for the app; all startup work is inherited from TasbeehApplication.

@@ -15,7 +15,7 @@ import com.dordebex.risingads.dreamadsdk.utils.finalclasses.MyNativeBigOrSmall;
 import com.dordebex.risingads.dreamadsdk.utils.finalclasses.MyNativeSmall;
 import com.dordebex.tasbeehcounter.R;
 
-import app.ads2.DispatchingClickListener;
+import com.dordebex.risingads.dreamadsdk.base.DispatchingClickListener;
 import app.helpers.ExitOrStartClickListener;
 import app.helpers.LocalizedActivity;
 

@@ -69,7 +69,7 @@ import kotlinx.coroutines.withContext
 
 import config.AdConfig
 import analytics.AnalyticsLogger
-import app.ads2.BillingBaseActivity
+import com.dordebex.risingads.dreamadsdk.base.BillingBaseActivity
 import billing.BillingConnector
 import billing.PurchaseInfo as BillingEvent
 import billing.ProductPrice as Purchase

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import app.ads.AppOpenAdManager;
-import app.ads2.BillingBaseActivity;
+import com.dordebex.risingads.dreamadsdk.base.BillingBaseActivity;
 import billing.BillingConnector;
 import billing.ProductPrice;
 import billing.PurchaseInfo;

@@ -31,8 +31,8 @@ import app.ads.NoOpRewardedPreloadReward;
 
 import config.AdConfig;
 
-import app.ads2.BaseLauncherActivity;
-import app.ads2.TasbeehApplication;
+import com.dordebex.risingads.dreamadsdk.base.BaseLauncherActivity;
+import com.dordebex.risingads.dreamadsdk.base.TasbeehApplication;
 
 
 import ads.PremiumPrefsKt;

@@ -31,7 +31,7 @@ import kotlin.LazyKt;
 
 import config.AdConfig;
 
-import app.ads2.DispatchingClickListener;
+import com.dordebex.risingads.dreamadsdk.base.DispatchingClickListener;
 
 import kotlin.jvm.internal.Intrinsics;
 

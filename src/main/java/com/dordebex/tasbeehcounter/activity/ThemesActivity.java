@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ThemeAdapter;
-import app.ads2.BillingBaseActivity;
+import com.dordebex.risingads.dreamadsdk.base.BillingBaseActivity;
 
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowCompat;

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLog;
 
 
 import app.ads.AppOpenAdManager;
-import app.ads2.TasbeehApplication;
+import com.dordebex.risingads.dreamadsdk.base.TasbeehApplication;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import config.AdConfig;
 import settings.AppPrefs;

@@ -13,7 +13,7 @@ import com.dordebex.tasbeehcounter.R;
 
 import java.util.List;
 
-import app.ads2.BaseLauncherActivity;
+import com.dordebex.risingads.dreamadsdk.base.BaseLauncherActivity;
 import app.ads.BannerAdLoader;
 import app.attrs.StyleableAttrs;
 import config.AdConfig;

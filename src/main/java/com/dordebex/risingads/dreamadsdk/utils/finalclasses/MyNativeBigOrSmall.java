@@ -14,8 +14,8 @@ import com.dordebex.tasbeehcounter.R;
 
 import java.util.List;
 
-import app.ads2.BillingBaseActivity;
-import app.ads2.BaseLauncherActivity;
+import com.dordebex.risingads.dreamadsdk.base.BillingBaseActivity;
+import com.dordebex.risingads.dreamadsdk.base.BaseLauncherActivity;
 import app.ads.NativeAdManager;
 import app.attrs.StyleableAttrs;
 import config.AdConfig;

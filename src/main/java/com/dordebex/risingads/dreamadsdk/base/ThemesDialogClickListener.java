@@ -1,4 +1,4 @@
-package app.ads2;
+package com.dordebex.risingads.dreamadsdk.base;
 
 import android.app.Dialog;
 import android.view.View;
@@ -6,13 +6,15 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 import listeners.ThemeCallback;
 
-public final class ThemesWatchAdClickListener implements android.view.View.OnClickListener {
-
+public final class ThemesDialogClickListener implements android.view.View.OnClickListener {
     public final int type;
+
     public final Object first;
+
     public final Object second;
 
-    public ThemesWatchAdClickListener(Object first, int type, Object second) {
+    public ThemesDialogClickListener(Object first, int type, Object second) {
+
         this.type = type;
         this.first = first;
         this.second = second;
@@ -20,25 +22,25 @@ public final class ThemesWatchAdClickListener implements android.view.View.OnCli
 
     @Override
     public final void onClick(View view) {
-        int clickType = this.type;
-        Object secondValue = this.second;
-        Object firstValue = this.first;
+        int clickType = type;
+        Object secondValue = second;
+        Object firstValue = first;
         switch (clickType) {
 
             case 0:
-
-                // Type 0 passes the launcher's dialog to the watch-ad callback; other types expect
-                // a Dialog and a Function0.
+                // Type 0 expects a ThemeCallback first and a launcher second; any other type
+                // expects a Dialog and a Function0.
                 ThemeCallback callback = (ThemeCallback) firstValue;
                 BaseLauncherActivity launcher = (BaseLauncherActivity) secondValue;
-                callback.onWatchAdRequested(launcher.dialog);
+                callback.onPremiumRequested(launcher.dialog);
+
                 return;
 
             default:
-
                 Dialog dialog = (Dialog) firstValue;
                 Function0 action = (Function0) secondValue;
-                // Dismissed first, then the premium callback runs.
+                // The dialog is dismissed before the callback so a screen opened by it is not
+                // covered by the dialog.
                 dialog.dismiss();
                 action.invoke();
                 return;

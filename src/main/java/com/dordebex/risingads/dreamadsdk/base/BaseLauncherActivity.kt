@@ -1,4 +1,4 @@
-package app.ads2
+package com.dordebex.risingads.dreamadsdk.base
 
 import android.app.Activity
 import android.app.Dialog
@@ -37,7 +37,6 @@ import analytics.AnalyticsLogger
 import listeners.ThemeCallback as DialogCallback
 import ads.PremiumPrefsKt as AppStateChecker
 import ads.AdDetailStore
-import app.ads2.TasbeehApplication as BaseApp
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -377,12 +376,12 @@ abstract class BaseLauncherActivity : BaseActivity() {
                     AppOpenAdManager.isPaused = false
                     return
                 }
-                (getApplication() as BaseApp).appOpenAd
+                (getApplication() as TasbeehApplication).appOpenAd
                 // Disabled app-open ads return without opening the next screen, leaving that to
                 // the splash timer.
                 if (AppOpenAdManager.isAppOpenDisabled(this)) return
                 Log.e("TAG", "onCreateeeee: 0007")
-                (getApplication() as BaseApp).appOpenAd
+                (getApplication() as TasbeehApplication).appOpenAd
                     .showAppOpenAd(
                         this, AdConfig.getConfig(this).admobappopen_splash.toString(),
                         SplashAdCallback(this)

@@ -1,4 +1,4 @@
-package app.ads2;
+package com.dordebex.risingads.dreamadsdk.base;
 
 import android.content.Context;
 import android.content.res.TypedArray;
