@@ -1,5 +1,5 @@
 // Stand-in for an internal of Google Mobile Ads (the runtime's service holder, R8-renamed)
-// that no job reaches: only the members app/datastore/GeneralUtils, ads/internal/PrefsWriter and ads/internal/TaskRunnable name (not the real library).
+// that no job reaches: only the members ads/internal/PrefsWriter and ads/internal/TaskRunnable name (not the real library).
 package l4;
 
 import android.content.Context;
