@@ -87,7 +87,7 @@ public final class BannerAdLoader {
             size = AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(activity, heightPx);
         } else {
             DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-            // Width in dp, not a density; for example, 1080 px at density 3.0 gives 360.
+            // For example, 1080 px at density 3.0 gives 360 dp.
             int widthDp = (int) (metrics.widthPixels / metrics.density);
 
             AdSize baseSize = AdSize.BANNER;

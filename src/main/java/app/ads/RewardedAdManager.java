@@ -242,7 +242,6 @@ public final class RewardedAdManager {
             showRewardedAd(billingBaseActivity, onFailed, onReward);
             return;
         }
-        // isRewardedDisabled returns false when ads are enabled, hence the negation.
         if (!isRewardedDisabled(billingBaseActivity) && AdConfig.isAdEnabled(billingBaseActivity)) {
             if (!AppOpenAdManager.isShowing) {
                 InterstitialAdManager.showLoadingDialog(billingBaseActivity);

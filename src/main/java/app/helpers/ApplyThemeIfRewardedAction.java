@@ -30,8 +30,8 @@ public final class ApplyThemeIfRewardedAction extends Lambda implements Function
     public final Object invoke() {
         ThemesActivity activity = this.activity;
 
-        // MarkThemeRewardedAction sets initialized to true, and ThemePurchaseAction clears it before
-        // the ad.
+        // MarkThemeRewardedAction sets initialized to true, and WatchAdForThemeAction clears it
+        // before the ad.
         if (this.activity.initialized) {
             String id = this.theme.getId();
             // The id is saved before the theme is applied, so the choice outlives this activity.

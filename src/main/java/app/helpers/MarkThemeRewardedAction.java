@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reward callback for the rewarded flow. Setting the flag lets ApplyThemeIfRewardedAction apply the theme.
+ * Reward callback for the rewarded flow. Setting the flag lets ApplyThemeIfRewardedAction apply the
+ * theme.
  */
 public final class MarkThemeRewardedAction extends Lambda implements Function0 {
     public final ThemesActivity activity;

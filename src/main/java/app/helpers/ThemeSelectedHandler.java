@@ -37,7 +37,7 @@ public final class ThemeSelectedHandler extends Lambda implements Function1 {
         Themes theme = (Themes) value;
         if (theme.isPremium() && !PremiumPrefsKt.isUserPremium(this.activity) && !PremiumPrefsKt.isLifetimePremium(this.activity)) {
             ThemesPremiumAction premiumAction = new ThemesPremiumAction(this.activity);
-            ThemePurchaseAction watchAdAction = new ThemePurchaseAction(this.activity, theme);
+            WatchAdForThemeAction watchAdAction = new WatchAdForThemeAction(this.activity, theme);
             PremiumDialogCancelAction cancelAction = new PremiumDialogCancelAction(this.activity);
             // The binding is lazy, so inflation happens once and is shared by the calls below.
             Lazy bindingDelegate = LazyKt.lazy(new PremiumDialogInflater(this.activity));

@@ -13,11 +13,11 @@ import com.dordebex.tasbeehcounter.enums.Themes;
  * Starts a rewarded ad for a premium theme. The theme is applied only after the reward callback
  * has run.
  */
-public final class ThemePurchaseAction extends Lambda implements Function0 {
+public final class WatchAdForThemeAction extends Lambda implements Function0 {
     public final ThemesActivity activity;
     public final Themes theme;
 
-    public ThemePurchaseAction(ThemesActivity activity, Themes theme) {
+    public WatchAdForThemeAction(ThemesActivity activity, Themes theme) {
         super(0);
         this.activity = activity;
         this.theme = theme;
@@ -27,8 +27,8 @@ public final class ThemePurchaseAction extends Lambda implements Function0 {
     public final Object invoke() {
         ThemesActivity activity = this.activity;
 
-        // Cleared first, so ApplyThemeIfRewardedAction stays inert until MarkThemeRewardedAction sets the flag
-        // again.
+        // Cleared first, so ApplyThemeIfRewardedAction stays inert until MarkThemeRewardedAction
+        // sets the flag again.
         activity.initialized = false;
         AnalyticsLogger.updateAdState(activity, true, false, false, 6);
         RewardedAdManager.loadAndShowReward(activity, new ApplyThemeIfRewardedAction(activity, this.theme), new MarkThemeRewardedAction(activity));
